@@ -1,0 +1,124 @@
+package quarafen.SCombined_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for plane_cc_strategy; the normal direction a4 is its only attribute of its own.
+ */
+public class CPlane_cc_strategy extends CFreeform_strategy implements EPlane_cc_strategy
+{
+	public static final CEntity_definition definition;
+	protected static final CExplicit_attribute a4$;
+	protected Object a4;
+	static Class class$quarafen$SCombined_schema$CPlane_cc_strategy;
+
+	static
+	{
+		Class class$ = class$quarafen$SCombined_schema$CPlane_cc_strategy;
+		if (class$ == null)
+		{
+			try
+			{
+				class$quarafen$SCombined_schema$CPlane_cc_strategy = (class$ = Class.forName("quarafen.SCombined_schema.CPlane_cc_strategy"));
+			}
+			catch (ClassNotFoundException localClassNotFoundException)
+			{
+				throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			}
+		}
+		definition = initEntityDefinition(class$, SCombined_schema.ss);
+		a4$ = CEntity.initExplicitAttribute(CPlane_cc_strategy.definition, 4);
+	}
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
+	{
+		super.changeReferences(oldEntity, newEntity);
+		if (a4 == oldEntity)
+		{
+			a4 = newEntity;
+		}
+	}
+
+	public static int usedinIts_milling_tolerances(EFreeform_strategy freeformStrategy, ETolerances tolerances, ASdaiModel model, AEntity result)
+		throws SdaiException
+	{
+		return ((CEntity) tolerances).makeUsedin(definition, a2$, model, result);
+	}
+
+	public static int usedinIts_plane_normal(EPlane_cc_strategy planeCcStrategy, EDirection direction, ASdaiModel model, AEntity result)
+		throws SdaiException
+	{
+		return ((CEntity) direction).makeUsedin(definition, a4$, model, result);
+	}
+
+	public boolean testIts_plane_normal(EPlane_cc_strategy planeCcStrategy) throws SdaiException
+	{
+		return test_instance(a4);
+	}
+
+	public EDirection getIts_plane_normal(EPlane_cc_strategy planeCcStrategy) throws SdaiException
+	{
+		return (EDirection) get_instance(a4);
+	}
+
+	public void setIts_plane_normal(EPlane_cc_strategy planeCcStrategy, EDirection direction) throws SdaiException
+	{
+		a4 = set_instance(a4, direction);
+	}
+
+	public void unsetIts_plane_normal(EPlane_cc_strategy planeCcStrategy) throws SdaiException
+	{
+		a4 = unset_instance(a4);
+	}
+
+	public static EAttribute attributeIts_plane_normal(EPlane_cc_strategy planeCcStrategy) throws SdaiException
+	{
+		return a4$;
+	}
+
+	protected void setAll(ComplexEntityValue value) throws SdaiException
+	{
+		if (value == null)
+		{
+			// A null value resets the enumerations to 0 and the double to NaN, because primitive
+			// fields have no unset state.
+			a0 = 0;
+			a1 = 0;
+			a2 = unset_instance(a2);
+			a3 = Double.NaN;
+			a4 = unset_instance(a4);
+			return;
+		}
+		// Part 0 holds the four inherited freeform strategy attributes, and part 1 holds a4.
+		a0 = (value.entityValues[0].getEnumeration(0, a0$));
+		a1 = (value.entityValues[0].getEnumeration(1, a1$));
+		a2 = (value.entityValues[0].getInstance(2, this, a2$));
+		a3 = (value.entityValues[0].getDouble(3));
+		a4 = (value.entityValues[1].getInstance(0, this, a4$));
+	}
+
+	protected void getAll(ComplexEntityValue value) throws SdaiException
+	{
+		// The attribute handles are passed along so that the enumeration values are written
+		// against their own attributes.
+		value.entityValues[0].setEnumeration(0, a0, a0$);
+		value.entityValues[0].setEnumeration(1, a1, a1$);
+		value.entityValues[0].setInstance(2, a2);
+		value.entityValues[0].setDouble(3, a3);
+		value.entityValues[1].setInstance(0, a4);
+	}
+}

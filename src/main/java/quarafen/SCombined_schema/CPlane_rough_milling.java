@@ -1,0 +1,153 @@
+package quarafen.SCombined_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Plane milling subtype whose only addition is the rule rPlane_rough_millingWr1, which requires a
+ * set, non-negative bottom allowance.
+ */
+public class CPlane_rough_milling extends CPlane_milling
+    implements EPlane_rough_milling {
+
+	/**
+	 * Uses slot 4 for depth and allowance like the parent, but reads the strategy from slot 6
+	 * rather than 5. Slot 5 is not touched here. Keep getAll on the same indexes.
+	 */
+	protected void setAll(ComplexEntityValue val) throws SdaiException {
+		if (val == null) {
+			description = null;
+			duration = Double.NaN;
+			start_point = unset_instance(start_point);
+			its_tool = unset_instance(its_tool);
+			its_technology = unset_instance(its_technology);
+			its_machine_functions = unset_instance(its_machine_functions);
+			feed = Double.NaN;
+			approach = unset_instance(approach);
+			retract = unset_instance(retract);
+			its_toolpath = unset_instance(its_toolpath);
+			its_tool_direction = unset_instance(its_tool_direction);
+			axial_cutting_depth = Double.NaN;
+			allowance_bottom = Double.NaN;
+			its_machining_strategy = unset_instance(its_machining_strategy);
+		} else {
+			description = val.entityValues[0].getString(0);
+			duration = val.entityValues[0].getDouble(1);
+			start_point = val.entityValues[0].getInstance(2, this, start_point_attribute);
+			its_tool = val.entityValues[0].getInstance(3, this, its_tool_attribute);
+			its_technology = val.entityValues[0].getInstance(4, this, its_technology_attribute);
+			its_machine_functions = val.entityValues[0].getInstance(5, this, its_machine_functions_attribute);
+			feed = val.entityValues[1].getDouble(0);
+			approach = val.entityValues[2].getInstance(0, this, approach_attribute);
+			retract = val.entityValues[2].getInstance(1, this, retract_attribute);
+			its_toolpath = val.entityValues[3].getInstance(0, this, its_toolpath_attribute);
+			its_tool_direction = val.entityValues[3].getInstance(1, this, its_tool_direction_attribute);
+			axial_cutting_depth = val.entityValues[4].getDouble(0);
+			allowance_bottom = val.entityValues[4].getDouble(1);
+			its_machining_strategy = val.entityValues[6].getInstance(0, this, its_machining_strategy_attribute);
+		}
+	}
+
+	/**
+	 * Mirror of setAll; the strategy goes to slot 6.
+	 */
+	protected void getAll(ComplexEntityValue val) throws SdaiException {
+		val.entityValues[0].setString(0, description);
+		val.entityValues[0].setDouble(1, duration);
+		val.entityValues[0].setInstance(2, start_point);
+		val.entityValues[0].setInstance(3, its_tool);
+		val.entityValues[0].setInstance(4, its_technology);
+		val.entityValues[0].setInstance(5, its_machine_functions);
+		val.entityValues[1].setDouble(0, feed);
+		val.entityValues[2].setInstance(0, approach);
+		val.entityValues[2].setInstance(1, retract);
+		val.entityValues[3].setInstance(0, its_toolpath);
+		val.entityValues[3].setInstance(1, its_tool_direction);
+		val.entityValues[4].setDouble(0, axial_cutting_depth);
+		val.entityValues[4].setDouble(1, allowance_bottom);
+		val.entityValues[6].setInstance(0, its_machining_strategy);
+	}
+	/**
+	 * Evaluates EXISTS(allowance_bottom) AND allowance_bottom >= 0.0 in EXPRESS logic and returns
+	 * the result as a logical code. For example, 0.5 and 0.0 pass, while -0.1 fails. When the
+	 * allowance is unset, EXISTS is false, so the whole rule is false instead of the unknown the
+	 * comparison alone would give.
+	 */
+	public int rPlane_rough_millingWr1(SdaiContext i )  throws SdaiException {
+		return Value.alloc( ExpressTypes.LOGICAL_TYPE ).
+			set( i, 
+			Value.alloc( ExpressTypes.LOGICAL_TYPE ).AND( i, 
+				Value.alloc( ExpressTypes.BOOLEAN_TYPE ).exists( 
+					Value.alloc(definition).set(i , this).getAttribute( 
+						CPlane_milling.attributeAllowance_bottom(null) , i ) ) ,
+				Value.alloc( ExpressTypes.LOGICAL_TYPE ).gequal( i , 
+					Value.alloc(definition).set(i , this).getAttribute( 
+						CPlane_milling.attributeAllowance_bottom(null) , i ) ,
+					Value.alloc( ExpressTypes.REAL_TYPE ).set( i , 
+						(double)0.0 ) ) ) ).getLogical();
+	}
+
+	protected void changeReferences(InverseEntity ref, InverseEntity cur) throws SdaiException {
+		super.changeReferences(ref, cur);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	/**
+	 * Declared after the methods, but no static attribute handle is built from it, so textual
+	 * initialisation order does not matter here.
+	 */
+	public static final CEntity_definition definition = initEntityDefinition(CPlane_rough_milling.class, SCombined_schema.ss);
+
+	/**
+	 * Each usedin query passes this type's definition, so it finds only referencing instances of
+	 * this type. The type argument is not read.
+	 */
+	public static int usedinIts_toolpath(EOperation type, EToolpath_list ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
+		return ((CEntity) ref).makeUsedin(definition, its_toolpath_attribute, owningModel, owningEntity);
+	}
+
+	public static int usedinIts_tool_direction(EOperation type, ETool_direction ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
+		return ((CEntity) ref).makeUsedin(definition, its_tool_direction_attribute, owningModel, owningEntity);
+	}
+
+	public static int usedinStart_point(EMachining_operation type, ECartesian_point ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
+		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.start_point_attribute, owningModel, owningEntity);
+	}
+
+	public static int usedinIts_tool(EMachining_operation type, EMachining_tool ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
+		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.its_tool_attribute, owningModel, owningEntity);
+	}
+
+	public static int usedinIts_technology(EMachining_operation type, ETechnology ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
+		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.its_technology_attribute, owningModel, owningEntity);
+	}
+
+	public static int usedinIts_machine_functions(EMachining_operation type, EMachine_functions ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
+		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.its_machine_functions_attribute, owningModel, owningEntity);
+	}
+
+	public static int usedinApproach(EMilling_type_operation type, EApproach_retract_strategy ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
+		return ((CEntity) ref).makeUsedin(definition, approach_attribute, owningModel, owningEntity);
+	}
+
+	public static int usedinRetract(EMilling_type_operation type, EApproach_retract_strategy ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
+		return ((CEntity) ref).makeUsedin(definition, retract_attribute, owningModel, owningEntity);
+	}
+
+	public static int usedinIts_machining_strategy(ETwo5d_milling_operation type, ETwo5d_milling_strategy ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
+		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.its_machining_strategy_attribute, owningModel, owningEntity);
+	}
+
+}

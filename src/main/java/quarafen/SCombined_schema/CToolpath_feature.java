@@ -1,0 +1,101 @@
+package quarafen.SCombined_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Instance class for Toolpath_feature; adds no attributes of its own and stores the inherited ones
+ * in fields a0..a4 declared by its supertypes.
+ */
+public class CToolpath_feature extends CMachining_feature implements EToolpath_feature {
+
+	public static	final CEntity_definition definition = initEntityDefinition(CToolpath_feature.class, SCombined_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+	
+	/**
+	 * Owns no references beyond those of the supertype, so redirecting is left entirely to it.
+	 */
+	protected void changeReferences(InverseEntity from_inst,InverseEntity to_inst) throws SdaiException {
+		super.changeReferences(from_inst, to_inst);
+	}
+	
+	/**
+	 * Finds instances of this entity whose a1 attribute refers to owner; the type parameter only
+	 * selects the overload and is not read.
+	 */
+	public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece owner,
+    		ASdaiModel useModel, AEntity result) throws SdaiException {
+		return ((CEntity)owner).makeUsedin(definition, a1$, useModel, result);
+	}
+	
+public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation owner, 
+    		ASdaiModel useModel, AEntity result) throws SdaiException {
+    	return ((CEntity)owner).makeUsedin(definition, a2$, useModel, result);
+    }
+
+public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d owner, 
+    		ASdaiModel useModel, AEntity result) throws SdaiException {
+    	return ((CEntity)owner).makeUsedin(definition, a3$, useModel, result);
+    }
+
+public static int usedinDepth(EMachining_feature type, EElementary_surface owner, 
+    		ASdaiModel useModel, AEntity result) throws SdaiException {
+    	return ((CEntity)owner).makeUsedin(definition, a4$, useModel, result);
+    }
+
+	
+	/**
+	 * Null means reset: every inherited field is cleared, and a2's existing aggregate is emptied
+	 * before the field is dropped.
+	 */
+	protected void setAll(ComplexEntityValue complex_value) throws SdaiException {
+		if (complex_value == null) {
+			a4 = unset_instance(a4);
+			
+			a0 = null;
+			
+			a1 = unset_instance(a1);
+			if (a2 instanceof CAggregate)
+				a2.unsetAll();
+			
+			a2 = null;
+			
+			a3 = unset_instance(a3);
+		}
+		else {
+			// Slot 0 of the complex value holds a4 and slot 1 holds a0..a2; slot 2 is skipped and
+			// a3 comes from slot 3, so these indices follow the supertype layout.
+			a4 = complex_value.entityValues[0].getInstance(0,this,a4$);
+			
+			a0 = complex_value.entityValues[1].getString(0); // Sdai.String
+			a1 = complex_value.entityValues[1].getInstance(1,this,a1$);
+			a2 = (AMachining_operation)complex_value.entityValues[1].getInstanceAggregate(2,a2$,this);
+			
+			
+			a3 = complex_value.entityValues[3].getInstance(0,this,a3$);
+		}
+	}
+	
+	/**
+	 * Must write the same slots and positions that setAll reads, or values move between attributes
+	 * on a round trip.
+	 */
+	protected void getAll(ComplexEntityValue complex_value) throws SdaiException {
+		complex_value.entityValues[0].setInstance(0,a4);
+		complex_value.entityValues[1].setString(0,a0);
+		complex_value.entityValues[1].setInstance(1,a1);
+		complex_value.entityValues[1].setInstanceAggregate(2,a2);
+		complex_value.entityValues[3].setInstance(0,a3);
+	}
+
+}

@@ -1,0 +1,70 @@
+package quarafen.SCombined_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+public class CTwist_drill extends CDrill implements ETwist_drill
+{
+	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(CTwist_drill.class, SCombined_schema.ss);
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	/**
+	 * No attributes are declared here; all reference rewriting is inherited.
+	 */
+	protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance)
+		throws SdaiException
+	{
+		super.changeReferences(oldInstance, newInstance);
+	}
+
+	static public int usedinDimension(EMilling_machine_tool_body type, EMilling_tool_dimension astance, ASdaiModel inst, AEntity tpo) throws SdaiException
+	{
+		return ((CEntity)astance).makeUsedin(definition, a0$, inst, tpo);
+	}
+
+	/**
+	 * The null branch stores each primitive's unset marker: Integer.MIN_VALUE for the integer, 0
+	 * for the enumeration and the boolean, NaN for the double. The test methods rely on these
+	 * markers to tell unset from set.
+	 */
+	protected void setAll(ComplexEntityValue values) throws SdaiException
+	{
+		if (values == null)
+		{
+			a0 = unset_instance(a0);
+			a1 = Integer.MIN_VALUE;
+			a2 = 0;
+			a3 = 0;
+			a4 = Double.NaN;
+		}
+		else
+		{
+			// All of this entity's data sits in row 1 of the complex value; this type adds no row
+			// of its own.
+			a0 = values.entityValues[1].getInstance(0, this, a0$);
+			a1 = values.entityValues[1].getInteger(1);
+			a2 = values.entityValues[1].getEnumeration(2, a2$);
+			a3 = values.entityValues[1].getBoolean(3);
+			a4 = values.entityValues[1].getDouble(4);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException
+	{
+		values.entityValues[1].setInstance(0, a0);
+		values.entityValues[1].setInteger(1, a1);
+		values.entityValues[1].setEnumeration(2, a2, a2$);
+		values.entityValues[1].setBoolean(3, a3);
+		values.entityValues[1].setDouble(4, a4);
+	}
+}

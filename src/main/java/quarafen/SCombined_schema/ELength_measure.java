@@ -1,0 +1,9 @@
+package quarafen.SCombined_schema;
+
+/**
+ * Empty interface used only as a type name; it declares no methods.
+ */
+public
+interface ELength_measure {
+
+}

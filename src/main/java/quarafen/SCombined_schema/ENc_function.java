@@ -1,0 +1,8 @@
+package quarafen.SCombined_schema;
+
+/**
+ * Adds nothing to EExecutable. The type alone distinguishes it.
+ */
+public interface ENc_function extends EExecutable {
+
+}

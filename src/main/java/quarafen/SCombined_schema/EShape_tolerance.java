@@ -1,0 +1,7 @@
+package quarafen.SCombined_schema;
+
+/**
+ * Has no members and no supertype, so it only names a type.
+ */
+public interface EShape_tolerance {
+}

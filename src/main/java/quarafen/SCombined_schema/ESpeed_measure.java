@@ -1,0 +1,8 @@
+package quarafen.SCombined_schema;
+
+/**
+ * Type with no attributes at all, kept only as a named type.
+ */
+public interface ESpeed_measure {
+	// NO ATTRIBUTES
+}

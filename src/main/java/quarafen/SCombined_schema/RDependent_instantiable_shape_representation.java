@@ -1,0 +1,69 @@
+package quarafen.SCombined_schema;
+
+import quarafen.dictionary.EArray_type;
+import quarafen.lang.A_string;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Rule requiring every shape_representation to be referenced by at least one other instance.
+ */
+public class RDependent_instantiable_shape_representation {
+
+	boolean _already_initialized = false;
+
+	public	void init(SdaiContext __sdaiContext) throws SdaiException{
+		if (_already_initialized) {
+			return;
+		}
+		_already_initialized = true;
+	}
+
+	public int rWr1(SdaiContext __sdaiContext) throws SdaiException {
+		init(__sdaiContext);
+		Value _e_wr1_fail_set, _e_representation;
+		_e_wr1_fail_set = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(__sdaiContext,
+				__sdaiContext.domain.getInstances(CShape_representation.class));
+		_e_representation = Value.alloc(_e_wr1_fail_set).create();
+		if (_e_wr1_fail_set.getActualJavaType() != 11) {
+			for (int _t_i = 1; _t_i <= _e_wr1_fail_set.getMemberCount(); _t_i++) {
+				Value _t_elem = _e_wr1_fail_set.getByIndex(_t_i);
+				// An empty role name in usedIn counts references through any attribute; zero
+				// references marks a failure.
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(__sdaiContext,
+						Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)
+						.usedIn(_t_elem, Value.alloc(ExpressTypes.STRING_TYPE).set(__sdaiContext, ""))),
+						Value.alloc(ExpressTypes.INTEGER_TYPE).set(__sdaiContext, 1))).getLogical() == 2) {
+					_e_representation.addMember(__sdaiContext, _t_elem);
+				} else { if (_e_wr1_fail_set.getDeclaredType() instanceof EArray_type) {
+                    _t_elem.unset();
+                    _e_representation.addMember(__sdaiContext,  _t_elem);
+                }}
+			}
+		} else {
+			_e_representation.unset();
+		}
+		// TRUE only when no unreferenced shape_representation was collected.
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(__sdaiContext,
+				Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(__sdaiContext,
+				Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(__sdaiContext, _e_representation),
+				Value.alloc(ExpressTypes.INTEGER_TYPE).set(__sdaiContext, 0))).getLogical();
+	}
+
+
+
+	// LOGICAL results: 1 = FALSE, 2 = TRUE, 3 = UNKNOWN
+	public int run(SdaiContext __sdaiContext, A_string _wrFailure
+	        ) throws SdaiException {
+
+		// Only a FALSE result records WR1; UNKNOWN is passed back without a failure entry.
+		int _t_ret = rWr1(__sdaiContext);
+		if (_t_ret == 1) {
+			_wrFailure.addUnordered("WR1");
+		}
+		return _t_ret;
+	}
+
+}
