@@ -46,14 +46,14 @@ public class CAp_lift_path_tangent extends CApproach_lift_path implements EAp_li
 	public static int usedinIts_speed(EToolpath type,
 			EToolpath_speed instance, ASdaiModel model, AEntity resulting_aggregate)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$,
+		return ((CEntity)instance).makeUsedin(definition, its_speed$,
 		model, resulting_aggregate);
 	}
 
 	public static int usedinIts_technology(EToolpath type,
 			ETechnology instance, ASdaiModel model, AEntity resulting_aggregate)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$,
+		return ((CEntity)instance).makeUsedin(definition, its_technology$,
 		model, resulting_aggregate);
 	}
 
@@ -62,7 +62,7 @@ public class CAp_lift_path_tangent extends CApproach_lift_path implements EAp_li
 			AEntity resulting_aggregate)
 			throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-		a4$, model, resulting_aggregate);
+		its_machine_functions$, model, resulting_aggregate);
 	}
 
 	public static int usedinFix_point(EApproach_lift_path type,
@@ -115,26 +115,26 @@ public class CAp_lift_path_tangent extends CApproach_lift_path implements EAp_li
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a7 = Double.NaN;
-			a0 = 0;
-			a1 = 0;
-			a2 = unset_select(a2);
-			a2$$ = 0;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			its_priority = 0;
+			its_type = 0;
+			its_speed = unset_select(its_speed);
+			its_speed_select = 0;
+			its_technology = unset_instance(its_technology);
+			its_machine_functions = unset_instance(its_machine_functions);
 		} else {
 			// Slot 0 holds the approach_lift_path part, slot 1 this entity's own part, slot 3 the
 			// toolpath part; the indices must match the ordering used by getAll.
 			a5 = values.entityValues[0].getInstance(0,this,a5$);
 			a6 = values.entityValues[0].getInstance(1,this,a6$);
 			a7 = values.entityValues[1].getDouble(0);
-			a0 = values.entityValues[3].getBoolean(0);
-			a1 = values.entityValues[3].getEnumeration(1,a1$);
-			a2 = values.entityValues[3].getMixed(2,a2$,this);
+			its_priority = values.entityValues[3].getBoolean(0);
+			its_type = values.entityValues[3].getEnumeration(1,its_type$);
+			its_speed = values.entityValues[3].getMixed(2,its_speed$,this);
 			// The select number is read right after the mixed value so a2$$ records which select
 			// path a2 came from.
-			a2$$ = values.entityValues[3].getSelectNumber();
-			a3 = values.entityValues[3].getInstance(3,this,a3$);
-			a4 = values.entityValues[3].getInstance(4,this,a4$);
+			its_speed_select = values.entityValues[3].getSelectNumber();
+			its_technology = values.entityValues[3].getInstance(3,this,its_technology$);
+			its_machine_functions = values.entityValues[3].getInstance(4,this,its_machine_functions$);
 		}
 	}
 
@@ -146,10 +146,10 @@ public class CAp_lift_path_tangent extends CApproach_lift_path implements EAp_li
 		values.entityValues[0].setInstance(0,a5);
 		values.entityValues[0].setInstance(1,a6);
 		values.entityValues[1].setDouble(0,a7);
-		values.entityValues[3].setBoolean(0,a0);
-		values.entityValues[3].setEnumeration(1,a1,a1$);
-		values.entityValues[3].setMixed(2,a2,a2$,a2$$);
-		values.entityValues[3].setInstance(3,a3);
-		values.entityValues[3].setInstance(4,a4);
+		values.entityValues[3].setBoolean(0,its_priority);
+		values.entityValues[3].setEnumeration(1,its_type,its_type$);
+		values.entityValues[3].setMixed(2,its_speed,its_speed$,its_speed_select);
+		values.entityValues[3].setInstance(3,its_technology);
+		values.entityValues[3].setInstance(4,its_machine_functions);
 	}
 }

@@ -51,14 +51,14 @@ public class CApproach_lift_path extends CParameterised_path implements EApproac
 	public static int usedinIts_speed(EToolpath type,
 			EToolpath_speed instance, ASdaiModel model, AEntity resulting_aggregate)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$,
+		return ((CEntity)instance).makeUsedin(definition, its_speed$,
 		model, resulting_aggregate);
 	}
 
 	public static int usedinIts_technology(EToolpath type,
 			ETechnology instance, ASdaiModel model, AEntity resulting_aggregate)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$,
+		return ((CEntity)instance).makeUsedin(definition, its_technology$,
 		model, resulting_aggregate);
 	}
 
@@ -67,7 +67,7 @@ public class CApproach_lift_path extends CParameterised_path implements EApproac
 			AEntity resulting_aggregate)
 			throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-		a4$, model, resulting_aggregate);
+		its_machine_functions$, model, resulting_aggregate);
 	}
 
 	/**
@@ -147,24 +147,24 @@ public class CApproach_lift_path extends CParameterised_path implements EApproac
 		if (values == null) {
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
-			a0 = 0;
-			a1 = 0;
-			a2 = unset_select(a2);
-			a2$$ = 0;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			its_priority = 0;
+			its_type = 0;
+			its_speed = unset_select(its_speed);
+			its_speed_select = 0;
+			its_technology = unset_instance(its_technology);
+			its_machine_functions = unset_instance(its_machine_functions);
 		} else {
 			// Slot 0 holds this entity's own part; slot 2 holds the toolpath part. Subtypes shift
 			// these indices, as CAp_lift_path_tangent uses slot 3.
 			a5 = values.entityValues[0].getInstance(0,this,a5$);
 			a6 = values.entityValues[0].getInstance(1,this,a6$);
-			a0 = values.entityValues[2].getBoolean(0);
-			a1 = values.entityValues[2].getEnumeration(1,a1$);
-			a2 = values.entityValues[2].getMixed(2,a2$,this);
+			its_priority = values.entityValues[2].getBoolean(0);
+			its_type = values.entityValues[2].getEnumeration(1,its_type$);
+			its_speed = values.entityValues[2].getMixed(2,its_speed$,this);
 			// Must follow getMixed so the select number matches the value just read into a2.
-			a2$$ = values.entityValues[2].getSelectNumber();
-			a3 = values.entityValues[2].getInstance(3,this,a3$);
-			a4 = values.entityValues[2].getInstance(4,this,a4$);
+			its_speed_select = values.entityValues[2].getSelectNumber();
+			its_technology = values.entityValues[2].getInstance(3,this,its_technology$);
+			its_machine_functions = values.entityValues[2].getInstance(4,this,its_machine_functions$);
 		}
 	}
 
@@ -175,10 +175,10 @@ public class CApproach_lift_path extends CParameterised_path implements EApproac
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setInstance(0,a5);
 		values.entityValues[0].setInstance(1,a6);
-		values.entityValues[2].setBoolean(0,a0);
-		values.entityValues[2].setEnumeration(1,a1,a1$);
-		values.entityValues[2].setMixed(2,a2,a2$,a2$$);
-		values.entityValues[2].setInstance(3,a3);
-		values.entityValues[2].setInstance(4,a4);
+		values.entityValues[2].setBoolean(0,its_priority);
+		values.entityValues[2].setEnumeration(1,its_type,its_type$);
+		values.entityValues[2].setMixed(2,its_speed,its_speed$,its_speed_select);
+		values.entityValues[2].setInstance(3,its_technology);
+		values.entityValues[2].setInstance(4,its_machine_functions);
 	}
 }

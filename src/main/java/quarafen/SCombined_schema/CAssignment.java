@@ -124,12 +124,12 @@ public class CAssignment extends CProgram_structure implements EAssignment {
 		if (entitydataValue == null) {
 			its_lvalue = unset_instance(its_lvalue);
 			its_rvalue = unset_instance(its_rvalue);
-			name = null;
+			a0 = null;
 			return;
 		}
 		its_lvalue = entitydataValue.entityValues[0].getInstance(0,this,its_lvalue$);
 		its_rvalue = entitydataValue.entityValues[0].getInstance(1,this,its_rvalue$);
-		name = entitydataValue.entityValues[1].getString(0);
+		a0 = entitydataValue.entityValues[1].getString(0);
 	}
 	
 	/**
@@ -139,6 +139,6 @@ public class CAssignment extends CProgram_structure implements EAssignment {
 	protected void getAll(ComplexEntityValue entitydataValue) throws SdaiException {
 		entitydataValue.entityValues[0].setInstance(0,its_lvalue);
 		entitydataValue.entityValues[0].setInstance(1,its_rvalue);
-		entitydataValue.entityValues[1].setString(0,name);
+		entitydataValue.entityValues[1].setString(0,a0);
 	}
 }

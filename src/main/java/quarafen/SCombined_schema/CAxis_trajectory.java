@@ -53,21 +53,21 @@ public class CAxis_trajectory extends CTrajectory implements EAxis_trajectory {
 	public static int usedinIts_speed(EToolpath super_type, EToolpath_speed from,
 	 		 ASdaiModel source_model, AEntity rep_inst) throws SdaiException {
     	CEntity inst = (CEntity)from;
-    	return inst.makeUsedin(definition,a2$, source_model, rep_inst);
+    	return inst.makeUsedin(definition,its_speed$, source_model, rep_inst);
 	}
 
 
 	public static int usedinIts_technology(EToolpath super_type, ETechnology from,
 	 		 ASdaiModel source_model, AEntity rep_inst) throws SdaiException {
     	CEntity inst = (CEntity)from;
-    	return inst.makeUsedin(definition,a3$, source_model, rep_inst);
+    	return inst.makeUsedin(definition,its_technology$, source_model, rep_inst);
 	}
 
 
 	public static int usedinIts_machine_functions(EToolpath super_type, EMachine_functions from,
 	 		 ASdaiModel source_model, AEntity rep_inst) throws SdaiException {
     	CEntity inst = (CEntity)from;
-    	return inst.makeUsedin(definition,a4$, source_model, rep_inst);
+    	return inst.makeUsedin(definition,its_machine_functions$, source_model, rep_inst);
 	}
 
 
@@ -141,27 +141,27 @@ public class CAxis_trajectory extends CTrajectory implements EAxis_trajectory {
 			axis_list = null;
 			if (commands instanceof CAggregate) ((CAggregate)commands).unsetAll();
 			commands = null;
-			a0 = 0;
-			a1 = 0;
+			its_priority = 0;
+			its_type = 0;
 			// a2 is a select, so its selector a2$$ is cleared together with it.
-			a2 = unset_select(a2);
-			a2$$ = 0;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
-			a5 = 0;
+			its_speed = unset_select(its_speed);
+			its_speed_select = 0;
+			its_technology = unset_instance(its_technology);
+			its_machine_functions = unset_instance(its_machine_functions);
+			its_direction = 0;
 		} else {
 			axis_list = value.entityValues[0].getStringAggregate(0,axis_list$,this);
 			commands = (ABounded_curve)value.entityValues[0].
 						getInstanceAggregate(1,commands$,this);
-			a0 = value.entityValues[1].getBoolean(0);
-			a1 = value.entityValues[1].getEnumeration(1,a1$);
-			a2 = value.entityValues[1].getMixed(2,a2$,this);
+			its_priority = value.entityValues[1].getBoolean(0);
+			its_type = value.entityValues[1].getEnumeration(1,its_type$);
+			its_speed = value.entityValues[1].getMixed(2,its_speed$,this);
 			// The selector number is read right after a2 so that both describe the same select
 			// value.
-			a2$$ = value.entityValues[1].getSelectNumber();
-			a3 = value.entityValues[1].getInstance(3,this,a3$);
-			a4 = value.entityValues[1].getInstance(4,this,a4$);
-			a5 = value.entityValues[2].getBoolean(0);
+			its_speed_select = value.entityValues[1].getSelectNumber();
+			its_technology = value.entityValues[1].getInstance(3,this,its_technology$);
+			its_machine_functions = value.entityValues[1].getInstance(4,this,its_machine_functions$);
+			its_direction = value.entityValues[2].getBoolean(0);
 		}
 	}
 
@@ -172,12 +172,12 @@ public class CAxis_trajectory extends CTrajectory implements EAxis_trajectory {
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		value.entityValues[0].setStringAggregate(0,axis_list);
 		value.entityValues[0].setInstanceAggregate(1,commands);
-		value.entityValues[1].setBoolean(0,a0);
-		value.entityValues[1].setEnumeration(1,a1,a1$);
-		value.entityValues[1].setMixed(2,a2,a2$,a2$$);
-		value.entityValues[1].setInstance(3,a3);
-		value.entityValues[1].setInstance(4,a4);
-		value.entityValues[2].setBoolean(0,a5);
+		value.entityValues[1].setBoolean(0,its_priority);
+		value.entityValues[1].setEnumeration(1,its_type,its_type$);
+		value.entityValues[1].setMixed(2,its_speed,its_speed$,its_speed_select);
+		value.entityValues[1].setInstance(3,its_technology);
+		value.entityValues[1].setInstance(4,its_machine_functions);
+		value.entityValues[2].setBoolean(0,its_direction);
 	}
 
 	/**

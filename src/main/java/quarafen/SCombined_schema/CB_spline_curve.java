@@ -93,7 +93,7 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 
 	public static quarafen.dictionary.EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	public boolean testName(EB_spline_curve type) throws SdaiException{

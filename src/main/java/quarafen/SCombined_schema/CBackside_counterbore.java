@@ -33,7 +33,7 @@ public class CBackside_counterbore extends CCounterbore implements EBackside_cou
    */
   public static int usedinDimension(EMilling_machine_tool_body type, EMilling_tool_dimension ins, ASdaiModel domain, AEntity result)
   throws SdaiException {
-    return ((CEntity)ins).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity)ins).makeUsedin(definition, dimensionAttr, domain, result);
   }
   
   protected void setAll(ComplexEntityValue complexv)
@@ -41,20 +41,20 @@ public class CBackside_counterbore extends CCounterbore implements EBackside_cou
     // Unset markers: Integer.MIN_VALUE for the integer, 0 for the enumeration and the boolean, NaN
     // for the double.
     if (complexv == null) {
-      a0 = unset_instance(a0);
-      a1 = Integer.MIN_VALUE;
-      a2 = 0;
-      a3 = 0;
-      a4 = Double.NaN;
+      dimension = unset_instance(dimension);
+      numberOfTeeth = Integer.MIN_VALUE;
+      handOfCut = 0;
+      coolantThroughTool = 0;
+      pilotLength = Double.NaN;
       return;
     }
-    a0 = complexv.entityValues[2].getInstance(0,this,a0$);
-    a1 = complexv.entityValues[2].getInteger(1);
+    dimension = complexv.entityValues[2].getInstance(0,this,dimensionAttr);
+    numberOfTeeth = complexv.entityValues[2].getInteger(1);
     // The enumeration is read through a2$, so the stored int is only meaningful together with that
     // attribute's type.
-    a2 = complexv.entityValues[2].getEnumeration(2,a2$);
-    a3 = complexv.entityValues[2].getBoolean(3);
-    a4 = complexv.entityValues[2].getDouble(4);
+    handOfCut = complexv.entityValues[2].getEnumeration(2,handOfCutAttr);
+    coolantThroughTool = complexv.entityValues[2].getBoolean(3);
+    pilotLength = complexv.entityValues[2].getDouble(4);
   }
   
   /**
@@ -63,11 +63,11 @@ public class CBackside_counterbore extends CCounterbore implements EBackside_cou
   protected void getAll(ComplexEntityValue complexv)
   throws SdaiException {
 
-    complexv.entityValues[2].setInstance(0,a0);
-    complexv.entityValues[2].setInteger(1,a1);
-    complexv.entityValues[2].setEnumeration(2,a2,a2$);
-    complexv.entityValues[2].setBoolean(3,a3);
-    complexv.entityValues[2].setDouble(4,a4);
+    complexv.entityValues[2].setInstance(0,dimension);
+    complexv.entityValues[2].setInteger(1,numberOfTeeth);
+    complexv.entityValues[2].setEnumeration(2,handOfCut,handOfCutAttr);
+    complexv.entityValues[2].setBoolean(3,coolantThroughTool);
+    complexv.entityValues[2].setDouble(4,pilotLength);
   }
   
 }

@@ -30,7 +30,7 @@ public class CBackside_countersink extends CCountersink implements EBackside_cou
  public static int usedinDimension(
      EMilling_machine_tool_body type, EMilling_tool_dimension ins, ASdaiModel domain, AEntity result)
    throws SdaiException {
-  return ((CEntity)ins).makeUsedin(definition, a0$, domain, result);
+  return ((CEntity)ins).makeUsedin(definition, dimensionAttr, domain, result);
  }
 
  /**
@@ -40,24 +40,24 @@ public class CBackside_countersink extends CCountersink implements EBackside_cou
  protected void setAll(ComplexEntityValue complexv) 
    throws SdaiException {
   if (complexv == null) {
-   a5 = Double.NaN;
-   a0 = unset_instance(a0);
-   a1 = Integer.MIN_VALUE;
-   a2 = 0;
-   a3 = 0;
-   a4 = Double.NaN;
+   countersink_radius = Double.NaN;
+   dimension = unset_instance(dimension);
+   numberOfTeeth = Integer.MIN_VALUE;
+   handOfCut = 0;
+   coolantThroughTool = 0;
+   pilotLength = Double.NaN;
    return;
   }
 
   // a5 belongs to a different supertype from a0 to a4, which is why it is read from block 1 rather
   // than block 2.
-  a5 = complexv.entityValues[1].getDouble(0);
+  countersink_radius = complexv.entityValues[1].getDouble(0);
 
-  a0 = complexv.entityValues[2].getInstance(0, this, a0$);
-  a1 = complexv.entityValues[2].getInteger(1);
-  a2 = complexv.entityValues[2].getEnumeration(2, a2$);
-  a3 = complexv.entityValues[2].getBoolean(3);
-  a4 = complexv.entityValues[2].getDouble(4);
+  dimension = complexv.entityValues[2].getInstance(0, this, dimensionAttr);
+  numberOfTeeth = complexv.entityValues[2].getInteger(1);
+  handOfCut = complexv.entityValues[2].getEnumeration(2, handOfCutAttr);
+  coolantThroughTool = complexv.entityValues[2].getBoolean(3);
+  pilotLength = complexv.entityValues[2].getDouble(4);
  }
 
  /**
@@ -66,13 +66,13 @@ public class CBackside_countersink extends CCountersink implements EBackside_cou
  protected void getAll(ComplexEntityValue complexv) 
    throws SdaiException {
 
-  complexv.entityValues[1].setDouble(0, a5);
+  complexv.entityValues[1].setDouble(0, countersink_radius);
 
-  complexv.entityValues[2].setInstance(0, a0);
-  complexv.entityValues[2].setInteger(1, a1);
-  complexv.entityValues[2].setEnumeration(2, a2, a2$);
-  complexv.entityValues[2].setBoolean(3, a3);
-  complexv.entityValues[2].setDouble(4, a4);
+  complexv.entityValues[2].setInstance(0, dimension);
+  complexv.entityValues[2].setInteger(1, numberOfTeeth);
+  complexv.entityValues[2].setEnumeration(2, handOfCut, handOfCutAttr);
+  complexv.entityValues[2].setBoolean(3, coolantThroughTool);
+  complexv.entityValues[2].setDouble(4, pilotLength);
  }
 
 }

@@ -33,7 +33,7 @@ public class CBall_endmill extends CEndmill implements EBall_endmill {
  public static int usedinDimension(
      EMilling_machine_tool_body type, EMilling_tool_dimension ins, ASdaiModel domain, AEntity result)
    throws SdaiException {
-  return ((CEntity)ins).makeUsedin(definition, a0$, domain, result);
+  return ((CEntity)ins).makeUsedin(definition, dimensionAttr, domain, result);
  }
 
  /**
@@ -44,28 +44,28 @@ public class CBall_endmill extends CEndmill implements EBall_endmill {
    throws SdaiException {
   if (complexv == null) {
 
-   a0 = unset_instance(a0);
-   a1 = Integer.MIN_VALUE;
-   a2 = 0;
-   a3 = 0;
-   a4 = Double.NaN;
+   dimension = unset_instance(dimension);
+   numberOfTeeth = Integer.MIN_VALUE;
+   handOfCut = 0;
+   coolantThroughTool = 0;
+   pilotLength = Double.NaN;
    return;
   }
-  a0 = complexv.entityValues[3].getInstance(0, this, a0$);
-  a1 = complexv.entityValues[3].getInteger(1);
-  a2 = complexv.entityValues[3].getEnumeration(2, a2$);
-  a3 = complexv.entityValues[3].getBoolean(3);
-  a4 = complexv.entityValues[3].getDouble(4);
+  dimension = complexv.entityValues[3].getInstance(0, this, dimensionAttr);
+  numberOfTeeth = complexv.entityValues[3].getInteger(1);
+  handOfCut = complexv.entityValues[3].getEnumeration(2, handOfCutAttr);
+  coolantThroughTool = complexv.entityValues[3].getBoolean(3);
+  pilotLength = complexv.entityValues[3].getDouble(4);
  }
 
  protected void getAll(ComplexEntityValue complexv) 
    throws SdaiException {
 
-  complexv.entityValues[3].setInstance(0, a0);
-  complexv.entityValues[3].setInteger(1, a1);
-  complexv.entityValues[3].setEnumeration(2, a2, a2$);
-  complexv.entityValues[3].setBoolean(3, a3);
-  complexv.entityValues[3].setDouble(4, a4);
+  complexv.entityValues[3].setInstance(0, dimension);
+  complexv.entityValues[3].setInteger(1, numberOfTeeth);
+  complexv.entityValues[3].setEnumeration(2, handOfCut, handOfCutAttr);
+  complexv.entityValues[3].setBoolean(3, coolantThroughTool);
+  complexv.entityValues[3].setDouble(4, pilotLength);
  }
 
  // RULES

@@ -77,7 +77,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 	public static EAttribute attributeDim(EGeometric_representation_item egeometric_representation_item)
 		throws SdaiException
 	{
-		return d0$;
+		return dim$;
 	}
 
 	public static int usedinControl_points_list(EB_spline_curve eb_spline_curve, ECartesian_point ecartesian_point, ASdaiModel asdaimodel, AEntity aentity)
@@ -85,7 +85,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 	{
 		// Searches for instances that reference the given point through the control points list
 		// attribute a2$, under this entity's definition.
-		return ((CEntity) ecartesian_point).makeUsedin(definition, a2$, asdaimodel, aentity);
+		return ((CEntity) ecartesian_point).makeUsedin(definition, control_points_list$, asdaimodel, aentity);
 	}
 
 	public boolean testUpper_index_on_control_points(EB_spline_curve eb_spline_curve)
@@ -119,7 +119,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 	public static EAttribute attributeUpper_index_on_control_points(EB_spline_curve eb_spline_curve)
 		throws SdaiException
 	{
-		return d1$;
+		return upper_index_on_control_points$;
 	}
 
 	public boolean testControl_points(EB_spline_curve eb_spline_curve)
@@ -153,7 +153,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 	public static EAttribute attributeControl_points(EB_spline_curve eb_spline_curve)
 		throws SdaiException
 	{
-		return d2$;
+		return control_points$;
 	}
 
 	protected void setAll(ComplexEntityValue value)
@@ -163,35 +163,35 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 		// aggregate, Integer.MIN_VALUE for the integer, and 0 for the enumeration and the
 		// logicals.
 		if (value == null) {
-			a0 = null;
-			a1 = Integer.MIN_VALUE;
+			name = null;
+			degree = Integer.MIN_VALUE;
 			// The old aggregate gets unsetAll before its reference is dropped.
-			if (a2 instanceof CAggregate)
-				((CAggregate) a2).unsetAll();
-			a2 = null;
-			a3 = 0;
-			a4 = 0;
-			a5 = 0;
+			if (control_points_list instanceof CAggregate)
+				((CAggregate) control_points_list).unsetAll();
+			control_points_list = null;
+			curve_form = 0;
+			closed_curve = 0;
+			self_intersect = 0;
 		} else {
 			// All six values come from slot 2, positions 0 to 5. getAll writes the same slot and
 			// positions, so the two methods must change together.
-			a0 = value.entityValues[2].getString(0);
-			a1 = value.entityValues[2].getInteger(1);
-			a2 = (ACartesian_point) value.entityValues[2].getInstanceAggregate(2, a2$, this);
-			a3 = value.entityValues[2].getEnumeration(3, a3$);
-			a4 = value.entityValues[2].getLogical(4);
-			a5 = value.entityValues[2].getLogical(5);
+			name = value.entityValues[2].getString(0);
+			degree = value.entityValues[2].getInteger(1);
+			control_points_list = (ACartesian_point) value.entityValues[2].getInstanceAggregate(2, control_points_list$, this);
+			curve_form = value.entityValues[2].getEnumeration(3, curve_form$);
+			closed_curve = value.entityValues[2].getLogical(4);
+			self_intersect = value.entityValues[2].getLogical(5);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue value)
 		throws SdaiException
 	{
-		value.entityValues[2].setString(0, a0);
-		value.entityValues[2].setInteger(1, a1);
-		value.entityValues[2].setInstanceAggregate(2, a2);
-		value.entityValues[2].setEnumeration(3, a3, a3$);
-		value.entityValues[2].setLogical(4, a4);
-		value.entityValues[2].setLogical(5, a5);
+		value.entityValues[2].setString(0, name);
+		value.entityValues[2].setInteger(1, degree);
+		value.entityValues[2].setInstanceAggregate(2, control_points_list);
+		value.entityValues[2].setEnumeration(3, curve_form, curve_form$);
+		value.entityValues[2].setLogical(4, closed_curve);
+		value.entityValues[2].setLogical(5, self_intersect);
 	}
 }

@@ -76,15 +76,15 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 	public static EAttribute attributeDim(EGeometric_representation_item egeometric_representation_item)
 		throws SdaiException
 	{
-		return d0$;
+		return dim$;
 	}
 
 	public static int usedinControl_points_list(EB_spline_surface eb_spline_surface, ECartesian_point ecartesian_point, ASdaiModel asdaimodel, AEntity aentity)
 		throws SdaiException
 	{
-		// Uses a3$ here, not a2$ as the curve does, because the control points list sits at a
-		// different field in the surface.
-		return ((CEntity) ecartesian_point).makeUsedin(definition, a3$, asdaimodel, aentity);
+		// The surface's control points list is explicit attribute 3, after the inherited name and
+		// the two degrees.
+		return ((CEntity) ecartesian_point).makeUsedin(definition, control_points_list$, asdaimodel, aentity);
 	}
 
 	public boolean testU_upper(EB_spline_surface eb_spline_surface)
@@ -118,7 +118,7 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 	public static EAttribute attributeU_upper(EB_spline_surface eb_spline_surface)
 		throws SdaiException
 	{
-		return d1$;
+		return u_upper$;
 	}
 
 	public boolean testV_upper(EB_spline_surface eb_spline_surface)
@@ -157,7 +157,7 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 	public static EAttribute attributeV_upper(EB_spline_surface eb_spline_surface)
 		throws SdaiException
 	{
-		return d2$;
+		return v_upper$;
 	}
 
 	public boolean testControl_points(EB_spline_surface eb_spline_surface)
@@ -195,7 +195,7 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 	public static EAttribute attributeControl_points(EB_spline_surface eb_spline_surface)
 		throws SdaiException
 	{
-		return d3$;
+		return control_points$;
 	}
 
 	protected void setAll(ComplexEntityValue value)
@@ -204,27 +204,27 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 		// A null value resets every field to its unset marker: Integer.MIN_VALUE for the integers,
 		// null for the aggregate and the string, and 0 for the enumeration and the logicals.
 		if (value == null) {
-			a1 = Integer.MIN_VALUE;
-			a2 = Integer.MIN_VALUE;
+			u_degree = Integer.MIN_VALUE;
+			v_degree = Integer.MIN_VALUE;
 			// The old aggregate gets unsetAll before its reference is dropped.
-			if (a3 instanceof CAggregate)
-				((CAggregate) a3).unsetAll();
-			a3 = null;
-			a4 = 0;
-			a5 = 0;
-			a6 = 0;
-			a7 = 0;
+			if (control_points_list instanceof CAggregate)
+				((CAggregate) control_points_list).unsetAll();
+			control_points_list = null;
+			surface_form = 0;
+			u_closed = 0;
+			v_closed = 0;
+			self_intersect = 0;
 			a0 = null;
 		} else {
 			// Seven values come from slot 2, positions 0 to 6. a0 alone comes from slot 5. getAll
 			// mirrors this layout exactly, so the two methods must change together.
-			a1 = value.entityValues[2].getInteger(0);
-			a2 = value.entityValues[2].getInteger(1);
-			a3 = (AaCartesian_point) value.entityValues[2].getInstanceAggregate(2, a3$, this);
-			a4 = value.entityValues[2].getEnumeration(3, a4$);
-			a5 = value.entityValues[2].getLogical(4);
-			a6 = value.entityValues[2].getLogical(5);
-			a7 = value.entityValues[2].getLogical(6);
+			u_degree = value.entityValues[2].getInteger(0);
+			v_degree = value.entityValues[2].getInteger(1);
+			control_points_list = (AaCartesian_point) value.entityValues[2].getInstanceAggregate(2, control_points_list$, this);
+			surface_form = value.entityValues[2].getEnumeration(3, surface_form$);
+			u_closed = value.entityValues[2].getLogical(4);
+			v_closed = value.entityValues[2].getLogical(5);
+			self_intersect = value.entityValues[2].getLogical(6);
 			a0 = value.entityValues[5].getString(0);
 		}
 	}
@@ -232,13 +232,13 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 	protected void getAll(ComplexEntityValue value)
 		throws SdaiException
 	{
-		value.entityValues[2].setInteger(0, a1);
-		value.entityValues[2].setInteger(1, a2);
-		value.entityValues[2].setInstanceAggregate(2, a3);
-		value.entityValues[2].setEnumeration(3, a4, a4$);
-		value.entityValues[2].setLogical(4, a5);
-		value.entityValues[2].setLogical(5, a6);
-		value.entityValues[2].setLogical(6, a7);
+		value.entityValues[2].setInteger(0, u_degree);
+		value.entityValues[2].setInteger(1, v_degree);
+		value.entityValues[2].setInstanceAggregate(2, control_points_list);
+		value.entityValues[2].setEnumeration(3, surface_form, surface_form$);
+		value.entityValues[2].setLogical(4, u_closed);
+		value.entityValues[2].setLogical(5, v_closed);
+		value.entityValues[2].setLogical(6, self_intersect);
 		value.entityValues[5].setString(0, a0);
 	}
 }

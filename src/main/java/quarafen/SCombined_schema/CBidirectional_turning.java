@@ -122,8 +122,8 @@ public class CBidirectional_turning extends CTurning_machining_strategy implemen
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			a5 = Double.NaN;
-			a0 = Double.NaN;
-			a1 = 0;
+			overcutLength = Double.NaN;
+			allowMultiplePasses = 0;
 			return;
 		}
 		// Slot 0 holds this entity's own attributes in order (feed_direction, stepover_direction,
@@ -132,10 +132,10 @@ public class CBidirectional_turning extends CTurning_machining_strategy implemen
 		a3 = (Object)values.entityValues[0].getInstance(0, this, a3$);
 		a4 = (Object)values.entityValues[0].getInstance(1, this, a4$);
 		a5 = values.entityValues[0].getDouble(2);
-		a0 = values.entityValues[1].getDouble(0);
-		a1 = values.entityValues[1].getBoolean(1);
+		overcutLength = values.entityValues[1].getDouble(0);
+		allowMultiplePasses = values.entityValues[1].getBoolean(1);
 		// On a null reset a2 is left as it was, although it is read here.
-		a2 = values.entityValues[1].getDoubleAggregate(2, a2$, this);
+		cuttingDepth = values.entityValues[1].getDoubleAggregate(2, cuttingDepthAttr$, this);
 	}
 
 	/**
@@ -146,8 +146,8 @@ public class CBidirectional_turning extends CTurning_machining_strategy implemen
 		values.entityValues[0].setInstance(0, a3);
 		values.entityValues[0].setInstance(1, a4);
 		values.entityValues[0].setDouble(2, a5);
-		values.entityValues[1].setDouble(0, a0);
-		values.entityValues[1].setBoolean(1, a1);
-		values.entityValues[1].setDoubleAggregate(2, a2);
+		values.entityValues[1].setDouble(0, overcutLength);
+		values.entityValues[1].setBoolean(1, allowMultiplePasses);
+		values.entityValues[1].setDoubleAggregate(2, cuttingDepth);
 	}
 }

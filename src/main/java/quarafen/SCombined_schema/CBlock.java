@@ -76,7 +76,7 @@ public class CBlock extends CGeometric_representation_item implements EBlock {
 	 * Returns the supertype's derived attribute d0$, not an explicit attribute of this class.
 	 */
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	public boolean testName(EBlock type) throws SdaiException {

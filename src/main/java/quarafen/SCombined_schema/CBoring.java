@@ -62,7 +62,7 @@ public class CBoring extends CBoring_operation implements EBoring {
 	}
 
 	public static int usedinWaiting_position(EBoring_operation type, ECartesian_point owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owner).makeUsedin(definition, a16$, domain, result);
+		return ((CEntity) owner).makeUsedin(definition, attrWaitingPosition, domain, result);
 	}
 
 	/**
@@ -71,9 +71,9 @@ public class CBoring extends CBoring_operation implements EBoring {
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			a14 = 0;
-			a15 = Double.NaN;
-			a16 = unset_instance(a16);
+			spindleStopAtBottom = 0;
+			depthOfTestcut = Double.NaN;
+			waitingPosition = unset_instance(waitingPosition);
 			a9 = Double.NaN;
 			a10 = Double.NaN;
 			a11 = Double.NaN;
@@ -93,9 +93,9 @@ public class CBoring extends CBoring_operation implements EBoring {
 		// Slots run from the nearest supertype outward: slot 1 a14..a16, slot 2 a9..a13, slot 3
 		// a2..a7, slot 4 a8, slot 5 a0..a1. Slot 0 is never read, so this class has no values of
 		// its own.
-		a14 = values.entityValues[1].getBoolean(0);
-		a15 = values.entityValues[1].getDouble(1);
-		a16 = (Object)values.entityValues[1].getInstance(2, this, a16$);
+		spindleStopAtBottom = values.entityValues[1].getBoolean(0);
+		depthOfTestcut = values.entityValues[1].getDouble(1);
+		waitingPosition = (Object)values.entityValues[1].getInstance(2, this, attrWaitingPosition);
 		a9 = values.entityValues[2].getDouble(0);
 		a10 = values.entityValues[2].getDouble(1);
 		a11 = values.entityValues[2].getDouble(2);
@@ -117,9 +117,9 @@ public class CBoring extends CBoring_operation implements EBoring {
 	 * both.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setBoolean(0, a14);
-		values.entityValues[1].setDouble(1, a15);
-		values.entityValues[1].setInstance(2, a16);
+		values.entityValues[1].setBoolean(0, spindleStopAtBottom);
+		values.entityValues[1].setDouble(1, depthOfTestcut);
+		values.entityValues[1].setInstance(2, waitingPosition);
 		values.entityValues[2].setDouble(0, a9);
 		values.entityValues[2].setDouble(1, a10);
 		values.entityValues[2].setDouble(2, a11);

@@ -52,7 +52,7 @@ public class CBoring_tool extends CMilling_machine_tool_body implements EBoring_
 	 */
 	public static int usedinDimension(EMilling_machine_tool_body type, EMilling_tool_dimension instance, ASdaiModel model, AEntity owning_entity) throws SdaiException {
 		int n=0;
-		n = ((CEntity )instance).makeUsedin(definition,a0$,model,owning_entity);
+		n = ((CEntity )instance).makeUsedin(definition,dimensionAttr,model,owning_entity);
 		return n;
 	}
 	
@@ -81,29 +81,29 @@ public class CBoring_tool extends CMilling_machine_tool_body implements EBoring_
 			// Cleared values differ by kind: 0 for booleans and the enumeration, Integer.MIN_VALUE
 			// for the integer, NaN for the double.
 			retractMovementForbidden = 0;
-			a0 = unset_instance(a0);
-			a1 = Integer.MIN_VALUE;
-			a2 = 0;
-			a3 = 0;
-			a4 = Double.NaN;
+			dimension = unset_instance(dimension);
+			numberOfTeeth = Integer.MIN_VALUE;
+			handOfCut = 0;
+			coolantThroughTool = 0;
+			pilotLength = Double.NaN;
 		} else {
 			retractMovementForbidden = data.entityValues[0].getBoolean(0);
-			a0 = data.entityValues[1].getInstance(0,this,a0$);
-			a1 = data.entityValues[1].getInteger(1);
+			dimension = data.entityValues[1].getInstance(0,this,dimensionAttr);
+			numberOfTeeth = data.entityValues[1].getInteger(1);
 			// Read and write both pass a2$, which keeps setAll and getAll symmetric.
-			a2 = data.entityValues[1].getEnumeration(2,a2$);
-			a3 = data.entityValues[1].getBoolean(3);
-			a4 = data.entityValues[1].getDouble(4);
+			handOfCut = data.entityValues[1].getEnumeration(2,handOfCutAttr);
+			coolantThroughTool = data.entityValues[1].getBoolean(3);
+			pilotLength = data.entityValues[1].getDouble(4);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue data) throws SdaiException {
 		data.entityValues[0].setBoolean(0, retractMovementForbidden);
-		data.entityValues[1].setInstance(0,a0);
-		data.entityValues[1].setInteger(1,a1);
-		data.entityValues[1].setEnumeration(2,a2,a2$);
-		data.entityValues[1].setBoolean(3,a3);
-		data.entityValues[1].setDouble(4,a4);
+		data.entityValues[1].setInstance(0,dimension);
+		data.entityValues[1].setInteger(1,numberOfTeeth);
+		data.entityValues[1].setEnumeration(2,handOfCut,handOfCutAttr);
+		data.entityValues[1].setBoolean(3,coolantThroughTool);
+		data.entityValues[1].setDouble(4,pilotLength);
 	}
 	
 }

@@ -57,13 +57,13 @@ public class CBoss extends CMachining_feature implements EBoss {
 	
 	public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece instance, ASdaiModel model, AEntity owning_entity) throws SdaiException {
 		int n=0;
-		n = ((CEntity )instance).makeUsedin(definition,a1$,model,owning_entity);
+		n = ((CEntity )instance).makeUsedin(definition,its_workpiece$,model,owning_entity);
 		return n;
 	}
 	
 	public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation instance, ASdaiModel model, AEntity owning_entity) throws SdaiException {
 		int n=0;
-		n = ((CEntity )instance).makeUsedin(definition,a2$,model,owning_entity);
+		n = ((CEntity )instance).makeUsedin(definition,its_operations$,model,owning_entity);
 		return n;
 	}
 	
@@ -75,7 +75,7 @@ public class CBoss extends CMachining_feature implements EBoss {
 	
 	public static int usedinDepth(EMachining_feature type, EElementary_surface instance, ASdaiModel model, AEntity owning_entity) throws SdaiException {
 		int n=0;
-		n = ((CEntity )instance).makeUsedin(definition,a4$,model,owning_entity);
+		n = ((CEntity )instance).makeUsedin(definition,depth$,model,owning_entity);
 		return n;
 	}
 
@@ -138,26 +138,26 @@ public class CBoss extends CMachining_feature implements EBoss {
 		if( data == null ) {
 			itsBoundary = unset_instance(itsBoundary);
 			slope = Double.NaN;
-			a4 = unset_instance(a4);
-			a0 = null;
-			a1 = unset_instance(a1);
+			depth = unset_instance(depth);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
 			// instanceof is false for null, so this test both skips a missing value and limits
 			// unsetAll to CAggregate. The aggregate is emptied before the reference is dropped.
-			if( a2 instanceof CAggregate) {
-				a2.unsetAll();
+			if( its_operations instanceof CAggregate) {
+				its_operations.unsetAll();
 			}
-			a2 = null;
+			its_operations = null;
 			a3 = unset_instance(a3);
 		} else {
 			// Own attributes in group [0]: boundary at 0, slope at 1. The order must match getAll.
 			itsBoundary = data.entityValues[0].getInstance(0, this, attrItsBoundary);
 			slope = data.entityValues[0].getDouble(1);
-			a4 = data.entityValues[1].getInstance(0,this,a4$);
-			a0 = data.entityValues[2].getString(0);
-			a1 = data.entityValues[2].getInstance(1,this,a1$);
+			depth = data.entityValues[1].getInstance(0,this,depth$);
+			its_id = data.entityValues[2].getString(0);
+			its_workpiece = data.entityValues[2].getInstance(1,this,its_workpiece$);
 			// The cast throws ClassCastException if getInstanceAggregate returns another aggregate
 			// type.
-			a2 = (AMachining_operation)data.entityValues[2].getInstanceAggregate(2,a2$,this);
+			its_operations = (AMachining_operation)data.entityValues[2].getInstanceAggregate(2,its_operations$,this);
 			a3 = data.entityValues[3].getInstance(0,this,a3$);
 		}
 	}
@@ -165,11 +165,11 @@ public class CBoss extends CMachining_feature implements EBoss {
 	protected void getAll(ComplexEntityValue data) throws SdaiException {
 		data.entityValues[0].setInstance(0, itsBoundary);
 		data.entityValues[0].setDouble(1, slope);
-		data.entityValues[1].setInstance(0,a4);
-		data.entityValues[2].setString(0,a0);
-		data.entityValues[2].setInstance(1,a1);
+		data.entityValues[1].setInstance(0,depth);
+		data.entityValues[2].setString(0,its_id);
+		data.entityValues[2].setInstance(1,its_workpiece);
 		// Written back at group [2], position 2, the same place setAll read it from.
-		data.entityValues[2].setInstanceAggregate(2,a2);
+		data.entityValues[2].setInstanceAggregate(2,its_operations);
 		data.entityValues[3].setInstance(0,a3);
 	}
 }

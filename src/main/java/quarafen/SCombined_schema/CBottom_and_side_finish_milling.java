@@ -83,13 +83,13 @@ public class CBottom_and_side_finish_milling extends CBottom_and_side_milling
 	
 	public static int usedinApproach(EMilling_type_operation type, EApproach_retract_strategy instance, ASdaiModel model, AEntity owning_entity) throws SdaiException {
 		int n=0;
-		n = ((CEntity )instance).makeUsedin(definition,a9$,model,owning_entity);
+		n = ((CEntity )instance).makeUsedin(definition,approach$,model,owning_entity);
 		return n;
 	}
 	
 	public static int usedinRetract(EMilling_type_operation type, EApproach_retract_strategy instance, ASdaiModel model, AEntity owning_entity) throws SdaiException {
 		int n=0;
-		n = ((CEntity )instance).makeUsedin(definition,a10$,model,owning_entity);
+		n = ((CEntity )instance).makeUsedin(definition,retract$,model,owning_entity);
 		return n;
 	}
 	
@@ -114,8 +114,8 @@ public class CBottom_and_side_finish_milling extends CBottom_and_side_milling
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
 			a8 = Double.NaN;
-			a9 = unset_instance(a9);
-			a10 = unset_instance(a10);
+			approach = unset_instance(approach);
+			retract = unset_instance(retract);
 			a0 = unset_instance(a0);
 			a1 = unset_instance(a1);
 			a11 = unset_instance(a11);
@@ -133,8 +133,8 @@ public class CBottom_and_side_finish_milling extends CBottom_and_side_milling
 			a6 = data.entityValues[2].getInstance(4,this,a6$);
 			a7 = data.entityValues[2].getInstance(5,this,a7$);
 			a8 = data.entityValues[3].getDouble(0);
-			a9 = data.entityValues[4].getInstance(0,this,a9$);
-			a10 = data.entityValues[4].getInstance(1,this,a10$);
+			approach = data.entityValues[4].getInstance(0,this,approach$);
+			retract = data.entityValues[4].getInstance(1,this,retract$);
 			a0 = data.entityValues[5].getInstance(0,this,a0$);
 			a1 = data.entityValues[5].getInstance(1,this,a1$);
 			a11 = data.entityValues[6].getInstance(0,this,a11$);
@@ -157,8 +157,8 @@ public class CBottom_and_side_finish_milling extends CBottom_and_side_milling
 		data.entityValues[2].setInstance(4,a6);
 		data.entityValues[2].setInstance(5,a7);
 		data.entityValues[3].setDouble(0,a8);
-		data.entityValues[4].setInstance(0,a9);
-		data.entityValues[4].setInstance(1,a10);
+		data.entityValues[4].setInstance(0,approach);
+		data.entityValues[4].setInstance(1,retract);
 		data.entityValues[5].setInstance(0,a0);
 		data.entityValues[5].setInstance(1,a1);
 		data.entityValues[6].setInstance(0,a11);

@@ -96,11 +96,11 @@ public class CBottom_and_side_milling extends CTwo5d_milling_operation implement
 	}
 
 	public static int usedinApproach(EMilling_type_operation milling_type_operation, EApproach_retract_strategy approach_retract_strategy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)approach_retract_strategy).makeUsedin(definition, a9$, model, result);
+		return ((CEntity)approach_retract_strategy).makeUsedin(definition, approach$, model, result);
 	}
 
 	public static int usedinRetract(EMilling_type_operation milling_type_operation, EApproach_retract_strategy approach_retract_strategy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)approach_retract_strategy).makeUsedin(definition, a10$, model, result);
+		return ((CEntity)approach_retract_strategy).makeUsedin(definition, retract$, model, result);
 	}
 
 	public static int usedinIts_machining_strategy(ETwo5d_milling_operation two5d_milling_operation, ETwo5d_milling_strategy two5d_milling_strategy, ASdaiModel model, AEntity result) throws SdaiException {
@@ -254,8 +254,8 @@ public class CBottom_and_side_milling extends CTwo5d_milling_operation implement
 			this.a6 = unset_instance(this.a6);
 			this.a7 = unset_instance(this.a7);
 			this.a8 = (0.0D / 0.0D);
-			this.a9 = unset_instance(this.a9);
-			this.a10 = unset_instance(this.a10);
+			this.approach = unset_instance(this.approach);
+			this.retract = unset_instance(this.retract);
 			this.a0 = unset_instance(this.a0);
 			this.a1 = unset_instance(this.a1);
 			this.a11 = unset_instance(this.a11);
@@ -276,8 +276,8 @@ public class CBottom_and_side_milling extends CTwo5d_milling_operation implement
 		this.a6 = value.entityValues[1].getInstance(4, this, a6$);
 		this.a7 = value.entityValues[1].getInstance(5, this, a7$);
 		this.a8 = value.entityValues[2].getDouble(0);
-		this.a9 = value.entityValues[3].getInstance(0, this, a9$);
-		this.a10 = value.entityValues[3].getInstance(1, this, a10$);
+		this.approach = value.entityValues[3].getInstance(0, this, approach$);
+		this.retract = value.entityValues[3].getInstance(1, this, retract$);
 		this.a0 = value.entityValues[4].getInstance(0, this, a0$);
 		this.a1 = value.entityValues[4].getInstance(1, this, a1$);
 		this.a11 = value.entityValues[5].getInstance(0, this, a11$);
@@ -298,8 +298,8 @@ public class CBottom_and_side_milling extends CTwo5d_milling_operation implement
 		value.entityValues[1].setInstance(4, this.a6);
 		value.entityValues[1].setInstance(5, this.a7);
 		value.entityValues[2].setDouble(0, this.a8);
-		value.entityValues[3].setInstance(0, this.a9);
-		value.entityValues[3].setInstance(1, this.a10);
+		value.entityValues[3].setInstance(0, this.approach);
+		value.entityValues[3].setInstance(1, this.retract);
 		value.entityValues[4].setInstance(0, this.a0);
 		value.entityValues[4].setInstance(1, this.a1);
 		value.entityValues[5].setInstance(0, this.a11);

@@ -75,11 +75,11 @@ public class CBottom_and_side_rough_milling extends CBottom_and_side_milling imp
 	}
 
 	public static int usedinApproach(EMilling_type_operation milling_type_operation, EApproach_retract_strategy approach_retract_strategy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)approach_retract_strategy).makeUsedin(definition, a9$, model, result);
+		return ((CEntity)approach_retract_strategy).makeUsedin(definition, approach$, model, result);
 	}
 
 	public static int usedinRetract(EMilling_type_operation milling_type_operation, EApproach_retract_strategy approach_retract_strategy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)approach_retract_strategy).makeUsedin(definition, a10$, model, result);
+		return ((CEntity)approach_retract_strategy).makeUsedin(definition, retract$, model, result);
 	}
 
 	public static int usedinIts_machining_strategy(ETwo5d_milling_operation two5d_milling_operation, ETwo5d_milling_strategy two5d_milling_strategy, ASdaiModel model, AEntity result) throws SdaiException {
@@ -105,8 +105,8 @@ public class CBottom_and_side_rough_milling extends CBottom_and_side_milling imp
 			this.a6 = unset_instance(this.a6);
 			this.a7 = unset_instance(this.a7);
 			this.a8 = (0.0D / 0.0D);
-			this.a9 = unset_instance(this.a9);
-			this.a10 = unset_instance(this.a10);
+			this.approach = unset_instance(this.approach);
+			this.retract = unset_instance(this.retract);
 			this.a0 = unset_instance(this.a0);
 			this.a1 = unset_instance(this.a1);
 			this.a11 = unset_instance(this.a11);
@@ -125,8 +125,8 @@ public class CBottom_and_side_rough_milling extends CBottom_and_side_milling imp
 		this.a6 = value.entityValues[2].getInstance(4, this, a6$);
 		this.a7 = value.entityValues[2].getInstance(5, this, a7$);
 		this.a8 = value.entityValues[3].getDouble(0);
-		this.a9 = value.entityValues[4].getInstance(0, this, a9$);
-		this.a10 = value.entityValues[4].getInstance(1, this, a10$);
+		this.approach = value.entityValues[4].getInstance(0, this, approach$);
+		this.retract = value.entityValues[4].getInstance(1, this, retract$);
 		this.a0 = value.entityValues[5].getInstance(0, this, a0$);
 		this.a1 = value.entityValues[5].getInstance(1, this, a1$);
 		this.a11 = value.entityValues[6].getInstance(0, this, a11$);
@@ -147,8 +147,8 @@ public class CBottom_and_side_rough_milling extends CBottom_and_side_milling imp
 		value.entityValues[2].setInstance(4, this.a6);
 		value.entityValues[2].setInstance(5, this.a7);
 		value.entityValues[3].setDouble(0, this.a8);
-		value.entityValues[4].setInstance(0, this.a9);
-		value.entityValues[4].setInstance(1, this.a10);
+		value.entityValues[4].setInstance(0, this.approach);
+		value.entityValues[4].setInstance(1, this.retract);
 		value.entityValues[5].setInstance(0, this.a0);
 		value.entityValues[5].setInstance(1, this.a1);
 		value.entityValues[6].setInstance(0, this.a11);

@@ -65,7 +65,7 @@ public class CBounded_curve extends CCurve implements EBounded_curve
     throws SdaiException
   {
     // d0$ is inherited, not declared in this class.
-    return d0$;
+    return dim$;
   }
 
   protected void setAll(ComplexEntityValue value)

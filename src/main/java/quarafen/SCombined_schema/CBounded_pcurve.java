@@ -94,7 +94,7 @@ public class CBounded_pcurve extends CPcurve implements EBounded_pcurve {
 	* @return attribute definition of attribute DIM.
 	*/
 	public static EAttribute attributeDim(EGeometric_representation_item x) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 	/** Gets the instances that refer to y by
 	* the attribute BASIS_SURFACE
@@ -107,7 +107,7 @@ public class CBounded_pcurve extends CPcurve implements EBounded_pcurve {
 	public static int usedinBasis_surface(EPcurve x, ESurface y, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The cast requires y to be a CEntity. The search passes this entity's definition together
 		// with the attribute declared in PCURVE.
-		return ((CEntity)y).makeUsedin(definition,CPcurve.a0$,domain,result);
+		return ((CEntity)y).makeUsedin(definition,CPcurve.basis_surface$,domain,result);
 	}
 	/** Gets the instances that refer to y by
 	* the attribute REFERENCE_TO_CURVE
@@ -118,7 +118,7 @@ public class CBounded_pcurve extends CPcurve implements EBounded_pcurve {
 	* @return number of the found instances.
 	*/
 	public static int usedinReference_to_curve(EPcurve x, EDefinitional_representation y, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)y).makeUsedin(definition,CPcurve.a1$,domain,result);
+		return ((CEntity)y).makeUsedin(definition,CPcurve.reference_to_curve$,domain,result);
 	}
 
 	public boolean testName(EBounded_pcurve r) throws SdaiException {
@@ -143,23 +143,23 @@ public class CBounded_pcurve extends CPcurve implements EBounded_pcurve {
 		// A null value resets the own NAME and both fields declared above this class.
 		if (entityValues==null) {
 			a2=null;
-			a0=unset_instance(a0);
-			a1=unset_instance(a1);
+			basis_surface=unset_instance(basis_surface);
+			reference_to_curve=unset_instance(reference_to_curve);
 			return;
 		}
 		// Index 1 of the complex value holds NAME, and index 4 holds the two fields at positions 0
 		// and 1. getAll must use the same indices and positions.
 		a2=entityValues.entityValues[1].getString(0);
-		a0=entityValues.entityValues[4].getInstance(0,this,a0$);
-		a1=entityValues.entityValues[4].getInstance(1,this,a1$);
+		basis_surface=entityValues.entityValues[4].getInstance(0,this,basis_surface$);
+		reference_to_curve=entityValues.entityValues[4].getInstance(1,this,reference_to_curve$);
 	}
 	/** Retrieves all the attribute values of BOUNDED_PCURVE including all the attribute values for its supertypes.
 	* @exclude
 	*/
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
 		entityValues.entityValues[1].setString(0,a2);
-		entityValues.entityValues[4].setInstance(0,a0);
-		entityValues.entityValues[4].setInstance(1,a1);
+		entityValues.entityValues[4].setInstance(0,basis_surface);
+		entityValues.entityValues[4].setInstance(1,reference_to_curve);
 	}
 
 /** Where rule WR1: the first item of the representation referenced by REFERENCE_TO_CURVE

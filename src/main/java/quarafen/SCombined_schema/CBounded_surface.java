@@ -76,7 +76,7 @@ public class CBounded_surface extends CSurface implements EBounded_surface {
 	* @return attribute definition of attribute DIM.
 	*/
 	public static EAttribute attributeDim(EGeometric_representation_item x) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class CBullnose_endmill extends CEndmill implements EBullnose_endmill {
 	 * a CEntity.
 	 */
 	public static int usedinDimension(EMilling_machine_tool_body x, EMilling_tool_dimension y, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)y).makeUsedin(definition,a0$,domain,result);
+		return ((CEntity)y).makeUsedin(definition,dimensionAttr,domain,result);
 	}
 
 	/** Assigns all the attribute values of BULLNOSE_ENDMILL including all the attribute values for its supertypes.
@@ -63,31 +63,31 @@ public class CBullnose_endmill extends CEndmill implements EBullnose_endmill {
 		// A null value resets all five fields: the reference through unset_instance, the integer
 		// to Integer.MIN_VALUE, the enumeration and boolean to 0, and the double to NaN.
 		if (entityValues==null) {
-			a0=unset_instance(a0);
-			a1=Integer.MIN_VALUE;
-			a2=0;
-			a3=0;
-			a4=Double.NaN;
+			dimension=unset_instance(dimension);
+			numberOfTeeth=Integer.MIN_VALUE;
+			handOfCut=0;
+			coolantThroughTool=0;
+			pilotLength=Double.NaN;
 			return;
 		}
 		// All five values come from partial value 3 at positions 0 to 4. getAll writes the same
 		// positions, so the order must match.
-		a0=entityValues.entityValues[3].getInstance(0,this,a0$);
-		a1=entityValues.entityValues[3].getInteger(1);
-		a2=entityValues.entityValues[3].getEnumeration(2,a2$);
-		a3=entityValues.entityValues[3].getBoolean(3);
-		a4=entityValues.entityValues[3].getDouble(4);
+		dimension=entityValues.entityValues[3].getInstance(0,this,dimensionAttr);
+		numberOfTeeth=entityValues.entityValues[3].getInteger(1);
+		handOfCut=entityValues.entityValues[3].getEnumeration(2,handOfCutAttr);
+		coolantThroughTool=entityValues.entityValues[3].getBoolean(3);
+		pilotLength=entityValues.entityValues[3].getDouble(4);
 	}
 
 	/** Retrieves all the attribute values of BULLNOSE_ENDMILL including all the attribute values for its supertypes.
 	* @exclude
 	*/
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[3].setInstance(0,a0);
-		entityValues.entityValues[3].setInteger(1,a1);
-		entityValues.entityValues[3].setEnumeration(2,a2,a2$);
-		entityValues.entityValues[3].setBoolean(3,a3);
-		entityValues.entityValues[3].setDouble(4,a4);
+		entityValues.entityValues[3].setInstance(0,dimension);
+		entityValues.entityValues[3].setInteger(1,numberOfTeeth);
+		entityValues.entityValues[3].setEnumeration(2,handOfCut,handOfCutAttr);
+		entityValues.entityValues[3].setBoolean(3,coolantThroughTool);
+		entityValues.entityValues[3].setDouble(4,pilotLength);
 	}
 
 /** Where rule WR1: the tool tip half angle of the dimension is either not set or equal to 0.

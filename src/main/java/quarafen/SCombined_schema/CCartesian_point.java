@@ -83,7 +83,7 @@ public class CCartesian_point extends CPoint implements ECartesian_point {
 	* @return attribute definition of attribute DIM.
 	*/
 	public static EAttribute attributeDim(EGeometric_representation_item x) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	public boolean testCoordinates(ECartesian_point r) throws SdaiException {

@@ -50,12 +50,12 @@ public class CCatalogue_thread extends quarafen.SCombined_schema.CThread impleme
 	 */
 	public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece owning_entity,
 		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owning_entity).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) owning_entity).makeUsedin(definition, its_workpiece$, domain, result);
 	}
 
 	public static int usedinIts_operations(EManufacturing_feature type,
 		EMachining_operation owning_entity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owning_entity).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) owning_entity).makeUsedin(definition, its_operations$, domain, result);
 	}
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature type,
@@ -65,7 +65,7 @@ public class CCatalogue_thread extends quarafen.SCombined_schema.CThread impleme
 
 	public static int usedinDepth(EMachining_feature type,
 		EElementary_surface owning_entity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owning_entity).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity) owning_entity).makeUsedin(definition, depth$, domain, result);
 	}
 
 	public static int usedinPartial_profile(EThread type,
@@ -136,15 +136,15 @@ public class CCatalogue_thread extends quarafen.SCombined_schema.CThread impleme
 	protected void setAll(ComplexEntityValue cev) throws SdaiException { 
 		if (cev == null) {
 			a14 = unset_instance(a14);
-			a4 = unset_instance(a4);
-			a0 = null;
-			a1 = unset_instance(a1);
+			depth = unset_instance(depth);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
 			// Aggregates are emptied before the field is cleared, so that member references are
 			// released.
-			if (a2 instanceof CAggregate) {
-				a2.unsetAll();
+			if (its_operations instanceof CAggregate) {
+				its_operations.unsetAll();
 			}
-			a2 = null;
+			its_operations = null;
 			a5 = unset_instance(a5);
 			if (a6 instanceof CAggregate) {
 				a6.unsetAll();
@@ -164,10 +164,10 @@ public class CCatalogue_thread extends quarafen.SCombined_schema.CThread impleme
 			// The index given to each getter is the attribute's position inside its slot, so
 			// getAll has to write the same slot and index pairs.
 			a14 = cev.entityValues[0].getInstance(0, this, a14$);
-			a4 = cev.entityValues[1].getInstance(0, this, a4$);
-			a0 = cev.entityValues[2].getString(0);
-			a1 = cev.entityValues[2].getInstance(1, this, a1$);
-			a2 = (AMachining_operation)cev.entityValues[2].getInstanceAggregate(2, a2$, this);
+			depth = cev.entityValues[1].getInstance(0, this, depth$);
+			its_id = cev.entityValues[2].getString(0);
+			its_workpiece = cev.entityValues[2].getInstance(1, this, its_workpiece$);
+			its_operations = (AMachining_operation)cev.entityValues[2].getInstanceAggregate(2, its_operations$, this);
 			a5 = cev.entityValues[3].getInstance(0, this, a5$);
 			a6 = (AMachining_feature)cev.entityValues[3].getInstanceAggregate(1, a6$, this);
 			a7 = cev.entityValues[3].getBoolean(2);
@@ -187,10 +187,10 @@ public class CCatalogue_thread extends quarafen.SCombined_schema.CThread impleme
 	 */
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
 		cev.entityValues[0].setInstance(0, a14);
-		cev.entityValues[1].setInstance(0, a4);
-		cev.entityValues[2].setString(0, a0);
-		cev.entityValues[2].setInstance(1, a1);
-		cev.entityValues[2].setInstanceAggregate(2, a2);
+		cev.entityValues[1].setInstance(0, depth);
+		cev.entityValues[2].setString(0, its_id);
+		cev.entityValues[2].setInstance(1, its_workpiece);
+		cev.entityValues[2].setInstanceAggregate(2, its_operations);
 		cev.entityValues[3].setInstance(0, a5);
 		cev.entityValues[3].setInstanceAggregate(1, a6);
 		cev.entityValues[3].setBoolean(2, a7);

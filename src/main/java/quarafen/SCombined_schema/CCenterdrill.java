@@ -28,35 +28,35 @@ public class CCenterdrill extends quarafen.SCombined_schema.CMilling_machine_too
 
 	public static int usedinDimension(EMilling_machine_tool_body type,
 		EMilling_tool_dimension owning_entity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owning_entity).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) owning_entity).makeUsedin(definition, dimensionAttr, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue cev) throws SdaiException { 
 		if (cev == null) {
-			a0 = unset_instance(a0);
+			dimension = unset_instance(dimension);
 			// Integer.MIN_VALUE marks an unset integer, in the same way that NaN marks an unset
 			// double.
-			a1 = Integer.MIN_VALUE;
-			a2 = 0;
-			a3 = 0;
-			a4 = Double.NaN;
+			numberOfTeeth = Integer.MIN_VALUE;
+			handOfCut = 0;
+			coolantThroughTool = 0;
+			pilotLength = Double.NaN;
 		} else {
-			a0 = cev.entityValues[1].getInstance(0, this, a0$);
-			a1 = cev.entityValues[1].getInteger(1);
+			dimension = cev.entityValues[1].getInstance(0, this, dimensionAttr);
+			numberOfTeeth = cev.entityValues[1].getInteger(1);
 			// The enumeration is read and written through its attribute descriptor a2$, which maps
 			// between the stored value and the schema's enumeration.
-			a2 = cev.entityValues[1].getEnumeration(2, a2$);
-			a3 = cev.entityValues[1].getBoolean(3);
-			a4 = cev.entityValues[1].getDouble(4);
+			handOfCut = cev.entityValues[1].getEnumeration(2, handOfCutAttr);
+			coolantThroughTool = cev.entityValues[1].getBoolean(3);
+			pilotLength = cev.entityValues[1].getDouble(4);
 		}
 	}	
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[1].setInstance(0, a0);
-		cev.entityValues[1].setInteger(1, a1);
-		cev.entityValues[1].setEnumeration(2, a2, a2$);
-		cev.entityValues[1].setBoolean(3, a3);
-		cev.entityValues[1].setDouble(4, a4);
+		cev.entityValues[1].setInstance(0, dimension);
+		cev.entityValues[1].setInteger(1, numberOfTeeth);
+		cev.entityValues[1].setEnumeration(2, handOfCut, handOfCutAttr);
+		cev.entityValues[1].setBoolean(3, coolantThroughTool);
+		cev.entityValues[1].setDouble(4, pilotLength);
 	}	
 
 }

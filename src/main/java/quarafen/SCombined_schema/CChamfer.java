@@ -50,22 +50,22 @@ public class CChamfer extends quarafen.SCombined_schema.CTransition_feature impl
 
 	public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece owning_entity,
 		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owning_entity).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) owning_entity).makeUsedin(definition, its_workpiece$, domain, result);
 	}
 
 	public static int usedinIts_operations(EManufacturing_feature type,
 		EMachining_operation owning_entity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owning_entity).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) owning_entity).makeUsedin(definition, its_operations$, domain, result);
 	}
 
 	public static int usedinFirst_feature(ETransition_feature type,
 		EMachining_feature owning_entity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owning_entity).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) owning_entity).makeUsedin(definition, first_feature$, domain, result);
 	}
 
 	public static int usedinSecond_feature(ETransition_feature type,
 		EMachining_feature owning_entity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owning_entity).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity) owning_entity).makeUsedin(definition, second_feature$, domain, result);
 	}
 
 	public boolean testAngle_to_plane(EChamfer type) throws SdaiException {
@@ -127,24 +127,24 @@ public class CChamfer extends quarafen.SCombined_schema.CTransition_feature impl
 		if (cev == null) {
 			a5 = Double.NaN;
 			a6 = unset_instance(a6);
-			a0 = null;
-			a1 = unset_instance(a1);
-			if (a2 instanceof CAggregate) {
-				a2.unsetAll();
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
+			if (its_operations instanceof CAggregate) {
+				its_operations.unsetAll();
 			}
-			a2 = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			its_operations = null;
+			first_feature = unset_instance(first_feature);
+			second_feature = unset_instance(second_feature);
 		} else {
 			// Slot 0 holds chamfer's own two attributes, slot 1 the manufacturing feature
 			// attributes and slot 2 the two transition features.
 			a5 = cev.entityValues[0].getDouble(0);
 			a6 = cev.entityValues[0].getInstance(1, this, a6$);
-			a0 = cev.entityValues[1].getString(0);
-			a1 = cev.entityValues[1].getInstance(1, this, a1$);
-			a2 = (AMachining_operation)cev.entityValues[1].getInstanceAggregate(2, a2$, this);
-			a3 = cev.entityValues[2].getInstance(0, this, a3$);
-			a4 = cev.entityValues[2].getInstance(1, this, a4$);
+			its_id = cev.entityValues[1].getString(0);
+			its_workpiece = cev.entityValues[1].getInstance(1, this, its_workpiece$);
+			its_operations = (AMachining_operation)cev.entityValues[1].getInstanceAggregate(2, its_operations$, this);
+			first_feature = cev.entityValues[2].getInstance(0, this, first_feature$);
+			second_feature = cev.entityValues[2].getInstance(1, this, second_feature$);
 		}
 	}	
 
@@ -154,11 +154,11 @@ public class CChamfer extends quarafen.SCombined_schema.CTransition_feature impl
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
 		cev.entityValues[0].setDouble(0, a5);
 		cev.entityValues[0].setInstance(1, a6);
-		cev.entityValues[1].setString(0, a0);
-		cev.entityValues[1].setInstance(1, a1);
-		cev.entityValues[1].setInstanceAggregate(2, a2);
-		cev.entityValues[2].setInstance(0, a3);
-		cev.entityValues[2].setInstance(1, a4);
+		cev.entityValues[1].setString(0, its_id);
+		cev.entityValues[1].setInstance(1, its_workpiece);
+		cev.entityValues[1].setInstanceAggregate(2, its_operations);
+		cev.entityValues[2].setInstance(0, first_feature);
+		cev.entityValues[2].setInstance(1, second_feature);
 	}	
 
 }

@@ -75,11 +75,11 @@ public class CCircle extends CConic implements ECircle {
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDim(EGeometric_representation_item type) throws quarafen.lang.SdaiException {
-		return dimension$;
+		return dim$;
 	}
 
 	public static int usedinPosition(EConic type, EAxis2_placement_3d by, ASdaiModel owningModel, AEntity result) throws SdaiException {
-		return ((CEntity)by).makeUsedin(definition, position$, owningModel, result);
+		return ((CEntity)by).makeUsedin(definition, a1$, owningModel, result);
 	}
 
 	public boolean testRadius(ECircle type) throws SdaiException {
@@ -109,18 +109,18 @@ public class CCircle extends CConic implements ECircle {
 	protected void setAll(quarafen.lang.ComplexEntityValue entityValueTop) throws SdaiException {
 		if (entityValueTop == null) {
 			this.radius = Double.NaN; /* double */
-			this.name = null; /* string */
-			this.position = unset_instance(this.position); /* EAxis2_placement_3d */
+			this.a0 = null; /* string */
+			this.a1 = unset_instance(this.a1); /* EAxis2_placement_3d */
 		} else {
 			this.radius = entityValueTop.entityValues[0].getDouble(0); /* double */
-			this.name = entityValueTop.entityValues[1].getString(0); /* string */
-			this.position = entityValueTop.entityValues[1].getInstance(1, this, position$); /* EAxis2_placement_3d */
+			this.a0 = entityValueTop.entityValues[1].getString(0); /* string */
+			this.a1 = entityValueTop.entityValues[1].getInstance(1, this, a1$); /* EAxis2_placement_3d */
 		}
 	}
 	protected void getAll(quarafen.lang.ComplexEntityValue entityValueTop) throws SdaiException {
 		entityValueTop.entityValues[0].setDouble(0, this.radius); /* double */
-		entityValueTop.entityValues[1].setString(0, this.name); /* string */
-		entityValueTop.entityValues[1].setInstance(1, this.position); /* EAxis2_placement_3d */
+		entityValueTop.entityValues[1].setString(0, this.a0); /* string */
+		entityValueTop.entityValues[1].setInstance(1, this.a1); /* EAxis2_placement_3d */
 	}
 	protected double radius;
 }

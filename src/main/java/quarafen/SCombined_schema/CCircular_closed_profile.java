@@ -53,7 +53,7 @@ public class CCircular_closed_profile extends CClosed_profile implements ECircul
 	 * other implementation throws ClassCastException.
 	 */
 	public static int usedinPlacement(EProfile type, EAxis2_placement_3d by, ASdaiModel owningModel, AEntity result) throws SdaiException {
-		return ((CEntity)by).makeUsedin(definition, placement$, owningModel, result);
+		return ((CEntity)by).makeUsedin(definition, a0$, owningModel, result);
 	}
 
 	public static int usedinDiameter(ECircular_closed_profile type, EToleranced_length_measure by, ASdaiModel owningModel, AEntity result) throws SdaiException {
@@ -87,15 +87,15 @@ public class CCircular_closed_profile extends CClosed_profile implements ECircul
 	protected void setAll(quarafen.lang.ComplexEntityValue entityValueTop) throws SdaiException {
 		if (entityValueTop == null) {
 			this.diameter = unset_instance(this.diameter); /* EToleranced_length_measure */
-			this.placement = unset_instance(this.placement); /* EAxis2_placement_3d */
+			this.a0 = unset_instance(this.a0); /* EAxis2_placement_3d */
 		} else {
 			this.diameter = entityValueTop.entityValues[0].getInstance(0, this, diameter$); /* EToleranced_length_measure */
-			this.placement = entityValueTop.entityValues[2].getInstance(0, this, placement$); /* EAxis2_placement_3d */
+			this.a0 = entityValueTop.entityValues[2].getInstance(0, this, a0$); /* EAxis2_placement_3d */
 		}
 	}
 	protected void getAll(quarafen.lang.ComplexEntityValue entityValueTop) throws SdaiException {
 		entityValueTop.entityValues[0].setInstance(0, this.diameter); /* EToleranced_length_measure */
-		entityValueTop.entityValues[2].setInstance(0, this.placement); /* EAxis2_placement_3d */
+		entityValueTop.entityValues[2].setInstance(0, this.a0); /* EAxis2_placement_3d */
 	}
 	/**
 	 * Kept as Object; getDiameter casts it back to EToleranced_length_measure.

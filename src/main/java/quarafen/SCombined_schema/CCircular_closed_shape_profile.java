@@ -61,7 +61,7 @@ public class CCircular_closed_shape_profile extends CShape_profile implements EC
 	}
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d by, ASdaiModel owningModel, AEntity result) throws SdaiException {
-		return ((CEntity)by).makeUsedin(definition, feature_placement$, owningModel, result);
+		return ((CEntity)by).makeUsedin(definition, a3$, owningModel, result);
 	}
 
 	public static int usedinDepth(EMachining_feature type, EElementary_surface by, ASdaiModel owningModel, AEntity result) throws SdaiException {
@@ -69,18 +69,18 @@ public class CCircular_closed_shape_profile extends CShape_profile implements EC
 	}
 
 	public static int usedinProfile_swept_shape(EProfile_feature type, ELinear_path by, ASdaiModel owningModel, AEntity result) throws SdaiException {
-		return ((CEntity)by).makeUsedin(definition, profile_swept_shape$, owningModel, result);
+		return ((CEntity)by).makeUsedin(definition, a5$, owningModel, result);
 	}
 
 	/**
 	 * floor_condition accepts any EEntity, but by must still be a CEntity for the cast to succeed.
 	 */
 	public static int usedinFloor_condition(EShape_profile type, EEntity by, ASdaiModel owningModel, AEntity result) throws SdaiException {
-		return ((CEntity)by).makeUsedin(definition, floor_condition$, owningModel, result);
+		return ((CEntity)by).makeUsedin(definition, a6$, owningModel, result);
 	}
 
 	public static int usedinRemoval_direction(EShape_profile type, EDirection by, ASdaiModel owningModel, AEntity result) throws SdaiException {
-		return ((CEntity)by).makeUsedin(definition, removal_direction$, owningModel, result);
+		return ((CEntity)by).makeUsedin(definition, a7$, owningModel, result);
 	}
 
 	public static int usedinClosed_boundary(ECircular_closed_shape_profile type, ECircular_closed_profile by, ASdaiModel owningModel, AEntity result) throws SdaiException {
@@ -114,44 +114,44 @@ public class CCircular_closed_shape_profile extends CShape_profile implements EC
 		if (entityValueTop == null) {
 			this.closed_boundary = unset_instance(this.closed_boundary); /* ECircular_closed_profile */
 			this.depth = unset_instance(this.depth); /* EElementary_surface */
-			this.name = null; /* string */
+			this.its_id = null; /* string */
 			this.its_workpiece = unset_instance(this.its_workpiece); /* EWorkpiece */
 			// its_operations is emptied through unsetAll only when it is a CAggregate, and the
 			// field is then dropped to null in either case.
 			if (this.its_operations instanceof CAggregate)
 				((CAggregate)this.its_operations).unsetAll(); /* AMachining_operation */
 			this.its_operations = null;
-			this.profile_swept_shape = unset_instance(this.profile_swept_shape); /* ELinear_path */
-			this.floor_condition = unset_instance(this.floor_condition); /* EEntity */
-			this.removal_direction = unset_instance(this.removal_direction); /* EDirection */
-			this.feature_placement = unset_instance(this.feature_placement); /* EAxis2_placement_3d */
+			this.a5 = unset_instance(this.a5); /* ELinear_path */
+			this.a6 = unset_instance(this.a6); /* EEntity */
+			this.a7 = unset_instance(this.a7); /* EDirection */
+			this.a3 = unset_instance(this.a3); /* EAxis2_placement_3d */
 		} else {
 			// Slot layout: 0 closed_boundary; 1 depth; 2 name, its_workpiece and its_operations at
 			// positions 0 to 2; 3 profile_swept_shape; 4 floor_condition and removal_direction; 5
 			// feature_placement. getAll writes the same positions.
 			this.closed_boundary = entityValueTop.entityValues[0].getInstance(0, this, closed_boundary$); /* ECircular_closed_profile */
 			this.depth = entityValueTop.entityValues[1].getInstance(0, this, depth$); /* EElementary_surface */
-			this.name = entityValueTop.entityValues[2].getString(0); /* string */
+			this.its_id = entityValueTop.entityValues[2].getString(0); /* string */
 			this.its_workpiece = entityValueTop.entityValues[2].getInstance(1, this, its_workpiece$); /* EWorkpiece */
 			// getInstanceAggregate takes the attribute before this, the reverse of getInstance.
 			// Its result is cast to AMachining_operation.
 			this.its_operations = (AMachining_operation)entityValueTop.entityValues[2].getInstanceAggregate(2, its_operations$, this); /* AMachining_operation */
-			this.profile_swept_shape = entityValueTop.entityValues[3].getInstance(0, this, profile_swept_shape$); /* ELinear_path */
-			this.floor_condition = entityValueTop.entityValues[4].getInstance(0, this, floor_condition$); /* EEntity */
-			this.removal_direction = entityValueTop.entityValues[4].getInstance(1, this, removal_direction$); /* EDirection */
-			this.feature_placement = entityValueTop.entityValues[5].getInstance(0, this, feature_placement$); /* EAxis2_placement_3d */
+			this.a5 = entityValueTop.entityValues[3].getInstance(0, this, a5$); /* ELinear_path */
+			this.a6 = entityValueTop.entityValues[4].getInstance(0, this, a6$); /* EEntity */
+			this.a7 = entityValueTop.entityValues[4].getInstance(1, this, a7$); /* EDirection */
+			this.a3 = entityValueTop.entityValues[5].getInstance(0, this, a3$); /* EAxis2_placement_3d */
 		}
 	}
 	protected void getAll(quarafen.lang.ComplexEntityValue entityValueTop) throws SdaiException {
 		entityValueTop.entityValues[0].setInstance(0, this.closed_boundary); /* ECircular_closed_profile */
 		entityValueTop.entityValues[1].setInstance(0, this.depth); /* EElementary_surface */
-		entityValueTop.entityValues[2].setString(0, this.name); /* string */
+		entityValueTop.entityValues[2].setString(0, this.its_id); /* string */
 		entityValueTop.entityValues[2].setInstance(1, this.its_workpiece); /* EWorkpiece */
 		entityValueTop.entityValues[2].setInstanceAggregate(2, this.its_operations); /* AMachining_operation */
-		entityValueTop.entityValues[3].setInstance(0, this.profile_swept_shape); /* ELinear_path */
-		entityValueTop.entityValues[4].setInstance(0, this.floor_condition); /* EEntity */
-		entityValueTop.entityValues[4].setInstance(1, this.removal_direction); /* EDirection */
-		entityValueTop.entityValues[5].setInstance(0, this.feature_placement); /* EAxis2_placement_3d */
+		entityValueTop.entityValues[3].setInstance(0, this.a5); /* ELinear_path */
+		entityValueTop.entityValues[4].setInstance(0, this.a6); /* EEntity */
+		entityValueTop.entityValues[4].setInstance(1, this.a7); /* EDirection */
+		entityValueTop.entityValues[5].setInstance(0, this.a3); /* EAxis2_placement_3d */
 	}
 	protected Object closed_boundary;
 }

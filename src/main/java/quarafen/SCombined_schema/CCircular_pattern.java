@@ -76,13 +76,13 @@ public class CCircular_pattern extends CReplicate_feature implements ECircular_p
     public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece owning_entity, ASdaiModel model, AEntity result)
               throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a1$, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, its_workpiece$, model, result);
     }
 
     public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation owning_entity, ASdaiModel model, AEntity result)
               throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a2$, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, its_operations$, model, result);
     }
 
     public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d owning_entity, ASdaiModel model, AEntity result)
@@ -305,13 +305,13 @@ public class CCircular_pattern extends CReplicate_feature implements ECircular_p
 
             // Inherited fields a0 to a4 are reset here as well, so the whole instance ends up
             // unset, not just this entity's part.
-            a0 = null;
-            a1 = unset_instance(a1);
-            if (a2 instanceof CAggregate)
+            its_id = null;
+            its_workpiece = unset_instance(its_workpiece);
+            if (its_operations instanceof CAggregate)
             {
-                a2.unsetAll();
+                its_operations.unsetAll();
             }
-            a2 = null;
+            its_operations = null;
             a4 = unset_instance(a4);
             a3 = unset_instance(a3);
         }
@@ -328,9 +328,9 @@ public class CCircular_pattern extends CReplicate_feature implements ECircular_p
 
             // The supertype parts follow in entityValues 1 to 3; a4 is read from part 2 and a3
             // from part 3, so the slot is not the field number.
-            a0 = values.entityValues[1].getString(0);
-            a1 = values.entityValues[1].getInstance(1, this, a1$);
-            a2 = (AMachining_operation)values.entityValues[1].getInstanceAggregate(2, a2$, this);
+            its_id = values.entityValues[1].getString(0);
+            its_workpiece = values.entityValues[1].getInstance(1, this, its_workpiece$);
+            its_operations = (AMachining_operation)values.entityValues[1].getInstanceAggregate(2, its_operations$, this);
             a4 = values.entityValues[2].getInstance(0, this, a4$);
             a3 = values.entityValues[3].getInstance(0, this, a3$);
         }
@@ -349,9 +349,9 @@ public class CCircular_pattern extends CReplicate_feature implements ECircular_p
         values.entityValues[0].setInstance(4, base_feature_diameter);
         values.entityValues[0].setDouble(5, base_feature_rotation);
 
-        values.entityValues[1].setString(0, a0);
-        values.entityValues[1].setInstance(1, a1);
-        values.entityValues[1].setInstanceAggregate(2, a2);
+        values.entityValues[1].setString(0, its_id);
+        values.entityValues[1].setInstance(1, its_workpiece);
+        values.entityValues[1].setInstanceAggregate(2, its_operations);
         values.entityValues[2].setInstance(0, a4);
         values.entityValues[3].setInstance(0, a3);
     }

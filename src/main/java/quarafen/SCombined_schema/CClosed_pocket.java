@@ -49,13 +49,13 @@ public class CClosed_pocket extends CPocket implements EClosed_pocket
     public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece owning_entity, ASdaiModel model, AEntity result)
               throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a1$, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, its_workpiece$, model, result);
     }
 
     public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation owning_entity, ASdaiModel model, AEntity result)
               throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a2$, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, its_operations$, model, result);
     }
 
     public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d owning_entity, ASdaiModel model, AEntity result)
@@ -67,13 +67,13 @@ public class CClosed_pocket extends CPocket implements EClosed_pocket
     public static int usedinDepth(EMachining_feature type, EElementary_surface owning_entity, ASdaiModel model, AEntity result)
               throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a4$, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, depth$, model, result);
     }
 
     public static int usedinIts_boss(EPocket type, EBoss owning_entity, ASdaiModel model, AEntity result)
               throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a5$, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, itsBoss$, model, result);
     }
 
     /**
@@ -82,19 +82,19 @@ public class CClosed_pocket extends CPocket implements EClosed_pocket
     public static int usedinBottom_condition(EPocket type, EPocket_bottom_condition owning_entity, ASdaiModel model, AEntity result)
               throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a7$, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, bottomCondition$, model, result);
     }
 
     public static int usedinPlanar_radius(EPocket type, EToleranced_length_measure owning_entity, ASdaiModel model, AEntity result)
               throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a8$, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, planarRadius$, model, result);
     }
 
     public static int usedinOrthogonal_radius(EPocket type, EToleranced_length_measure owning_entity, ASdaiModel model, AEntity result)
               throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a9$, model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, orthogonalRadius$, model, result);
     }
 
     public static int usedinFeature_boundary(EClosed_pocket type, EClosed_profile owning_entity, ASdaiModel model, AEntity result)
@@ -137,24 +137,24 @@ public class CClosed_pocket extends CPocket implements EClosed_pocket
         if (values == null)
         {
             feature_boundary = unset_instance(feature_boundary);
-            a4 = unset_instance(a4);
+            depth = unset_instance(depth);
 
-            a0 = null;
-            a1 = unset_instance(a1);
-            if (a2 instanceof CAggregate)
+            its_id = null;
+            its_workpiece = unset_instance(its_workpiece);
+            if (its_operations instanceof CAggregate)
             {
-                a2.unsetAll();
+                its_operations.unsetAll();
             }
-            a2 = null;
-            if (a5 instanceof CAggregate)
+            its_operations = null;
+            if (itsBoss instanceof CAggregate)
             {
-                a5.unsetAll();
+                itsBoss.unsetAll();
             }
-            a5 = null;
-            a6 = Double.NaN;
-            a7 = unset_instance(a7);
-            a8 = unset_instance(a8);
-            a9 = unset_instance(a9);
+            itsBoss = null;
+            slope = Double.NaN;
+            bottomCondition = unset_instance(bottomCondition);
+            planarRadius = unset_instance(planarRadius);
+            orthogonalRadius = unset_instance(orthogonalRadius);
             a3 = unset_instance(a3);
         }
         else
@@ -163,16 +163,16 @@ public class CClosed_pocket extends CPocket implements EClosed_pocket
             // attributes a5 to a9 from part 3, and a3 from part 4.
             feature_boundary = values.entityValues[0].getInstance(0, this, feature_boundary$);
 
-            a4 = values.entityValues[1].getInstance(0, this, a4$);
+            depth = values.entityValues[1].getInstance(0, this, depth$);
 
-            a0 = values.entityValues[2].getString(0);
-            a1 = values.entityValues[2].getInstance(1, this, a1$);
-            a2 = (AMachining_operation)values.entityValues[2].getInstanceAggregate(2, a2$, this);
-            a5 = (ABoss)values.entityValues[3].getInstanceAggregate(0, a5$, this);
-            a6 = values.entityValues[3].getDouble(1);
-            a7 = values.entityValues[3].getInstance(2, this, a7$);
-            a8 = values.entityValues[3].getInstance(3, this, a8$);
-            a9 = values.entityValues[3].getInstance(4, this, a9$);
+            its_id = values.entityValues[2].getString(0);
+            its_workpiece = values.entityValues[2].getInstance(1, this, its_workpiece$);
+            its_operations = (AMachining_operation)values.entityValues[2].getInstanceAggregate(2, its_operations$, this);
+            itsBoss = (ABoss)values.entityValues[3].getInstanceAggregate(0, itsBoss$, this);
+            slope = values.entityValues[3].getDouble(1);
+            bottomCondition = values.entityValues[3].getInstance(2, this, bottomCondition$);
+            planarRadius = values.entityValues[3].getInstance(3, this, planarRadius$);
+            orthogonalRadius = values.entityValues[3].getInstance(4, this, orthogonalRadius$);
             a3 = values.entityValues[4].getInstance(0, this, a3$);
         }
     }
@@ -184,16 +184,16 @@ public class CClosed_pocket extends CPocket implements EClosed_pocket
     {
         values.entityValues[0].setInstance(0, feature_boundary);
 
-        values.entityValues[1].setInstance(0, a4);
+        values.entityValues[1].setInstance(0, depth);
 
-        values.entityValues[2].setString(0, a0);
-        values.entityValues[2].setInstance(1, a1);
-        values.entityValues[2].setInstanceAggregate(2, a2);
-        values.entityValues[3].setInstanceAggregate(0, a5);
-        values.entityValues[3].setDouble(1, a6);
-        values.entityValues[3].setInstance(2, a7);
-        values.entityValues[3].setInstance(3, a8);
-        values.entityValues[3].setInstance(4, a9);
+        values.entityValues[2].setString(0, its_id);
+        values.entityValues[2].setInstance(1, its_workpiece);
+        values.entityValues[2].setInstanceAggregate(2, its_operations);
+        values.entityValues[3].setInstanceAggregate(0, itsBoss);
+        values.entityValues[3].setDouble(1, slope);
+        values.entityValues[3].setInstance(2, bottomCondition);
+        values.entityValues[3].setInstance(3, planarRadius);
+        values.entityValues[3].setInstance(4, orthogonalRadius);
         values.entityValues[4].setInstance(0, a3);
     }
 

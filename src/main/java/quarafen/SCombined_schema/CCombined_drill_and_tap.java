@@ -65,7 +65,7 @@ public class CCombined_drill_and_tap extends CTap implements ECombined_drill_and
     {
         // Counts users through the inherited a0$ attribute, but reports them under this entity's
         // definition rather than the parent's.
-        return ((CEntity)eMilling_tool_dimension).makeUsedin(CCombined_drill_and_tap.definition, CCombined_drill_and_tap.a0$, sdaiModel, aEntity);
+        return ((CEntity)eMilling_tool_dimension).makeUsedin(CCombined_drill_and_tap.definition, CCombined_drill_and_tap.dimensionAttr, sdaiModel, aEntity);
     }
 
     @Override
@@ -114,21 +114,21 @@ public class CCombined_drill_and_tap extends CTap implements ECombined_drill_and
         if (complexEntityValue == null)
         {
             this.a5 = Double.NaN;
-            this.a0 = this.unset_instance(this.a0);
-            this.a1 = Integer.MIN_VALUE;
-            this.a2 = 0;
-            this.a3 = 0;
-            this.a4 = Double.NaN;
+            this.dimension = this.unset_instance(this.dimension);
+            this.numberOfTeeth = Integer.MIN_VALUE;
+            this.handOfCut = 0;
+            this.coolantThroughTool = 0;
+            this.pilotLength = Double.NaN;
             return;
         }
         // entityValues[0] holds this entity's own part and entityValues[1] the inherited part; the
         // order must match getAll exactly.
         this.a5 = complexEntityValue.entityValues[0].getDouble(0);
-        this.a0 = complexEntityValue.entityValues[1].getInstance(0, this, CCombined_drill_and_tap.a0$);
-        this.a1 = complexEntityValue.entityValues[1].getInteger(1);
-        this.a2 = complexEntityValue.entityValues[1].getEnumeration(2, CCombined_drill_and_tap.a2$);
-        this.a3 = complexEntityValue.entityValues[1].getBoolean(3);
-        this.a4 = complexEntityValue.entityValues[1].getDouble(4);
+        this.dimension = complexEntityValue.entityValues[1].getInstance(0, this, CCombined_drill_and_tap.dimensionAttr);
+        this.numberOfTeeth = complexEntityValue.entityValues[1].getInteger(1);
+        this.handOfCut = complexEntityValue.entityValues[1].getEnumeration(2, CCombined_drill_and_tap.handOfCutAttr);
+        this.coolantThroughTool = complexEntityValue.entityValues[1].getBoolean(3);
+        this.pilotLength = complexEntityValue.entityValues[1].getDouble(4);
     }
 
     /**
@@ -139,10 +139,10 @@ public class CCombined_drill_and_tap extends CTap implements ECombined_drill_and
         throws SdaiException
     {
         complexEntityValue.entityValues[0].setDouble(0, this.a5);
-        complexEntityValue.entityValues[1].setInstance(0, this.a0);
-        complexEntityValue.entityValues[1].setInteger(1, this.a1);
-        complexEntityValue.entityValues[1].setEnumeration(2, this.a2, CCombined_drill_and_tap.a2$);
-        complexEntityValue.entityValues[1].setBoolean(3, this.a3);
-        complexEntityValue.entityValues[1].setDouble(4, this.a4);
+        complexEntityValue.entityValues[1].setInstance(0, this.dimension);
+        complexEntityValue.entityValues[1].setInteger(1, this.numberOfTeeth);
+        complexEntityValue.entityValues[1].setEnumeration(2, this.handOfCut, CCombined_drill_and_tap.handOfCutAttr);
+        complexEntityValue.entityValues[1].setBoolean(3, this.coolantThroughTool);
+        complexEntityValue.entityValues[1].setDouble(4, this.pilotLength);
     }
 }

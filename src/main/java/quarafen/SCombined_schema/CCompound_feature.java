@@ -73,13 +73,13 @@ public class CCompound_feature extends CTwo5d_manufacturing_feature implements E
     {
         // The usedin methods for inherited attributes still pass this class's definition, so the
         // search is limited to compound_feature instances that refer to the given entity.
-        return ((CEntity)eworkpiece).makeUsedin(definition, a1$, asdaimodel, aentity);
+        return ((CEntity)eworkpiece).makeUsedin(definition, its_workpiece$, asdaimodel, aentity);
     }
 
     public static int usedinIts_operations(EManufacturing_feature emanufacturing_feature, EMachining_operation emachining_operation, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)emachining_operation).makeUsedin(definition, a2$, asdaimodel, aentity);
+        return ((CEntity)emachining_operation).makeUsedin(definition, its_operations$, asdaimodel, aentity);
     }
 
     public static int usedinFeature_placement(ETwo5d_manufacturing_feature etwo5d_manufacturing_feature, EAxis2_placement_3d eaxis2_placement_3d, ASdaiModel asdaimodel, AEntity aentity)
@@ -162,11 +162,11 @@ public class CCompound_feature extends CTwo5d_manufacturing_feature implements E
             if (a4 instanceof CAggregate)
                 a4.unsetAll();
             a4 = null;
-            a0 = null;
-            a1 = unset_instance(a1);
-            if (a2 instanceof CAggregate)
-                a2.unsetAll();
-            a2 = null;
+            its_id = null;
+            its_workpiece = unset_instance(its_workpiece);
+            if (its_operations instanceof CAggregate)
+                its_operations.unsetAll();
+            its_operations = null;
             a3 = unset_instance(a3);
         } else
         {
@@ -174,9 +174,9 @@ public class CCompound_feature extends CTwo5d_manufacturing_feature implements E
             // manufacturing_feature attributes, and [2] holds feature_placement. getAll has to use
             // the same slot and index layout.
             a4 = (ACompound_feature_select)complexentityvalue.entityValues[0].getInstanceAggregate(0, a4$, this);
-            a0 = complexentityvalue.entityValues[1].getString(0);
-            a1 = complexentityvalue.entityValues[1].getInstance(1, this, a1$);
-            a2 = (AMachining_operation)complexentityvalue.entityValues[1].getInstanceAggregate(2, a2$, this);
+            its_id = complexentityvalue.entityValues[1].getString(0);
+            its_workpiece = complexentityvalue.entityValues[1].getInstance(1, this, its_workpiece$);
+            its_operations = (AMachining_operation)complexentityvalue.entityValues[1].getInstanceAggregate(2, its_operations$, this);
             a3 = complexentityvalue.entityValues[2].getInstance(0, this, a3$);
         }
     }
@@ -185,9 +185,9 @@ public class CCompound_feature extends CTwo5d_manufacturing_feature implements E
         throws SdaiException
     {
         complexentityvalue.entityValues[0].setInstanceAggregate(0, a4);
-        complexentityvalue.entityValues[1].setString(0, a0);
-        complexentityvalue.entityValues[1].setInstance(1, a1);
-        complexentityvalue.entityValues[1].setInstanceAggregate(2, a2);
+        complexentityvalue.entityValues[1].setString(0, its_id);
+        complexentityvalue.entityValues[1].setInstance(1, its_workpiece);
+        complexentityvalue.entityValues[1].setInstanceAggregate(2, its_operations);
         complexentityvalue.entityValues[2].setInstance(0, a3);
     }
 

@@ -92,7 +92,7 @@ public class CConic extends CCurve
         throws SdaiException
     {
         // d0$ is the derived attribute declared in the supertype.
-        return d0$;
+        return dim$;
     }
 
     public boolean testName(EConic econic)

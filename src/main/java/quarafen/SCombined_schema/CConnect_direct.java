@@ -56,19 +56,19 @@ public class CConnect_direct extends CConnector
     {
         // The inherited usedin variants search only connect_direct instances because they pass
         // this class's definition.
-        return ((CEntity)etoolpath_speed).makeUsedin(definition, a2$, asdaimodel, aentity);
+        return ((CEntity)etoolpath_speed).makeUsedin(definition, its_speed$, asdaimodel, aentity);
     }
 
     public static int usedinIts_technology(EToolpath etoolpath, ETechnology etechnology, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)etechnology).makeUsedin(definition, a3$, asdaimodel, aentity);
+        return ((CEntity)etechnology).makeUsedin(definition, its_technology$, asdaimodel, aentity);
     }
 
     public static int usedinIts_machine_functions(EToolpath etoolpath, EMachine_functions emachine_functions, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)emachine_functions).makeUsedin(definition, a4$, asdaimodel, aentity);
+        return ((CEntity)emachine_functions).makeUsedin(definition, its_machine_functions$, asdaimodel, aentity);
     }
 
     protected void setAll(ComplexEntityValue complexentityvalue)
@@ -78,32 +78,32 @@ public class CConnect_direct extends CConnector
         {
             // Booleans and enumerations use 0 as their unset value, and the select tag a2$$ is
             // cleared along with a2.
-            a0 = 0;
-            a1 = 0;
-            a2 = unset_select(a2);
-            a2$$ = 0;
-            a3 = unset_instance(a3);
-            a4 = unset_instance(a4);
+            its_priority = 0;
+            its_type = 0;
+            its_speed = unset_select(its_speed);
+            its_speed_select = 0;
+            its_technology = unset_instance(its_technology);
+            its_machine_functions = unset_instance(its_machine_functions);
         } else
         {
-            a0 = complexentityvalue.entityValues[3].getBoolean(0);
-            a1 = complexentityvalue.entityValues[3].getEnumeration(1, a1$);
+            its_priority = complexentityvalue.entityValues[3].getBoolean(0);
+            its_type = complexentityvalue.entityValues[3].getEnumeration(1, its_type$);
             // a2 is a select. getSelectNumber has to be read straight after getMixed so the tag
             // matches the value just read, and setMixed writes it back with that tag.
-            a2 = complexentityvalue.entityValues[3].getMixed(2, a2$, this);
-            a2$$ = complexentityvalue.entityValues[3].getSelectNumber();
-            a3 = complexentityvalue.entityValues[3].getInstance(3, this, a3$);
-            a4 = complexentityvalue.entityValues[3].getInstance(4, this, a4$);
+            its_speed = complexentityvalue.entityValues[3].getMixed(2, its_speed$, this);
+            its_speed_select = complexentityvalue.entityValues[3].getSelectNumber();
+            its_technology = complexentityvalue.entityValues[3].getInstance(3, this, its_technology$);
+            its_machine_functions = complexentityvalue.entityValues[3].getInstance(4, this, its_machine_functions$);
         }
     }
 
     protected void getAll(ComplexEntityValue complexentityvalue)
         throws SdaiException
     {
-        complexentityvalue.entityValues[3].setBoolean(0, a0);
-        complexentityvalue.entityValues[3].setEnumeration(1, a1, a1$);
-        complexentityvalue.entityValues[3].setMixed(2, a2, a2$, a2$$);
-        complexentityvalue.entityValues[3].setInstance(3, a3);
-        complexentityvalue.entityValues[3].setInstance(4, a4);
+        complexentityvalue.entityValues[3].setBoolean(0, its_priority);
+        complexentityvalue.entityValues[3].setEnumeration(1, its_type, its_type$);
+        complexentityvalue.entityValues[3].setMixed(2, its_speed, its_speed$, its_speed_select);
+        complexentityvalue.entityValues[3].setInstance(3, its_technology);
+        complexentityvalue.entityValues[3].setInstance(4, its_machine_functions);
     }
 }

@@ -69,19 +69,19 @@ public class CConnect_secplane extends CConnector
     {
         // Inherited usedin methods pass this class's definition, so only connect_secplane users
         // are counted.
-        return ((CEntity)etoolpath_speed).makeUsedin(definition, a2$, asdaimodel, aentity);
+        return ((CEntity)etoolpath_speed).makeUsedin(definition, its_speed$, asdaimodel, aentity);
     }
 
     public static int usedinIts_technology(EToolpath etoolpath, ETechnology etechnology, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)etechnology).makeUsedin(definition, a3$, asdaimodel, aentity);
+        return ((CEntity)etechnology).makeUsedin(definition, its_technology$, asdaimodel, aentity);
     }
 
     public static int usedinIts_machine_functions(EToolpath etoolpath, EMachine_functions emachine_functions, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)emachine_functions).makeUsedin(definition, a4$, asdaimodel, aentity);
+        return ((CEntity)emachine_functions).makeUsedin(definition, its_machine_functions$, asdaimodel, aentity);
     }
 
     /**
@@ -173,24 +173,24 @@ public class CConnect_secplane extends CConnector
             // forms: 0 for boolean and enumeration, tag 0 for the select.
             a5 = unset_instance(a5);
             a6 = unset_instance(a6);
-            a0 = 0;
-            a1 = 0;
-            a2 = unset_select(a2);
-            a2$$ = 0;
-            a3 = unset_instance(a3);
-            a4 = unset_instance(a4);
+            its_priority = 0;
+            its_type = 0;
+            its_speed = unset_select(its_speed);
+            its_speed_select = 0;
+            its_technology = unset_instance(its_technology);
+            its_machine_functions = unset_instance(its_machine_functions);
         } else
         {
             // The own attributes are in entityValues[1] and the inherited toolpath attributes in
             // [3]; the slot order follows the entity's complex layout, and getAll mirrors it.
             a5 = complexentityvalue.entityValues[1].getInstance(0, this, a5$);
             a6 = complexentityvalue.entityValues[1].getInstance(1, this, a6$);
-            a0 = complexentityvalue.entityValues[3].getBoolean(0);
-            a1 = complexentityvalue.entityValues[3].getEnumeration(1, a1$);
-            a2 = complexentityvalue.entityValues[3].getMixed(2, a2$, this);
-            a2$$ = complexentityvalue.entityValues[3].getSelectNumber();
-            a3 = complexentityvalue.entityValues[3].getInstance(3, this, a3$);
-            a4 = complexentityvalue.entityValues[3].getInstance(4, this, a4$);
+            its_priority = complexentityvalue.entityValues[3].getBoolean(0);
+            its_type = complexentityvalue.entityValues[3].getEnumeration(1, its_type$);
+            its_speed = complexentityvalue.entityValues[3].getMixed(2, its_speed$, this);
+            its_speed_select = complexentityvalue.entityValues[3].getSelectNumber();
+            its_technology = complexentityvalue.entityValues[3].getInstance(3, this, its_technology$);
+            its_machine_functions = complexentityvalue.entityValues[3].getInstance(4, this, its_machine_functions$);
         }
     }
 
@@ -199,10 +199,10 @@ public class CConnect_secplane extends CConnector
     {
         complexentityvalue.entityValues[1].setInstance(0, a5);
         complexentityvalue.entityValues[1].setInstance(1, a6);
-        complexentityvalue.entityValues[3].setBoolean(0, a0);
-        complexentityvalue.entityValues[3].setEnumeration(1, a1, a1$);
-        complexentityvalue.entityValues[3].setMixed(2, a2, a2$, a2$$);
-        complexentityvalue.entityValues[3].setInstance(3, a3);
-        complexentityvalue.entityValues[3].setInstance(4, a4);
+        complexentityvalue.entityValues[3].setBoolean(0, its_priority);
+        complexentityvalue.entityValues[3].setEnumeration(1, its_type, its_type$);
+        complexentityvalue.entityValues[3].setMixed(2, its_speed, its_speed$, its_speed_select);
+        complexentityvalue.entityValues[3].setInstance(3, its_technology);
+        complexentityvalue.entityValues[3].setInstance(4, its_machine_functions);
     }
 }

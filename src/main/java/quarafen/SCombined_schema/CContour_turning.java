@@ -248,8 +248,8 @@ public class CContour_turning extends CTurning_machining_strategy implements ECo
 				a4 = Double.NaN;
 				a5 = Double.NaN;
 				a6 = Double.NaN;
-				a0 = Double.NaN;
-				a1 = 0;
+				overcutLength = Double.NaN;
+				allowMultiplePasses = 0;
 				return;
 			}				
 			
@@ -258,11 +258,11 @@ public class CContour_turning extends CTurning_machining_strategy implements ECo
             a4 = values.entityValues[0].getDouble(1);
             a5 = values.entityValues[0].getDouble(2);
             a6 = values.entityValues[0].getDouble(3);
-            a0 = values.entityValues[1].getDouble(0);
-            a1 = values.entityValues[1].getBoolean(1);
+            overcutLength = values.entityValues[1].getDouble(0);
+            allowMultiplePasses = values.entityValues[1].getBoolean(1);
             // Passing this and a2$ lets the aggregate be read against its attribute and tied to
             // this instance as its owner.
-            a2 = values.entityValues[1].getDoubleAggregate(2, a2$, this);
+            cuttingDepth = values.entityValues[1].getDoubleAggregate(2, cuttingDepthAttr$, this);
         }
         
         protected void 
@@ -275,8 +275,8 @@ public class CContour_turning extends CTurning_machining_strategy implements ECo
             values.entityValues[0].setDouble(1, a4);
             values.entityValues[0].setDouble(2, a5);
             values.entityValues[0].setDouble(3, a6);
-            values.entityValues[1].setDouble(0, a0);
-            values.entityValues[1].setBoolean(1, a1);
-            values.entityValues[1].setDoubleAggregate(2, a2);
+            values.entityValues[1].setDouble(0, overcutLength);
+            values.entityValues[1].setBoolean(1, allowMultiplePasses);
+            values.entityValues[1].setDoubleAggregate(2, cuttingDepth);
         }
 }

@@ -125,17 +125,17 @@ public class CContouring
 		 */
 		public static int usedinApproach(ETurning_machining_operation type, EApproach_retract_strategy item, ASdaiModel domain, AEntity result) 
 		throws SdaiException {
-			return ((CEntity)item).makeUsedin(definition, a8$, domain, result);
+			return ((CEntity)item).makeUsedin(definition, approachAttr$, domain, result);
 		}
 		
 		public static int usedinRetract(ETurning_machining_operation type, EApproach_retract_strategy item, ASdaiModel domain, AEntity result) 
 		throws SdaiException {
-			return ((CEntity)item).makeUsedin(definition, a9$, domain, result);
+			return ((CEntity)item).makeUsedin(definition, retractAttr$, domain, result);
 		}
 		
 		public static int usedinIts_machining_strategy(ETurning_machining_operation type, ETurning_machining_strategy item, ASdaiModel domain, AEntity result) 
 		throws SdaiException {
-			return ((CEntity)item).makeUsedin(definition, a10$, domain, result);
+			return ((CEntity)item).makeUsedin(definition, itsMachiningStrategyAttr$, domain, result);
 		}	
 		
 // END USEDIN methods
@@ -317,9 +317,9 @@ public class CContouring
 				a7 = unset_instance(a7);
 				a0 = unset_instance(a0);
 				a1 = unset_instance(a1);
-				a8 = unset_instance(a8);
-				a9 = unset_instance(a9);
-				a10 = unset_instance(a10);
+				approach = unset_instance(approach);
+				retract = unset_instance(retract);
+				itsMachiningStrategy = unset_instance(itsMachiningStrategy);
 								
 				return;
 			}			
@@ -338,9 +338,9 @@ public class CContouring
             // field numbering.
             a0 = values.entityValues[2].getInstance(0, this, a0$);
             a1 = values.entityValues[2].getInstance(1, this, a1$);
-            a8 = values.entityValues[3].getInstance(0, this, a8$);
-            a9 = values.entityValues[3].getInstance(1, this, a9$);
-            a10 = values.entityValues[3].getInstance(2, this, a10$);
+            approach = values.entityValues[3].getInstance(0, this, approachAttr$);
+            retract = values.entityValues[3].getInstance(1, this, retractAttr$);
+            itsMachiningStrategy = values.entityValues[3].getInstance(2, this, itsMachiningStrategyAttr$);
             
             
         }
@@ -363,8 +363,8 @@ public class CContouring
             values.entityValues[1].setInstance(5, a7);
             values.entityValues[2].setInstance(0, a0);
             values.entityValues[2].setInstance(1, a1);
-            values.entityValues[3].setInstance(0, a8);
-            values.entityValues[3].setInstance(1, a9);
-            values.entityValues[3].setInstance(2, a10);            
+            values.entityValues[3].setInstance(0, approach);
+            values.entityValues[3].setInstance(1, retract);
+            values.entityValues[3].setInstance(2, itsMachiningStrategy);            
         }
 }

@@ -57,15 +57,15 @@ public class CContouring_rough extends CContouring implements EContouring_rough 
     }
 
     public static int usedinApproach(ETurning_machining_operation eTurning_machining_operation, EApproach_retract_strategy eApproach_retract_strategy, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) eApproach_retract_strategy).makeUsedin(definition, a8$, aSdaiModel, aEntity);
+        return ((CEntity) eApproach_retract_strategy).makeUsedin(definition, approachAttr$, aSdaiModel, aEntity);
     }
 
     public static int usedinRetract(ETurning_machining_operation eTurning_machining_operation, EApproach_retract_strategy eApproach_retract_strategy, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) eApproach_retract_strategy).makeUsedin(definition, a9$, aSdaiModel, aEntity);
+        return ((CEntity) eApproach_retract_strategy).makeUsedin(definition, retractAttr$, aSdaiModel, aEntity);
     }
 
     public static int usedinIts_machining_strategy(ETurning_machining_operation eTurning_machining_operation, ETurning_machining_strategy eTurning_machining_strategy, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) eTurning_machining_strategy).makeUsedin(definition, a10$, aSdaiModel, aEntity);
+        return ((CEntity) eTurning_machining_strategy).makeUsedin(definition, itsMachiningStrategyAttr$, aSdaiModel, aEntity);
     }
 
     /**
@@ -88,9 +88,9 @@ public class CContouring_rough extends CContouring implements EContouring_rough 
             this.a7 = unset_instance(this.a7);
             this.a0 = unset_instance(this.a0);
             this.a1 = unset_instance(this.a1);
-            this.a8 = unset_instance(this.a8);
-            this.a9 = unset_instance(this.a9);
-            this.a10 = unset_instance(this.a10);
+            this.approach = unset_instance(this.approach);
+            this.retract = unset_instance(this.retract);
+            this.itsMachiningStrategy = unset_instance(this.itsMachiningStrategy);
             return;
         }
         // Partial values are taken at positions 0, 2, 3 and 4 only. Position 1 is never read or
@@ -109,9 +109,9 @@ public class CContouring_rough extends CContouring implements EContouring_rough 
         this.a7 = complexEntityValue.entityValues[2].getInstance(5, this, a7$);
         this.a0 = complexEntityValue.entityValues[3].getInstance(0, this, a0$);
         this.a1 = complexEntityValue.entityValues[3].getInstance(1, this, a1$);
-        this.a8 = complexEntityValue.entityValues[4].getInstance(0, this, a8$);
-        this.a9 = complexEntityValue.entityValues[4].getInstance(1, this, a9$);
-        this.a10 = complexEntityValue.entityValues[4].getInstance(2, this, a10$);
+        this.approach = complexEntityValue.entityValues[4].getInstance(0, this, approachAttr$);
+        this.retract = complexEntityValue.entityValues[4].getInstance(1, this, retractAttr$);
+        this.itsMachiningStrategy = complexEntityValue.entityValues[4].getInstance(2, this, itsMachiningStrategyAttr$);
     }
 
     /**
@@ -130,9 +130,9 @@ public class CContouring_rough extends CContouring implements EContouring_rough 
         complexEntityValue.entityValues[2].setInstance(5, this.a7);
         complexEntityValue.entityValues[3].setInstance(0, this.a0);
         complexEntityValue.entityValues[3].setInstance(1, this.a1);
-        complexEntityValue.entityValues[4].setInstance(0, this.a8);
-        complexEntityValue.entityValues[4].setInstance(1, this.a9);
-        complexEntityValue.entityValues[4].setInstance(2, this.a10);
+        complexEntityValue.entityValues[4].setInstance(0, this.approach);
+        complexEntityValue.entityValues[4].setInstance(1, this.retract);
+        complexEntityValue.entityValues[4].setInstance(2, this.itsMachiningStrategy);
     }
 
     /**

@@ -24,34 +24,34 @@ public class CCounterbore extends CMilling_machine_tool_body implements ECounter
     }
 
     public static int usedinDimension(EMilling_machine_tool_body eMilling_machine_tool_body, EMilling_tool_dimension eMilling_tool_dimension, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) eMilling_tool_dimension).makeUsedin(definition, a0$, aSdaiModel, aEntity);
+        return ((CEntity) eMilling_tool_dimension).makeUsedin(definition, dimensionAttr, aSdaiModel, aEntity);
     }
 
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // For the null case, unset is marked by Integer.MIN_VALUE for the integer, 0 for the
         // enumeration and the boolean, and NaN for the real.
         if (complexEntityValue == null) {
-            this.a0 = unset_instance(this.a0);
-            this.a1 = Integer.MIN_VALUE;
-            this.a2 = 0;
-            this.a3 = 0;
-            this.a4 = Double.NaN;
+            this.dimension = unset_instance(this.dimension);
+            this.numberOfTeeth = Integer.MIN_VALUE;
+            this.handOfCut = 0;
+            this.coolantThroughTool = 0;
+            this.pilotLength = Double.NaN;
             return;
         }
-        this.a0 = complexEntityValue.entityValues[1].getInstance(0, this, a0$);
-        this.a1 = complexEntityValue.entityValues[1].getInteger(1);
-        this.a2 = complexEntityValue.entityValues[1].getEnumeration(2, a2$);
+        this.dimension = complexEntityValue.entityValues[1].getInstance(0, this, dimensionAttr);
+        this.numberOfTeeth = complexEntityValue.entityValues[1].getInteger(1);
+        this.handOfCut = complexEntityValue.entityValues[1].getEnumeration(2, handOfCutAttr);
         // The boolean is held in an int field, which is why its unset value is 0 and not false.
-        this.a3 = complexEntityValue.entityValues[1].getBoolean(3);
-        this.a4 = complexEntityValue.entityValues[1].getDouble(4);
+        this.coolantThroughTool = complexEntityValue.entityValues[1].getBoolean(3);
+        this.pilotLength = complexEntityValue.entityValues[1].getDouble(4);
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[1].setInstance(0, this.a0);
-        complexEntityValue.entityValues[1].setInteger(1, this.a1);
-        complexEntityValue.entityValues[1].setEnumeration(2, this.a2, a2$);
-        complexEntityValue.entityValues[1].setBoolean(3, this.a3);
-        complexEntityValue.entityValues[1].setDouble(4, this.a4);
+        complexEntityValue.entityValues[1].setInstance(0, this.dimension);
+        complexEntityValue.entityValues[1].setInteger(1, this.numberOfTeeth);
+        complexEntityValue.entityValues[1].setEnumeration(2, this.handOfCut, handOfCutAttr);
+        complexEntityValue.entityValues[1].setBoolean(3, this.coolantThroughTool);
+        complexEntityValue.entityValues[1].setDouble(4, this.pilotLength);
     }
 
     public CCounterbore() {

@@ -40,7 +40,7 @@ public class CCountersink extends CMilling_machine_tool_body implements ECounter
     
     public static int usedinDimension(EMilling_machine_tool_body type, EMilling_tool_dimension owning_entity, ASdaiModel repository, AEntity owner)
 		throws SdaiException {
-	    return ((CEntity)owning_entity).makeUsedin(definition, CMilling_machine_tool_body.dimension$, repository, owner);
+	    return ((CEntity)owning_entity).makeUsedin(definition, CMilling_machine_tool_body.dimensionAttr, repository, owner);
 	}
 
 
@@ -76,26 +76,26 @@ public class CCountersink extends CMilling_machine_tool_body implements ECounter
             // dimension;
             dimension = unset_instance(dimension);
             // count;
-            count = Integer.MIN_VALUE;
+            numberOfTeeth = Integer.MIN_VALUE;
             // kind;
-            kind = 0;
+            handOfCut = 0;
 			// flag has no attribute comment of its own. It is read and written at position 3,
 			// between kind and length.
-			flag = 0;
+			coolantThroughTool = 0;
             // length;
-            length = Double.NaN;
+            pilotLength = Double.NaN;
 		} else {
             // countersink_radius;
             countersink_radius = (double)EV.entityValues[0].getDouble(0);
             // dimension;
-            dimension = EV.entityValues[1].getInstance(0, this, CMilling_machine_tool_body.dimension$);
+            dimension = EV.entityValues[1].getInstance(0, this, CMilling_machine_tool_body.dimensionAttr);
             // count;
-            count = (int)EV.entityValues[1].getInteger(1);
+            numberOfTeeth = (int)EV.entityValues[1].getInteger(1);
             // kind;
-            kind = (int)EV.entityValues[1].getEnumeration(2, CMilling_machine_tool_body.kind$);
-			flag = (int)EV.entityValues[1].getBoolean(3);
+            handOfCut = (int)EV.entityValues[1].getEnumeration(2, CMilling_machine_tool_body.handOfCutAttr);
+			coolantThroughTool = (int)EV.entityValues[1].getBoolean(3);
             // length;
-            length = (double)EV.entityValues[1].getDouble(4);
+            pilotLength = (double)EV.entityValues[1].getDouble(4);
 		}
 	}
 
@@ -109,12 +109,12 @@ public class CCountersink extends CMilling_machine_tool_body implements ECounter
         // dimension;
         EV.entityValues[1].setInstance(0, dimension);
         // count;
-        EV.entityValues[1].setInteger(1, count);
+        EV.entityValues[1].setInteger(1, numberOfTeeth);
         // kind;
-        EV.entityValues[1].setEnumeration(2, kind, CMilling_machine_tool_body.kind$);
-		EV.entityValues[1].setBoolean(3, flag);
+        EV.entityValues[1].setEnumeration(2, handOfCut, CMilling_machine_tool_body.handOfCutAttr);
+		EV.entityValues[1].setBoolean(3, coolantThroughTool);
         // length;
-        EV.entityValues[1].setDouble(4, length);
+        EV.entityValues[1].setDouble(4, pilotLength);
 	}
 
 }

@@ -47,12 +47,12 @@ public class CCountersunk_hole extends CCompound_feature implements ECountersunk
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d owning_entity, ASdaiModel repository, AEntity owner)
 		throws SdaiException {
-	    return ((CEntity)owning_entity).makeUsedin(definition, CTwo5d_manufacturing_feature.feature_placement$, repository, owner);
+	    return ((CEntity)owning_entity).makeUsedin(definition, CTwo5d_manufacturing_feature.a3$, repository, owner);
 	}
 
 	public static int usedinElements(ECompound_feature type, EEntity owning_entity, ASdaiModel repository, AEntity owner)
 		throws SdaiException {
-	    return ((CEntity)owning_entity).makeUsedin(definition, CCompound_feature.elements$, repository, owner);
+	    return ((CEntity)owning_entity).makeUsedin(definition, CCompound_feature.a4$, repository, owner);
 	}
 
 
@@ -65,12 +65,12 @@ public class CCountersunk_hole extends CCompound_feature implements ECountersunk
 	protected void setAll(ComplexEntityValue EV) throws SdaiException {
 		if (EV == null) {
             // elements;
-            if (elements instanceof CAggregate) {
-                ((CAggregate) elements).unsetAll();
+            if (a4 instanceof CAggregate) {
+                ((CAggregate) a4).unsetAll();
             }
-            elements = null;
+            a4 = null;
             // name;
-            name = null;
+            its_id = null;
             // its_workpiece;
             its_workpiece = unset_instance(its_workpiece);
             // its_operations;
@@ -79,17 +79,17 @@ public class CCountersunk_hole extends CCompound_feature implements ECountersunk
             }
             its_operations = null;
             // feature_placement;
-            feature_placement = unset_instance(feature_placement);
+            a3 = unset_instance(a3);
 		} else {
-            elements = (ACompound_feature_select)EV.entityValues[0].getInstanceAggregate(0
-                            , CCompound_feature.elements$
+            a4 = (ACompound_feature_select)EV.entityValues[0].getInstanceAggregate(0
+                            , CCompound_feature.a4$
                             , this);
-            name = EV.entityValues[2].getString(0);
+            its_id = EV.entityValues[2].getString(0);
             its_workpiece = EV.entityValues[2].getInstance(1, this, CManufacturing_feature.its_workpiece$);
             its_operations = (AMachining_operation)EV.entityValues[2].getInstanceAggregate(2
                             , CManufacturing_feature.its_operations$
                             , this);
-            feature_placement = EV.entityValues[3].getInstance(0, this, CTwo5d_manufacturing_feature.feature_placement$);
+            a3 = EV.entityValues[3].getInstance(0, this, CTwo5d_manufacturing_feature.a3$);
 		}
 	}
 
@@ -98,15 +98,15 @@ public class CCountersunk_hole extends CCompound_feature implements ECountersunk
 	 */
 	protected void getAll(ComplexEntityValue EV) throws SdaiException {
         // elements;
-        EV.entityValues[0].setInstanceAggregate(0, elements);
+        EV.entityValues[0].setInstanceAggregate(0, a4);
         // name;
-        EV.entityValues[2].setString(0, name);
+        EV.entityValues[2].setString(0, its_id);
         // its_workpiece;
         EV.entityValues[2].setInstance(1, its_workpiece);
         // its_operations;
         EV.entityValues[2].setInstanceAggregate(2, its_operations);
         // feature_placement;
-        EV.entityValues[3].setInstance(0, feature_placement);
+        EV.entityValues[3].setInstance(0, a3);
 	}
     /**
      * Rule wr4: the first element must have no change_in_diameter, and the second element must

@@ -46,7 +46,7 @@ public class CCurve extends CGeometric_representation_item implements ECurve {
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-        return _dim$;
+        return dim$;
     }
 
 	protected void setAll(ComplexEntityValue EV) throws SdaiException {

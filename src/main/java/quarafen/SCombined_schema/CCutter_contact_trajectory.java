@@ -71,21 +71,21 @@ public class CCutter_contact_trajectory extends CTrajectory implements ECutter_c
      EToolpath_speed type, ASdaiModel domain, AEntity result)
     throws SdaiException {
     return ((CEntity) type).
-      makeUsedin(definition, a2$, domain, result);
+      makeUsedin(definition, its_speed$, domain, result);
   }
   public static int usedinIts_technology
     (EToolpath toolpath,
      ETechnology type, ASdaiModel domain, AEntity result)
     throws SdaiException {
     return ((CEntity) type).
-      makeUsedin(definition, a3$, domain, result);
+      makeUsedin(definition, its_technology$, domain, result);
   }
   public static int usedinIts_machine_functions
     (EToolpath toolpath,
      EMachine_functions type, ASdaiModel domain, AEntity result)
     throws SdaiException {
     return ((CEntity) type).
-      makeUsedin(definition, a4$, domain, result);
+      makeUsedin(definition, its_machine_functions$, domain, result);
   }
   /**
    * Finds instances in domain whose basiccurve refers to type, adds them to result and returns the
@@ -196,26 +196,26 @@ public class CCutter_contact_trajectory extends CTrajectory implements ECutter_c
       basiccurve = unset_instance(basiccurve);
       its_toolaxis = unset_instance(its_toolaxis);
       its_contact_type = 0;
-      a0 = 0;
-      a1 = 0;
-      a2 = (Object) unset_select(a2);
+      its_priority = 0;
+      its_type = 0;
+      its_speed = (Object) unset_select(its_speed);
       // a2$$ records which select alternative a2 holds and must be reset along with a2.
-      a2$$ = 0;
-      a3 = unset_instance(a3);
-      a4 = unset_instance(a4);
-      a5 = 0;
+      its_speed_select = 0;
+      its_technology = unset_instance(its_technology);
+      its_machine_functions = unset_instance(its_machine_functions);
+      its_direction = 0;
     } else {
       basiccurve = complexEntityValue.entityValues[0].getInstance(0, this, basiccurve$);
       its_toolaxis = complexEntityValue.entityValues[0].getInstance(1, this, its_toolaxis$);
       its_contact_type = complexEntityValue.entityValues[0].getEnumeration(2, its_contact_type$);
-      a0 = complexEntityValue.entityValues[1].getBoolean(0);
-      a1 = complexEntityValue.entityValues[1].getEnumeration(1, a1$);
-      a2 = (Object) complexEntityValue.entityValues[1].getMixed(2, a2$, this);
+      its_priority = complexEntityValue.entityValues[1].getBoolean(0);
+      its_type = complexEntityValue.entityValues[1].getEnumeration(1, its_type$);
+      its_speed = (Object) complexEntityValue.entityValues[1].getMixed(2, its_speed$, this);
       // Read right after getMixed for a2 so that the select number matches the value just loaded.
-      a2$$ = complexEntityValue.entityValues[1].getSelectNumber();
-      a3 = complexEntityValue.entityValues[1].getInstance(3, this, a3$);
-      a4 = complexEntityValue.entityValues[1].getInstance(4, this, a4$);
-      a5 = complexEntityValue.entityValues[2].getBoolean(0);
+      its_speed_select = complexEntityValue.entityValues[1].getSelectNumber();
+      its_technology = complexEntityValue.entityValues[1].getInstance(3, this, its_technology$);
+      its_machine_functions = complexEntityValue.entityValues[1].getInstance(4, this, its_machine_functions$);
+      its_direction = complexEntityValue.entityValues[2].getBoolean(0);
     }
   }
 
@@ -228,11 +228,11 @@ public class CCutter_contact_trajectory extends CTrajectory implements ECutter_c
     complexEntityValue.entityValues[0].setInstance(0, basiccurve);
     complexEntityValue.entityValues[0].setInstance(1, its_toolaxis);
     complexEntityValue.entityValues[0].setEnumeration(2, its_contact_type, its_contact_type$);
-    complexEntityValue.entityValues[1].setBoolean(0, a0);
-    complexEntityValue.entityValues[1].setEnumeration(1, a1, a1$);
-    complexEntityValue.entityValues[1].setMixed(2, a2, a2$, a2$$);
-    complexEntityValue.entityValues[1].setInstance(3, a3);
-    complexEntityValue.entityValues[1].setInstance(4, a4);
-    complexEntityValue.entityValues[2].setBoolean(0, a5);
+    complexEntityValue.entityValues[1].setBoolean(0, its_priority);
+    complexEntityValue.entityValues[1].setEnumeration(1, its_type, its_type$);
+    complexEntityValue.entityValues[1].setMixed(2, its_speed, its_speed$, its_speed_select);
+    complexEntityValue.entityValues[1].setInstance(3, its_technology);
+    complexEntityValue.entityValues[1].setInstance(4, its_machine_functions);
+    complexEntityValue.entityValues[2].setBoolean(0, its_direction);
   }
 }

@@ -68,21 +68,21 @@ public class CCutter_location_trajectory extends CTrajectory implements ECutter_
      EToolpath_speed type, ASdaiModel domain, AEntity result)
     throws SdaiException {
     return ((CEntity) type).
-      makeUsedin(definition, a2$, domain, result);
+      makeUsedin(definition, its_speed$, domain, result);
   }
   public static int usedinIts_technology
     (EToolpath toolpath,
      ETechnology type, ASdaiModel domain, AEntity result)
     throws SdaiException {
     return ((CEntity) type).
-      makeUsedin(definition, a3$, domain, result);
+      makeUsedin(definition, its_technology$, domain, result);
   }
   public static int usedinIts_machine_functions
     (EToolpath toolpath,
      EMachine_functions type, ASdaiModel domain, AEntity result)
     throws SdaiException {
     return ((CEntity) type).
-      makeUsedin(definition, a4$, domain, result);
+      makeUsedin(definition, its_machine_functions$, domain, result);
   }
   public static int usedinBasiccurve
     (ECutter_location_trajectory instance,
@@ -199,25 +199,25 @@ public class CCutter_location_trajectory extends CTrajectory implements ECutter_
       basiccurve = unset_instance(basiccurve);
       its_toolaxis = unset_instance(its_toolaxis);
       surface_normal = unset_instance(surface_normal);
-      a0 = 0;
-      a1 = 0;
-      a2 = (Object) unset_select(a2);
-      a2$$ = 0;
-      a3 = unset_instance(a3);
-      a4 = unset_instance(a4);
-      a5 = 0;
+      its_priority = 0;
+      its_type = 0;
+      its_speed = (Object) unset_select(its_speed);
+      its_speed_select = 0;
+      its_technology = unset_instance(its_technology);
+      its_machine_functions = unset_instance(its_machine_functions);
+      its_direction = 0;
     } else {
       basiccurve = complexEntityValue.entityValues[0].getInstance(0, this, basiccurve$);
       its_toolaxis = complexEntityValue.entityValues[0].getInstance(1, this, its_toolaxis$);
       surface_normal = complexEntityValue.entityValues[0].getInstance(2, this, surface_normal$);
-      a0 = complexEntityValue.entityValues[1].getBoolean(0);
-      a1 = complexEntityValue.entityValues[1].getEnumeration(1, a1$);
-      a2 = (Object) complexEntityValue.entityValues[1].getMixed(2, a2$, this);
+      its_priority = complexEntityValue.entityValues[1].getBoolean(0);
+      its_type = complexEntityValue.entityValues[1].getEnumeration(1, its_type$);
+      its_speed = (Object) complexEntityValue.entityValues[1].getMixed(2, its_speed$, this);
       // The select number for a2 is read right after getMixed so that the two stay in step.
-      a2$$ = complexEntityValue.entityValues[1].getSelectNumber();
-      a3 = complexEntityValue.entityValues[1].getInstance(3, this, a3$);
-      a4 = complexEntityValue.entityValues[1].getInstance(4, this, a4$);
-      a5 = complexEntityValue.entityValues[2].getBoolean(0);
+      its_speed_select = complexEntityValue.entityValues[1].getSelectNumber();
+      its_technology = complexEntityValue.entityValues[1].getInstance(3, this, its_technology$);
+      its_machine_functions = complexEntityValue.entityValues[1].getInstance(4, this, its_machine_functions$);
+      its_direction = complexEntityValue.entityValues[2].getBoolean(0);
     }
   }
 
@@ -229,11 +229,11 @@ public class CCutter_location_trajectory extends CTrajectory implements ECutter_
     complexEntityValue.entityValues[0].setInstance(0, basiccurve);
     complexEntityValue.entityValues[0].setInstance(1, its_toolaxis);
     complexEntityValue.entityValues[0].setInstance(2, surface_normal);
-    complexEntityValue.entityValues[1].setBoolean(0, a0);
-    complexEntityValue.entityValues[1].setEnumeration(1, a1, a1$);
-    complexEntityValue.entityValues[1].setMixed(2, a2, a2$, a2$$);
-    complexEntityValue.entityValues[1].setInstance(3, a3);
-    complexEntityValue.entityValues[1].setInstance(4, a4);
-    complexEntityValue.entityValues[2].setBoolean(0, a5);
+    complexEntityValue.entityValues[1].setBoolean(0, its_priority);
+    complexEntityValue.entityValues[1].setEnumeration(1, its_type, its_type$);
+    complexEntityValue.entityValues[1].setMixed(2, its_speed, its_speed$, its_speed_select);
+    complexEntityValue.entityValues[1].setInstance(3, its_technology);
+    complexEntityValue.entityValues[1].setInstance(4, its_machine_functions);
+    complexEntityValue.entityValues[2].setBoolean(0, its_direction);
   }
 }

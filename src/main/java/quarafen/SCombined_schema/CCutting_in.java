@@ -125,7 +125,7 @@ public class CCutting_in extends CTurning_machining_operation implements
 			EApproach_retract_strategy eapproach_retract_strategy,
 			ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
 		return ((CEntity) eapproach_retract_strategy).makeUsedin(definition,
-				a8$, asdaimodel, aentity);
+				approachAttr$, asdaimodel, aentity);
 	}
 
 	public static int usedinRetract(
@@ -133,7 +133,7 @@ public class CCutting_in extends CTurning_machining_operation implements
 			EApproach_retract_strategy eapproach_retract_strategy,
 			ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
 		return ((CEntity) eapproach_retract_strategy).makeUsedin(definition,
-				a9$, asdaimodel, aentity);
+				retractAttr$, asdaimodel, aentity);
 	}
 
 	public static int usedinIts_machining_strategy(
@@ -141,7 +141,7 @@ public class CCutting_in extends CTurning_machining_operation implements
 			ETurning_machining_strategy eturning_machining_strategy,
 			ASdaiModel asdaimodel, AEntity aentity) throws SdaiException {
 		return ((CEntity) eturning_machining_strategy).makeUsedin(definition,
-				a10$, asdaimodel, aentity);
+				itsMachiningStrategyAttr$, asdaimodel, aentity);
 	}
 
 	public static int usedinDepth(ECutting_in ecutting_in,
@@ -266,9 +266,9 @@ public class CCutting_in extends CTurning_machining_operation implements
 			a7 = unset_instance(a7);
 			a0 = unset_instance(a0);
 			a1 = unset_instance(a1);
-			a8 = unset_instance(a8);
-			a9 = unset_instance(a9);
-			a10 = unset_instance(a10);
+			approach = unset_instance(approach);
+			retract = unset_instance(retract);
+			itsMachiningStrategy = unset_instance(itsMachiningStrategy);
 		} else {
 			// entityValues is split by declaring entity. Slice 0 holds this class's own attributes
 			// (a11 to a13), slice 1 holds a2 to a7, slice 2 holds a0 and a1, and slice 3 holds a8
@@ -287,9 +287,9 @@ public class CCutting_in extends CTurning_machining_operation implements
 			a7 = complexentityvalue.entityValues[1].getInstance(5, this, a7$);
 			a0 = complexentityvalue.entityValues[2].getInstance(0, this, a0$);
 			a1 = complexentityvalue.entityValues[2].getInstance(1, this, a1$);
-			a8 = complexentityvalue.entityValues[3].getInstance(0, this, a8$);
-			a9 = complexentityvalue.entityValues[3].getInstance(1, this, a9$);
-			a10 = complexentityvalue.entityValues[3].getInstance(2, this, a10$);
+			approach = complexentityvalue.entityValues[3].getInstance(0, this, approachAttr$);
+			retract = complexentityvalue.entityValues[3].getInstance(1, this, retractAttr$);
+			itsMachiningStrategy = complexentityvalue.entityValues[3].getInstance(2, this, itsMachiningStrategyAttr$);
 		}
 	}
 
@@ -310,8 +310,8 @@ public class CCutting_in extends CTurning_machining_operation implements
 		complexentityvalue.entityValues[1].setInstance(5, a7);
 		complexentityvalue.entityValues[2].setInstance(0, a0);
 		complexentityvalue.entityValues[2].setInstance(1, a1);
-		complexentityvalue.entityValues[3].setInstance(0, a8);
-		complexentityvalue.entityValues[3].setInstance(1, a9);
-		complexentityvalue.entityValues[3].setInstance(2, a10);
+		complexentityvalue.entityValues[3].setInstance(0, approach);
+		complexentityvalue.entityValues[3].setInstance(1, retract);
+		complexentityvalue.entityValues[3].setInstance(2, itsMachiningStrategy);
 	}
 }

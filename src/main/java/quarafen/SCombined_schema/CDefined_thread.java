@@ -50,16 +50,16 @@ public class CDefined_thread extends CThread implements EDefined_thread  {
   public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece instance, ASdaiModel domain, AEntity result) throws SdaiException {
    // These inherited usedin helpers pass this class's definition with the supertype's attribute
    // key, so the search covers defined_thread instances.
-   return ((CEntity) instance).makeUsedin(definition, a1$, domain, result); }   
+   return ((CEntity) instance).makeUsedin(definition, its_workpiece$, domain, result); }   
   
   public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-   return ((CEntity) instance).makeUsedin(definition, a2$, domain, result); }   
+   return ((CEntity) instance).makeUsedin(definition, its_operations$, domain, result); }   
   
   public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d instance, ASdaiModel domain, AEntity result) throws SdaiException {
    return ((CEntity) instance).makeUsedin(definition, a3$, domain, result); }   
   
   public static int usedinDepth(EMachining_feature type, EElementary_surface instance, ASdaiModel domain, AEntity result) throws SdaiException {
-   return ((CEntity) instance).makeUsedin(definition, a4$, domain, result); }   
+   return ((CEntity) instance).makeUsedin(definition, depth$, domain, result); }   
   
   public static int usedinPartial_profile(EThread type, EPartial_area_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
    return ((CEntity) instance).makeUsedin(definition, a5$, domain, result); }   
@@ -155,13 +155,13 @@ public class CDefined_thread extends CThread implements EDefined_thread  {
    a14 = Double.NaN;          
    a15 = Double.NaN;          
    a16 = Double.NaN;          
-   a4 = unset_instance(a4);          
-   a0 = null;           
-   a1 = unset_instance(a1);          
+   depth = unset_instance(depth);          
+   its_id = null;           
+   its_workpiece = unset_instance(its_workpiece);          
    // Aggregates are emptied before the field is nulled, so an aggregate still held by a caller is
    // left with no members.
-   if (a2 instanceof CAggregate)  a2.unsetAll();          
-   a2 = null;          
+   if (its_operations instanceof CAggregate)  its_operations.unsetAll();          
+   its_operations = null;          
    a5 = unset_instance(a5);          
    if (a6 instanceof CAggregate)  a6.unsetAll();          
    a6 = null;          
@@ -178,12 +178,12 @@ public class CDefined_thread extends CThread implements EDefined_thread  {
    a14 = cev.entityValues[0].getDouble(0);           
    a15 = cev.entityValues[0].getDouble(1);           
    a16 = cev.entityValues[0].getDouble(2);           
-   a4 = cev.entityValues[1].getInstance(0,this,a4$);           
-   a0 = cev.entityValues[2].getString(0);           
-   a1 = cev.entityValues[2].getInstance(1,this,a1$);           
+   depth = cev.entityValues[1].getInstance(0,this,depth$);           
+   its_id = cev.entityValues[2].getString(0);           
+   its_workpiece = cev.entityValues[2].getInstance(1,this,its_workpiece$);           
    // These casts assume the aggregate returned for a2$ and a6$ is of the matching typed aggregate
    // class.
-   a2 = (AMachining_operation)cev.entityValues[2].getInstanceAggregate(2,a2$,this);           
+   its_operations = (AMachining_operation)cev.entityValues[2].getInstanceAggregate(2,its_operations$,this);           
    a5 = cev.entityValues[3].getInstance(0,this,a5$);           
    a6 = (AMachining_feature)cev.entityValues[3].getInstanceAggregate(1,a6$,this);           
    a7 = cev.entityValues[3].getBoolean(2);           
@@ -205,10 +205,10 @@ public class CDefined_thread extends CThread implements EDefined_thread  {
   cev.entityValues[0].setDouble(0,a14);           
   cev.entityValues[0].setDouble(1,a15);           
   cev.entityValues[0].setDouble(2,a16);           
-  cev.entityValues[1].setInstance(0,a4);           
-  cev.entityValues[2].setString(0,a0);           
-  cev.entityValues[2].setInstance(1,a1);           
-  cev.entityValues[2].setInstanceAggregate(2,a2);           
+  cev.entityValues[1].setInstance(0,depth);           
+  cev.entityValues[2].setString(0,its_id);           
+  cev.entityValues[2].setInstance(1,its_workpiece);           
+  cev.entityValues[2].setInstanceAggregate(2,its_operations);           
   cev.entityValues[3].setInstance(0,a5);           
   cev.entityValues[3].setInstanceAggregate(1,a6);           
   cev.entityValues[3].setBoolean(2,a7);           

@@ -37,11 +37,11 @@ protected double helix_angle;
  * uses the supertype attribute identity.
  */
 public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,its_workpiece$,domain,result);
 }
 
 public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,its_operations$,domain,result);
 }
 
 public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -110,12 +110,12 @@ protected void setAll(ComplexEntityValue buffer) throws SdaiException {
 		a9 = Integer.MIN_VALUE;
 		a10 = unset_instance(a10);
 		a11 = unset_instance(a11);
-		a0 = null;
-		a1 = unset_instance(a1);
+		its_id = null;
+		its_workpiece = unset_instance(its_workpiece);
 		// The aggregate's members are unset before the reference is dropped, so it must not be
 		// nulled first.
-		if(a2 instanceof CAggregate) a2.unsetAll();
-		a2 = null;
+		if(its_operations instanceof CAggregate) its_operations.unsetAll();
+		its_operations = null;
 		a3 = unset_instance(a3);
 	}
 	else {
@@ -130,10 +130,10 @@ protected void setAll(ComplexEntityValue buffer) throws SdaiException {
 		a9 = buffer.entityValues[1].getInteger(5);
 		a10 = buffer.entityValues[1].getInstance(6, this, a10$);
 		a11 = buffer.entityValues[1].getInstance(7, this, a11$);
-		a0 = buffer.entityValues[2].getString(0);
-		a1 = buffer.entityValues[2].getInstance(1, this, a1$);
+		its_id = buffer.entityValues[2].getString(0);
+		its_workpiece = buffer.entityValues[2].getInstance(1, this, its_workpiece$);
 		// The cast assumes the buffer builds a machining operation aggregate for this attribute.
-		a2 = (AMachining_operation) buffer.entityValues[2].getInstanceAggregate(2, a2$, this);
+		its_operations = (AMachining_operation) buffer.entityValues[2].getInstanceAggregate(2, its_operations$, this);
 		a3 = buffer.entityValues[4].getInstance(0, this, a3$);
 	}
 }
@@ -152,9 +152,9 @@ protected void getAll(ComplexEntityValue buffer) throws SdaiException {
 	buffer.entityValues[1].setInteger(5, a9);
 	buffer.entityValues[1].setInstance(6, a10);
 	buffer.entityValues[1].setInstance(7, a11);
-	buffer.entityValues[2].setString(0, a0);
-	buffer.entityValues[2].setInstance(1, a1);
-	buffer.entityValues[2].setInstanceAggregate(2, a2);
+	buffer.entityValues[2].setString(0, its_id);
+	buffer.entityValues[2].setInstance(1, its_workpiece);
+	buffer.entityValues[2].setInstanceAggregate(2, its_operations);
 	buffer.entityValues[4].setInstance(0, a3);
 }
 }

@@ -54,7 +54,7 @@ public class CDirection extends CGeometric_representation_item implements EDirec
   }
 
   public static EAttribute attributeDim(EGeometric_representation_item a0) throws SdaiException {
-    return d0$;
+    return dim$;
   }
 
   public boolean testName(EDirection a0) throws SdaiException {

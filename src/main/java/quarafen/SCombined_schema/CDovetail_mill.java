@@ -49,7 +49,7 @@ public class CDovetail_mill extends CMilling_cutter implements EDovetail_mill {
                                     AEntity result)
       throws SdaiException {
     CEntity x = (CEntity)o;
-    return x.makeUsedin(definition, a0$, asm, result);
+    return x.makeUsedin(definition, dimensionAttr, asm, result);
   }
 
   public boolean testIncluded_angle(EDovetail_mill type)
@@ -87,19 +87,19 @@ public class CDovetail_mill extends CMilling_cutter implements EDovetail_mill {
   protected void setAll(ComplexEntityValue cev) throws SdaiException {
     if (cev == null) {
       a5 = Double.NaN;
-      a0 = unset_instance(a0);
-      a1 = Integer.MIN_VALUE;
-      a2 = 0;
-      a3 = 0;
-      a4 = Double.NaN;
+      dimension = unset_instance(dimension);
+      numberOfTeeth = Integer.MIN_VALUE;
+      handOfCut = 0;
+      coolantThroughTool = 0;
+      pilotLength = Double.NaN;
     }
     else {
       a5 = cev.entityValues[0].getDouble(0);
-      a0 = cev.entityValues[2].getInstance(0, this, a0$);
-      a1 = cev.entityValues[2].getInteger(1);
-      a2 = cev.entityValues[2].getEnumeration(2, a2$);
-      a3 = cev.entityValues[2].getBoolean(3);
-      a4 = cev.entityValues[2].getDouble(4);
+      dimension = cev.entityValues[2].getInstance(0, this, dimensionAttr);
+      numberOfTeeth = cev.entityValues[2].getInteger(1);
+      handOfCut = cev.entityValues[2].getEnumeration(2, handOfCutAttr);
+      coolantThroughTool = cev.entityValues[2].getBoolean(3);
+      pilotLength = cev.entityValues[2].getDouble(4);
     }
   }
 
@@ -109,11 +109,11 @@ public class CDovetail_mill extends CMilling_cutter implements EDovetail_mill {
    */
   protected void getAll(ComplexEntityValue cev) throws SdaiException {
     cev.entityValues[0].setDouble(0, a5);
-    cev.entityValues[2].setInstance(0, a0);
-    cev.entityValues[2].setInteger(1, a1);
-    cev.entityValues[2].setEnumeration(2, a2, a2$);
-    cev.entityValues[2].setBoolean(3, a3);
-    cev.entityValues[2].setDouble(4, a4);
+    cev.entityValues[2].setInstance(0, dimension);
+    cev.entityValues[2].setInteger(1, numberOfTeeth);
+    cev.entityValues[2].setEnumeration(2, handOfCut, handOfCutAttr);
+    cev.entityValues[2].setBoolean(3, coolantThroughTool);
+    cev.entityValues[2].setDouble(4, pilotLength);
   }
 
 }

@@ -36,7 +36,7 @@ public class CDrill extends CMilling_machine_tool_body
                                     AEntity result)
       throws SdaiException {
     CEntity x = (CEntity)o;
-    return x.makeUsedin(definition, a0$, asm, result);
+    return x.makeUsedin(definition, dimensionAttr, asm, result);
   }
 
   /**
@@ -45,18 +45,18 @@ public class CDrill extends CMilling_machine_tool_body
    */
   protected void setAll(ComplexEntityValue cev) throws SdaiException {
     if (cev == null) {
-      a0 = unset_instance(a0);
-      a1 = Integer.MIN_VALUE;
-      a2 = 0;
-      a3 = 0;
-      a4 = Double.NaN;
+      dimension = unset_instance(dimension);
+      numberOfTeeth = Integer.MIN_VALUE;
+      handOfCut = 0;
+      coolantThroughTool = 0;
+      pilotLength = Double.NaN;
     }
     else {
-      a0 = cev.entityValues[1].getInstance(0, this, a0$);
-      a1 = cev.entityValues[1].getInteger(1);
-      a2 = cev.entityValues[1].getEnumeration(2, a2$);
-      a3 = cev.entityValues[1].getBoolean(3);
-      a4 = cev.entityValues[1].getDouble(4);
+      dimension = cev.entityValues[1].getInstance(0, this, dimensionAttr);
+      numberOfTeeth = cev.entityValues[1].getInteger(1);
+      handOfCut = cev.entityValues[1].getEnumeration(2, handOfCutAttr);
+      coolantThroughTool = cev.entityValues[1].getBoolean(3);
+      pilotLength = cev.entityValues[1].getDouble(4);
     }
   }
 
@@ -64,10 +64,10 @@ public class CDrill extends CMilling_machine_tool_body
    * Same slot 1, indices 0 to 4 as setAll reads.
    */
   protected void getAll(ComplexEntityValue cev) throws SdaiException {
-    cev.entityValues[1].setInstance(0, a0);
-    cev.entityValues[1].setInteger(1, a1);
-    cev.entityValues[1].setEnumeration(2, a2, a2$);
-    cev.entityValues[1].setBoolean(3, a3);
-    cev.entityValues[1].setDouble(4, a4);
+    cev.entityValues[1].setInstance(0, dimension);
+    cev.entityValues[1].setInteger(1, numberOfTeeth);
+    cev.entityValues[1].setEnumeration(2, handOfCut, handOfCutAttr);
+    cev.entityValues[1].setBoolean(3, coolantThroughTool);
+    cev.entityValues[1].setDouble(4, pilotLength);
   }
 }

@@ -54,22 +54,22 @@ public class CEdge_round extends CTransition_feature
    */
   public static int usedinIts_workpiece(EManufacturing_feature mfg_feature, EWorkpiece feature_of, ASdaiModel domain,
                                       AEntity result) throws SdaiException {
-    return ((CEntity)feature_of).makeUsedin(definition, a1$, domain, result);
+    return ((CEntity)feature_of).makeUsedin(definition, its_workpiece$, domain, result);
   }
 
   public static int usedinIts_operations(EManufacturing_feature mfg_feature, EMachining_operation action_os, ASdaiModel domain,
                                       AEntity result) throws SdaiException {
-    return ((CEntity)action_os).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)action_os).makeUsedin(definition, its_operations$, domain, result);
   }
 
   public static int usedinFirst_feature(ETransition_feature feature, EMachining_feature from_feature, ASdaiModel domain,
                                       AEntity result) throws SdaiException {
-    return ((CEntity)from_feature).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)from_feature).makeUsedin(definition, first_feature$, domain, result);
   }
 
   public static int usedinSecond_feature(ETransition_feature feature, EMachining_feature to_feature, ASdaiModel domain,
                                       AEntity result) throws SdaiException {
-    return ((CEntity)to_feature).makeUsedin(definition, a4$, domain, result);
+    return ((CEntity)to_feature).makeUsedin(definition, second_feature$, domain, result);
   }
 
   /**
@@ -170,16 +170,16 @@ public class CEdge_round extends CTransition_feature
        a5 = unset_instance(a5);
        a6 = unset_instance(a6);
        a7 = unset_instance(a7);
-       a0 = null;
-       a1 = unset_instance(a1);
+       its_id = null;
+       its_workpiece = unset_instance(its_workpiece);
        // The operations aggregate is emptied before the field is dropped, so its members no longer
        // point back at this instance.
-       if (a2 instanceof CAggregate) {
-          a2.unsetAll();
+       if (its_operations instanceof CAggregate) {
+          its_operations.unsetAll();
        }
-       a2 = null;
-       a3 = unset_instance(a3);
-       a4 = unset_instance(a4);
+       its_operations = null;
+       first_feature = unset_instance(first_feature);
+       second_feature = unset_instance(second_feature);
        return;
     }
     // entityValues[0] holds this entity's own attributes and entityValues[1] and [2] the
@@ -187,11 +187,11 @@ public class CEdge_round extends CTransition_feature
     a5 = target.entityValues[0].getInstance(0, this, a5$);
     a6 = target.entityValues[0].getInstance(1, this, a6$);
     a7 = target.entityValues[0].getInstance(2, this, a7$);
-    a0 = target.entityValues[1].getString(0);
-    a1 = target.entityValues[1].getInstance(1, this, a1$);
-    a2 = (AMachining_operation) target.entityValues[1].getInstanceAggregate(2, a2$, this);
-    a3 = target.entityValues[2].getInstance(0, this, a3$);
-    a4 = target.entityValues[2].getInstance(1, this, a4$);
+    its_id = target.entityValues[1].getString(0);
+    its_workpiece = target.entityValues[1].getInstance(1, this, its_workpiece$);
+    its_operations = (AMachining_operation) target.entityValues[1].getInstanceAggregate(2, its_operations$, this);
+    first_feature = target.entityValues[2].getInstance(0, this, first_feature$);
+    second_feature = target.entityValues[2].getInstance(1, this, second_feature$);
   }
 
   /**
@@ -202,10 +202,10 @@ public class CEdge_round extends CTransition_feature
     target.entityValues[0].setInstance(0, this.a5);
     target.entityValues[0].setInstance(1, this.a6);
     target.entityValues[0].setInstance(2, this.a7);
-    target.entityValues[1].setString(0, this.a0);
-    target.entityValues[1].setInstance(1, this.a1);
-    target.entityValues[1].setInstanceAggregate(2, this.a2);
-    target.entityValues[2].setInstance(0, this.a3);
-    target.entityValues[2].setInstance(1, this.a4);
+    target.entityValues[1].setString(0, this.its_id);
+    target.entityValues[1].setInstance(1, this.its_workpiece);
+    target.entityValues[1].setInstanceAggregate(2, this.its_operations);
+    target.entityValues[2].setInstance(0, this.first_feature);
+    target.entityValues[2].setInstance(1, this.second_feature);
   }
 }

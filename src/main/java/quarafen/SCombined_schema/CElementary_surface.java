@@ -60,7 +60,7 @@ public class CElementary_surface extends CSurface
   }
 
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-    return d0$;
+    return dim$;
   }
   public static int usedinPosition(EElementary_surface definition_domain, EAxis2_placement_3d position, ASdaiModel domain,
                                       AEntity result) throws SdaiException {

@@ -56,7 +56,7 @@ public class CEllipse extends CConic
   }
 
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-    return d0$;
+    return dim$;
   }
   public static int usedinPosition(EConic definition_domain, EAxis2_placement_3d position, ASdaiModel domain,
                                       AEntity result) throws SdaiException {

@@ -28,7 +28,7 @@ public class CEndmill extends CMilling_cutter
 
   public static int usedinDimension(EMilling_machine_tool_body definition_domain, EMilling_tool_dimension dimension, ASdaiModel domain,
                                       AEntity result) throws SdaiException {
-    return ((CEntity)dimension).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity)dimension).makeUsedin(definition, dimensionAttr, domain, result);
   }
 
   /**
@@ -37,27 +37,27 @@ public class CEndmill extends CMilling_cutter
    */
   protected void setAll(ComplexEntityValue target) throws SdaiException {
     if (target == null) {
-       a0 = unset_instance(a0);
-       a1 = Integer.MIN_VALUE;
-       a2 = 0;
-       a3 = 0;
-       a4 = Double.NaN;
+       dimension = unset_instance(dimension);
+       numberOfTeeth = Integer.MIN_VALUE;
+       handOfCut = 0;
+       coolantThroughTool = 0;
+       pilotLength = Double.NaN;
        return;
     }
     // All five inherited values live in entityValues[2] at indices 0 to 4, in the same order
     // getAll writes them.
-    a0 = target.entityValues[2].getInstance(0, this, a0$);
-    a1 = target.entityValues[2].getInteger(1);
-    a2 = target.entityValues[2].getEnumeration(2, a2$);
-    a3 = target.entityValues[2].getBoolean(3);
-    a4 = target.entityValues[2].getDouble(4);
+    dimension = target.entityValues[2].getInstance(0, this, dimensionAttr);
+    numberOfTeeth = target.entityValues[2].getInteger(1);
+    handOfCut = target.entityValues[2].getEnumeration(2, handOfCutAttr);
+    coolantThroughTool = target.entityValues[2].getBoolean(3);
+    pilotLength = target.entityValues[2].getDouble(4);
   }
 
   protected void getAll(ComplexEntityValue target) throws SdaiException {
-    target.entityValues[2].setInstance(0, this.a0);
-    target.entityValues[2].setInteger(1, this.a1);
-    target.entityValues[2].setEnumeration(2, this.a2, a2$);
-    target.entityValues[2].setBoolean(3, this.a3);
-    target.entityValues[2].setDouble(4, this.a4);
+    target.entityValues[2].setInstance(0, this.dimension);
+    target.entityValues[2].setInteger(1, this.numberOfTeeth);
+    target.entityValues[2].setEnumeration(2, this.handOfCut, handOfCutAttr);
+    target.entityValues[2].setBoolean(3, this.coolantThroughTool);
+    target.entityValues[2].setDouble(4, this.pilotLength);
   }
 }

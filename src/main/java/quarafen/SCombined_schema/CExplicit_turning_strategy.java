@@ -28,20 +28,20 @@ public class CExplicit_turning_strategy extends CTurning_machining_strategy
    */
   protected void setAll(ComplexEntityValue target) throws SdaiException {
     if (target == null) {
-       a0 = Double.NaN;
-       a1 = 0;
+       overcutLength = Double.NaN;
+       allowMultiplePasses = 0;
        return;
     }
-    a0 = target.entityValues[1].getDouble(0);
-    a1 = target.entityValues[1].getBoolean(1);
+    overcutLength = target.entityValues[1].getDouble(0);
+    allowMultiplePasses = target.entityValues[1].getBoolean(1);
     // The double aggregate is read from index 2 of entityValues[1], matching setDoubleAggregate in
     // getAll.
-    a2 = target.entityValues[1].getDoubleAggregate(2, a2$, this);
+    cuttingDepth = target.entityValues[1].getDoubleAggregate(2, cuttingDepthAttr$, this);
   }
 
   protected void getAll(ComplexEntityValue target) throws SdaiException {
-    target.entityValues[1].setDouble(0, this.a0);
-    target.entityValues[1].setBoolean(1, this.a1);
-    target.entityValues[1].setDoubleAggregate(2, this.a2);
+    target.entityValues[1].setDouble(0, this.overcutLength);
+    target.entityValues[1].setBoolean(1, this.allowMultiplePasses);
+    target.entityValues[1].setDoubleAggregate(2, this.cuttingDepth);
   }
 }

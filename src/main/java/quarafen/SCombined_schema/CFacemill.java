@@ -50,29 +50,29 @@ public class CFacemill extends CMilling_cutter implements EFacemill {
 	{
 		if( cev == (ComplexEntityValue)null )
 		{
-			a0 = unset_instance(a0);
-			a1 = Integer.MIN_VALUE;
-			a2 = 0;
-			a3 = 0;
-			a4 = Double.NaN;
+			dimension = unset_instance(dimension);
+			numberOfTeeth = Integer.MIN_VALUE;
+			handOfCut = 0;
+			coolantThroughTool = 0;
+			pilotLength = Double.NaN;
 			return;
 		}
 		// Parent attributes live in the third partial value, slots 0 to 4, read with the parent's
 		// handles.
-		a0 = cev.entityValues[2].getInstance(0,this,CMilling_cutter.a0$);
-		a1 = cev.entityValues[2].getInteger(1);
-		a2 = cev.entityValues[2].getEnumeration(2,CMilling_cutter.a2$);
-		a3 = cev.entityValues[2].getBoolean(3);
-		a4 = cev.entityValues[2].getDouble(4);
+		dimension = cev.entityValues[2].getInstance(0,this,CMilling_machine_tool_body.dimensionAttr);
+		numberOfTeeth = cev.entityValues[2].getInteger(1);
+		handOfCut = cev.entityValues[2].getEnumeration(2,CMilling_machine_tool_body.handOfCutAttr);
+		coolantThroughTool = cev.entityValues[2].getBoolean(3);
+		pilotLength = cev.entityValues[2].getDouble(4);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException
 	{
-		cev.entityValues[2].setInstance(0,a0);
-		cev.entityValues[2].setInteger(1,a1);
-		cev.entityValues[2].setEnumeration(2,a2,CMilling_cutter.a2$);
-		cev.entityValues[2].setBoolean(3,a3);
-		cev.entityValues[2].setDouble(4,a4);
+		cev.entityValues[2].setInstance(0,dimension);
+		cev.entityValues[2].setInteger(1,numberOfTeeth);
+		cev.entityValues[2].setEnumeration(2,handOfCut,CMilling_machine_tool_body.handOfCutAttr);
+		cev.entityValues[2].setBoolean(3,coolantThroughTool);
+		cev.entityValues[2].setDouble(4,pilotLength);
 	}
 
 	protected void changeReferences(quarafen.lang.InverseEntity oldValue,quarafen.lang.InverseEntity newValue)
@@ -87,6 +87,6 @@ public class CFacemill extends CMilling_cutter implements EFacemill {
 	 */
 	public static int usedinDimension(EMilling_machine_tool_body type,EMilling_tool_dimension instance,ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,CMilling_cutter.a0$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,CMilling_machine_tool_body.dimensionAttr,domain,result);
 	}
 }

@@ -91,7 +91,7 @@ public class CFaceted_brep extends CManifold_solid_brep implements EFaceted_brep
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
-	{ return d0$; }
+	{ return dim$; }
 
 	/**
 	 * Uses this class's definition so usedin finds closed shells referenced as outer by faceted

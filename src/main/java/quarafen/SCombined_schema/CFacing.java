@@ -114,7 +114,7 @@ public class CFacing extends CTurning_machining_operation implements EFacing
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsToolpathAttribute, 
+      return from.makeUsedin(definition, a0$, 
     		  owning_model, source);
     }
 
@@ -125,7 +125,7 @@ public class CFacing extends CTurning_machining_operation implements EFacing
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsToolDirectionAttribute, 
+      return from.makeUsedin(definition, a1$, 
     		  owning_model, source);
     }
 
@@ -136,7 +136,7 @@ public class CFacing extends CTurning_machining_operation implements EFacing
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, startPointAttribute, 
+      return from.makeUsedin(definition, a4$, 
     		  owning_model, source);
     }
 
@@ -147,7 +147,7 @@ public class CFacing extends CTurning_machining_operation implements EFacing
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsToolAttribute, owning_model, source);
+      return from.makeUsedin(definition, a5$, owning_model, source);
     }
 
     public static int usedinIts_technology(EMachining_operation type_as_its_technology, 
@@ -157,7 +157,7 @@ public class CFacing extends CTurning_machining_operation implements EFacing
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsTechnologyAttribute, 
+      return from.makeUsedin(definition, a6$, 
     		  owning_model, source);
     }
 
@@ -168,7 +168,7 @@ public class CFacing extends CTurning_machining_operation implements EFacing
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsMachineFunctionsAttribute, 
+      return from.makeUsedin(definition, a7$, 
     		  owning_model, source);
     }
 
@@ -179,7 +179,7 @@ public class CFacing extends CTurning_machining_operation implements EFacing
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, approachAttribute, owning_model, 
+      return from.makeUsedin(definition, approachAttr$, owning_model, 
     		  source);
     }
 
@@ -190,7 +190,7 @@ public class CFacing extends CTurning_machining_operation implements EFacing
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, retractAttribute, owning_model, source);
+      return from.makeUsedin(definition, retractAttr$, owning_model, source);
     }
 
     public static int usedinIts_machining_strategy(ETurning_machining_operation type_as_its_machining_strategy, 
@@ -200,7 +200,7 @@ public class CFacing extends CTurning_machining_operation implements EFacing
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsMachiningStrategyAttribute, 
+      return from.makeUsedin(definition, itsMachiningStrategyAttr$, 
     		  owning_model, source);
     }
 
@@ -310,14 +310,14 @@ public class CFacing extends CTurning_machining_operation implements EFacing
         this.xReturnAmount = Double.NaN;
         this.zReturnAmount = Double.NaN;
         this.allowance = Double.NaN;
-        this.label = null;
-        this.amount = Double.NaN;
-        this.startPoint = unset_instance(this.startPoint);
-        this.itsTool = unset_instance(this.itsTool);
-        this.itsTechnology = unset_instance(this.itsTechnology);
-        this.itsMachineFunctions = unset_instance(this.itsMachineFunctions);
-        this.itsToolpath = unset_instance(this.itsToolpath);
-        this.itsToolDirection = unset_instance(this.itsToolDirection);
+        this.a2 = null;
+        this.a3 = Double.NaN;
+        this.a4 = unset_instance(this.a4);
+        this.a5 = unset_instance(this.a5);
+        this.a6 = unset_instance(this.a6);
+        this.a7 = unset_instance(this.a7);
+        this.a0 = unset_instance(this.a0);
+        this.a1 = unset_instance(this.a1);
         this.approach = unset_instance(this.approach);
         this.retract = unset_instance(this.retract);
         this.itsMachiningStrategy = unset_instance(this.itsMachiningStrategy);
@@ -330,25 +330,25 @@ public class CFacing extends CTurning_machining_operation implements EFacing
         this.xReturnAmount = v.entityValues[0].getDouble(0);
         this.zReturnAmount = v.entityValues[0].getDouble(1);
         this.allowance = v.entityValues[0].getDouble(2);
-        this.label = v.entityValues[1].getString(0);
-        this.amount = v.entityValues[1].getDouble(1);
-        this.startPoint = 
-            v.entityValues[1].getInstance(2, this, startPointAttribute);
-        this.itsTool = v.entityValues[1].getInstance(3, this, itsToolAttribute);
-        this.itsTechnology = 
-            v.entityValues[1].getInstance(4, this, itsTechnologyAttribute);
-        this.itsMachineFunctions = 
+        this.a2 = v.entityValues[1].getString(0);
+        this.a3 = v.entityValues[1].getDouble(1);
+        this.a4 = 
+            v.entityValues[1].getInstance(2, this, a4$);
+        this.a5 = v.entityValues[1].getInstance(3, this, a5$);
+        this.a6 = 
+            v.entityValues[1].getInstance(4, this, a6$);
+        this.a7 = 
             v.entityValues[1].getInstance(5, this, 
-                                          itsMachineFunctionsAttribute);
-        this.itsToolpath = 
-            v.entityValues[2].getInstance(0, this, itsToolpathAttribute);
-        this.itsToolDirection = 
-            v.entityValues[2].getInstance(1, this, itsToolDirectionAttribute);
-        this.approach = v.entityValues[3].getInstance(0, this, approachAttribute);
-        this.retract = v.entityValues[3].getInstance(1, this, retractAttribute);
+                                          a7$);
+        this.a0 = 
+            v.entityValues[2].getInstance(0, this, a0$);
+        this.a1 = 
+            v.entityValues[2].getInstance(1, this, a1$);
+        this.approach = v.entityValues[3].getInstance(0, this, approachAttr$);
+        this.retract = v.entityValues[3].getInstance(1, this, retractAttr$);
         this.itsMachiningStrategy = 
             v.entityValues[3].getInstance(2, this, 
-                                          itsMachiningStrategyAttribute);
+                                          itsMachiningStrategyAttr$);
       }
     }
 
@@ -361,14 +361,14 @@ public class CFacing extends CTurning_machining_operation implements EFacing
       v.entityValues[0].setDouble(0, this.xReturnAmount);
       v.entityValues[0].setDouble(1, this.zReturnAmount);
       v.entityValues[0].setDouble(2, this.allowance);
-      v.entityValues[1].setString(0, this.label);
-      v.entityValues[1].setDouble(1, this.amount);
-      v.entityValues[1].setInstance(2, this.startPoint);
-      v.entityValues[1].setInstance(3, this.itsTool);
-      v.entityValues[1].setInstance(4, this.itsTechnology);
-      v.entityValues[1].setInstance(5, this.itsMachineFunctions);
-      v.entityValues[2].setInstance(0, this.itsToolpath);
-      v.entityValues[2].setInstance(1, this.itsToolDirection);
+      v.entityValues[1].setString(0, this.a2);
+      v.entityValues[1].setDouble(1, this.a3);
+      v.entityValues[1].setInstance(2, this.a4);
+      v.entityValues[1].setInstance(3, this.a5);
+      v.entityValues[1].setInstance(4, this.a6);
+      v.entityValues[1].setInstance(5, this.a7);
+      v.entityValues[2].setInstance(0, this.a0);
+      v.entityValues[2].setInstance(1, this.a1);
       v.entityValues[3].setInstance(0, this.approach);
       v.entityValues[3].setInstance(1, this.retract);
       v.entityValues[3].setInstance(2, this.itsMachiningStrategy);

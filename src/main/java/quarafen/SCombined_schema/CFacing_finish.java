@@ -69,7 +69,7 @@ public class CFacing_finish extends CFacing implements EFacing_finish
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsToolpathAttribute, 
+      return from.makeUsedin(definition, a0$, 
     		  owning_model, source);
     }
 
@@ -80,7 +80,7 @@ public class CFacing_finish extends CFacing implements EFacing_finish
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsToolDirectionAttribute, 
+      return from.makeUsedin(definition, a1$, 
     		  owning_model, source);
     }
 
@@ -91,7 +91,7 @@ public class CFacing_finish extends CFacing implements EFacing_finish
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, startPointAttribute, 
+      return from.makeUsedin(definition, a4$, 
     		  owning_model, source);
     }
 
@@ -102,7 +102,7 @@ public class CFacing_finish extends CFacing implements EFacing_finish
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsToolAttribute, owning_model, source);
+      return from.makeUsedin(definition, a5$, owning_model, source);
     }
 
     public static int usedinIts_technology(EMachining_operation type_as_its_technology, 
@@ -112,7 +112,7 @@ public class CFacing_finish extends CFacing implements EFacing_finish
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsTechnologyAttribute, 
+      return from.makeUsedin(definition, a6$, 
     		  owning_model, source);
     }
 
@@ -123,7 +123,7 @@ public class CFacing_finish extends CFacing implements EFacing_finish
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsMachineFunctionsAttribute, 
+      return from.makeUsedin(definition, a7$, 
     		  owning_model, source);
     }
 
@@ -134,7 +134,7 @@ public class CFacing_finish extends CFacing implements EFacing_finish
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, approachAttribute, owning_model, 
+      return from.makeUsedin(definition, approachAttr$, owning_model, 
     		  source);
     }
 
@@ -145,7 +145,7 @@ public class CFacing_finish extends CFacing implements EFacing_finish
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, retractAttribute, owning_model, source);
+      return from.makeUsedin(definition, retractAttr$, owning_model, source);
     }
 
     public static int usedinIts_machining_strategy(ETurning_machining_operation type_as_its_machining_strategy, 
@@ -155,7 +155,7 @@ public class CFacing_finish extends CFacing implements EFacing_finish
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsMachiningStrategyAttribute, 
+      return from.makeUsedin(definition, itsMachiningStrategyAttr$, 
     		  owning_model, source);
     }
 
@@ -170,14 +170,14 @@ public class CFacing_finish extends CFacing implements EFacing_finish
         this.xReturnAmount = Double.NaN;
         this.zReturnAmount = Double.NaN;
         this.allowance = Double.NaN;
-        this.label = null;
-        this.amount = Double.NaN;
-        this.startPoint = unset_instance(this.startPoint);
-        this.itsTool = unset_instance(this.itsTool);
-        this.itsTechnology = unset_instance(this.itsTechnology);
-        this.itsMachineFunctions = unset_instance(this.itsMachineFunctions);
-        this.itsToolpath = unset_instance(this.itsToolpath);
-        this.itsToolDirection = unset_instance(this.itsToolDirection);
+        this.a2 = null;
+        this.a3 = Double.NaN;
+        this.a4 = unset_instance(this.a4);
+        this.a5 = unset_instance(this.a5);
+        this.a6 = unset_instance(this.a6);
+        this.a7 = unset_instance(this.a7);
+        this.a0 = unset_instance(this.a0);
+        this.a1 = unset_instance(this.a1);
         this.approach = unset_instance(this.approach);
         this.retract = unset_instance(this.retract);
         this.itsMachiningStrategy = unset_instance(this.itsMachiningStrategy);
@@ -190,25 +190,25 @@ public class CFacing_finish extends CFacing implements EFacing_finish
         this.xReturnAmount = v.entityValues[0].getDouble(0);
         this.zReturnAmount = v.entityValues[0].getDouble(1);
         this.allowance = v.entityValues[0].getDouble(2);
-        this.label = v.entityValues[2].getString(0);
-        this.amount = v.entityValues[2].getDouble(1);
-        this.startPoint = 
-            v.entityValues[2].getInstance(2, this, startPointAttribute);
-        this.itsTool = v.entityValues[2].getInstance(3, this, itsToolAttribute);
-        this.itsTechnology = 
-            v.entityValues[2].getInstance(4, this, itsTechnologyAttribute);
-        this.itsMachineFunctions = 
+        this.a2 = v.entityValues[2].getString(0);
+        this.a3 = v.entityValues[2].getDouble(1);
+        this.a4 = 
+            v.entityValues[2].getInstance(2, this, a4$);
+        this.a5 = v.entityValues[2].getInstance(3, this, a5$);
+        this.a6 = 
+            v.entityValues[2].getInstance(4, this, a6$);
+        this.a7 = 
             v.entityValues[2].getInstance(5, this, 
-                                          itsMachineFunctionsAttribute);
-        this.itsToolpath = 
-            v.entityValues[3].getInstance(0, this, itsToolpathAttribute);
-        this.itsToolDirection = 
-            v.entityValues[3].getInstance(1, this, itsToolDirectionAttribute);
-        this.approach = v.entityValues[4].getInstance(0, this, approachAttribute);
-        this.retract = v.entityValues[4].getInstance(1, this, retractAttribute);
+                                          a7$);
+        this.a0 = 
+            v.entityValues[3].getInstance(0, this, a0$);
+        this.a1 = 
+            v.entityValues[3].getInstance(1, this, a1$);
+        this.approach = v.entityValues[4].getInstance(0, this, approachAttr$);
+        this.retract = v.entityValues[4].getInstance(1, this, retractAttr$);
         this.itsMachiningStrategy = 
             v.entityValues[4].getInstance(2, this, 
-                                          itsMachiningStrategyAttribute);
+                                          itsMachiningStrategyAttr$);
       }
     }
 
@@ -222,14 +222,14 @@ public class CFacing_finish extends CFacing implements EFacing_finish
       v.entityValues[0].setDouble(0, this.xReturnAmount);
       v.entityValues[0].setDouble(1, this.zReturnAmount);
       v.entityValues[0].setDouble(2, this.allowance);
-      v.entityValues[2].setString(0, this.label);
-      v.entityValues[2].setDouble(1, this.amount);
-      v.entityValues[2].setInstance(2, this.startPoint);
-      v.entityValues[2].setInstance(3, this.itsTool);
-      v.entityValues[2].setInstance(4, this.itsTechnology);
-      v.entityValues[2].setInstance(5, this.itsMachineFunctions);
-      v.entityValues[3].setInstance(0, this.itsToolpath);
-      v.entityValues[3].setInstance(1, this.itsToolDirection);
+      v.entityValues[2].setString(0, this.a2);
+      v.entityValues[2].setDouble(1, this.a3);
+      v.entityValues[2].setInstance(2, this.a4);
+      v.entityValues[2].setInstance(3, this.a5);
+      v.entityValues[2].setInstance(4, this.a6);
+      v.entityValues[2].setInstance(5, this.a7);
+      v.entityValues[3].setInstance(0, this.a0);
+      v.entityValues[3].setInstance(1, this.a1);
       v.entityValues[4].setInstance(0, this.approach);
       v.entityValues[4].setInstance(1, this.retract);
       v.entityValues[4].setInstance(2, this.itsMachiningStrategy);

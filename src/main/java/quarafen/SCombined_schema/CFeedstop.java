@@ -81,7 +81,7 @@ public class CFeedstop extends CToolpath implements EFeedstop
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsSpeedAttribute, owning_model, source);
+      return from.makeUsedin(definition, its_speed$, owning_model, source);
     }
 
     public static int usedinIts_technology(EToolpath type_as_its_technology, 
@@ -91,7 +91,7 @@ public class CFeedstop extends CToolpath implements EFeedstop
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsTechnologyAttribute, 
+      return from.makeUsedin(definition, its_technology$, 
     		  owning_model, source);
     }
 
@@ -102,7 +102,7 @@ public class CFeedstop extends CToolpath implements EFeedstop
       throws SdaiException
     {
       CEntity from = (CEntity)owner;
-      return from.makeUsedin(definition, itsMachineFunctionsAttribute, 
+      return from.makeUsedin(definition, its_machine_functions$, 
     		  owning_model, source);
     }
 
@@ -144,27 +144,27 @@ public class CFeedstop extends CToolpath implements EFeedstop
       if (v == null)
       {
         this.dwell = Double.NaN;
-        this.flag = 0;
-        this.mode = 0;
-        this.itsSpeed = unset_select(this.itsSpeed);
-        this.itsSpeedSelectNumber = 0;
-        this.itsTechnology = unset_instance(this.itsTechnology);
-        this.itsMachineFunctions = unset_instance(this.itsMachineFunctions);
+        this.its_priority = 0;
+        this.its_type = 0;
+        this.its_speed = unset_select(this.its_speed);
+        this.its_speed_select = 0;
+        this.its_technology = unset_instance(this.its_technology);
+        this.its_machine_functions = unset_instance(this.its_machine_functions);
       }
       else
       {
         this.dwell = v.entityValues[0].getDouble(0);
-        this.flag = v.entityValues[1].getBoolean(0);
-        this.mode = v.entityValues[1].getEnumeration(1, modeAttribute);
-        this.itsSpeed = v.entityValues[1].getMixed(2, itsSpeedAttribute, this);
+        this.its_priority = v.entityValues[1].getBoolean(0);
+        this.its_type = v.entityValues[1].getEnumeration(1, its_type$);
+        this.its_speed = v.entityValues[1].getMixed(2, its_speed$, this);
         // getSelectNumber takes no slot index, so it stays right after the getMixed read of slot 2
         // that it pairs with.
-        this.itsSpeedSelectNumber = v.entityValues[1].getSelectNumber();
-        this.itsTechnology = 
-            v.entityValues[1].getInstance(3, this, itsTechnologyAttribute);
-        this.itsMachineFunctions = 
+        this.its_speed_select = v.entityValues[1].getSelectNumber();
+        this.its_technology = 
+            v.entityValues[1].getInstance(3, this, its_technology$);
+        this.its_machine_functions = 
             v.entityValues[1].getInstance(4, this, 
-                                          itsMachineFunctionsAttribute);
+                                          its_machine_functions$);
       }
     }
 
@@ -176,11 +176,11 @@ public class CFeedstop extends CToolpath implements EFeedstop
       throws SdaiException
     {
       v.entityValues[0].setDouble(0, this.dwell);
-      v.entityValues[1].setBoolean(0, this.flag);
-      v.entityValues[1].setEnumeration(1, this.mode, modeAttribute);
-      v.entityValues[1].setMixed(2, this.itsSpeed, itsSpeedAttribute, 
-                                 this.itsSpeedSelectNumber);
-      v.entityValues[1].setInstance(3, this.itsTechnology);
-      v.entityValues[1].setInstance(4, this.itsMachineFunctions);
+      v.entityValues[1].setBoolean(0, this.its_priority);
+      v.entityValues[1].setEnumeration(1, this.its_type, its_type$);
+      v.entityValues[1].setMixed(2, this.its_speed, its_speed$, 
+                                 this.its_speed_select);
+      v.entityValues[1].setInstance(3, this.its_technology);
+      v.entityValues[1].setInstance(4, this.its_machine_functions);
     }
 }

@@ -70,12 +70,12 @@ public class CFreeform_operation extends CMilling_type_operation implements EFre
 
 	public static int usedinApproach(EMilling_type_operation type, EApproach_retract_strategy instance, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a9$, model, result);
+		return ((CEntity)instance).makeUsedin(definition, approach$, model, result);
 	}
 
 	public static int usedinRetract(EMilling_type_operation type, EApproach_retract_strategy instance, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a10$, model, result);
+		return ((CEntity)instance).makeUsedin(definition, retract$, model, result);
 	}
 
 	protected static final CExplicit_attribute itsMachiningStrategy$ = 
@@ -130,8 +130,8 @@ public class CFreeform_operation extends CMilling_type_operation implements EFre
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
 			a8 = Double.NaN;
-			a9 = unset_instance(a9);
-			a10 = unset_instance(a10);
+			approach = unset_instance(approach);
+			retract = unset_instance(retract);
 			a0 = unset_instance(a0);
 			a1 = unset_instance(a1);
 		} else {
@@ -143,8 +143,8 @@ public class CFreeform_operation extends CMilling_type_operation implements EFre
 			a6 = cev.entityValues[1].getInstance(4, this, a6$);
 			a7 = cev.entityValues[1].getInstance(5, this, a7$);
 			a8 = cev.entityValues[2].getDouble(0);
-			a9 = cev.entityValues[3].getInstance(0, this, a9$);
-			a10 = cev.entityValues[3].getInstance(1, this, a10$);
+			approach = cev.entityValues[3].getInstance(0, this, approach$);
+			retract = cev.entityValues[3].getInstance(1, this, retract$);
 			a0 = cev.entityValues[4].getInstance(0, this, a0$);
 			a1 = cev.entityValues[4].getInstance(1, this, a1$);
 		}
@@ -164,8 +164,8 @@ public class CFreeform_operation extends CMilling_type_operation implements EFre
 		cev.entityValues[1].setInstance(4,a6);
 		cev.entityValues[1].setInstance(5,a7);
 		cev.entityValues[2].setDouble(0,a8);
-		cev.entityValues[3].setInstance(0,a9);
-		cev.entityValues[3].setInstance(1,a10);
+		cev.entityValues[3].setInstance(0,approach);
+		cev.entityValues[3].setInstance(1,retract);
 		cev.entityValues[4].setInstance(0,a0);
 		cev.entityValues[4].setInstance(1,a1);
 	}

@@ -47,7 +47,7 @@ public class CGeneral_closed_profile extends CClosed_profile implements EGeneral
 	/* Methods for attribute placement */
 
 	public static int usedinPlacement(EProfile type, EAxis2_placement_3d value, ASdaiModel modelToSearch, AEntity aggregateToFill) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition, placement$, modelToSearch, aggregateToFill);
+		return ((CEntity)value).makeUsedin(definition, a0$, modelToSearch, aggregateToFill);
 	}
 
 	/* Methods for attribute closed_profile_shape */
@@ -84,11 +84,11 @@ public class CGeneral_closed_profile extends CClosed_profile implements EGeneral
 	{
 		if (complexEntity == null) {
 			closed_profile_shape = unset_instance(closed_profile_shape);
-			placement = unset_instance(placement);
+			a0 = unset_instance(a0);
 			return;
 		}
 		closed_profile_shape = (Object)complexEntity.entityValues[1].getInstance(0, this, closed_profile_shape$);
-		placement = (Object)complexEntity.entityValues[2].getInstance(0, this, placement$);
+		a0 = (Object)complexEntity.entityValues[2].getInstance(0, this, a0$);
 	}
 
 	/**
@@ -97,6 +97,6 @@ public class CGeneral_closed_profile extends CClosed_profile implements EGeneral
 	protected void getAll(ComplexEntityValue complexEntity) throws SdaiException
 	{
 		complexEntity.entityValues[1].setInstance(0, closed_profile_shape);
-		complexEntity.entityValues[2].setInstance(0, placement);
+		complexEntity.entityValues[2].setInstance(0, a0);
 	}
 }

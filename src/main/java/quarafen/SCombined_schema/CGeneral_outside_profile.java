@@ -65,13 +65,13 @@ public class CGeneral_outside_profile extends CProfile_feature implements EGener
 	/* Methods for attribute profile_swept_shape */
 
 	public static int usedinProfile_swept_shape(EProfile_feature type, ELinear_path value, ASdaiModel modelToSearch, AEntity aggregateToFill) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition, profile_swept_shape$, modelToSearch, aggregateToFill);
+		return ((CEntity)value).makeUsedin(definition, a5$, modelToSearch, aggregateToFill);
 	}
 
 	/* Methods for attribute feature_placement */
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d value, ASdaiModel modelToSearch, AEntity aggregateToFill) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition, feature_placement$, modelToSearch, aggregateToFill);
+		return ((CEntity)value).makeUsedin(definition, a3$, modelToSearch, aggregateToFill);
 	}
 
 	/* Methods for attribute feature_boundary */
@@ -111,7 +111,7 @@ public class CGeneral_outside_profile extends CProfile_feature implements EGener
 			depth = unset_instance(depth);
 			// name is a plain string, so it is cleared to null instead of going through
 			// unset_instance.
-			name = null;
+			its_id = null;
 			its_workpiece = unset_instance(its_workpiece);
 			// An existing operations aggregate is emptied before the field is dropped, so its
 			// members stop pointing back at this instance; an absent one is skipped.
@@ -119,19 +119,19 @@ public class CGeneral_outside_profile extends CProfile_feature implements EGener
 				its_operations.unsetAll();
 			}
 			its_operations = null;
-			profile_swept_shape = unset_instance(profile_swept_shape);
-			feature_placement = unset_instance(feature_placement);
+			a5 = unset_instance(a5);
+			a3 = unset_instance(a3);
 			return;
 		}
 		feature_boundary = (Object)complexEntity.entityValues[0].getInstance(0, this, feature_boundary$);
 		depth = (Object)complexEntity.entityValues[1].getInstance(0, this, depth$);
-		name = complexEntity.entityValues[2].getString(0);
+		its_id = complexEntity.entityValues[2].getString(0);
 		its_workpiece = (Object)complexEntity.entityValues[2].getInstance(1, this, its_workpiece$);
 		// its_operations is rebuilt as an aggregate owned by this instance, not copied as a single
 		// reference.
 		its_operations = (AMachining_operation)complexEntity.entityValues[2].getInstanceAggregate(2, its_operations$, this);
-		profile_swept_shape = (Object)complexEntity.entityValues[3].getInstance(0, this, profile_swept_shape$);
-		feature_placement = (Object)complexEntity.entityValues[4].getInstance(0, this, feature_placement$);
+		a5 = (Object)complexEntity.entityValues[3].getInstance(0, this, a5$);
+		a3 = (Object)complexEntity.entityValues[4].getInstance(0, this, a3$);
 	}
 
 	/**
@@ -141,10 +141,10 @@ public class CGeneral_outside_profile extends CProfile_feature implements EGener
 	{
 		complexEntity.entityValues[0].setInstance(0, feature_boundary);
 		complexEntity.entityValues[1].setInstance(0, depth);
-		complexEntity.entityValues[2].setString(0, name);
+		complexEntity.entityValues[2].setString(0, its_id);
 		complexEntity.entityValues[2].setInstance(1, its_workpiece);
 		complexEntity.entityValues[2].setInstanceAggregate(2, its_operations);
-		complexEntity.entityValues[3].setInstance(0, profile_swept_shape);
-		complexEntity.entityValues[4].setInstance(0, feature_placement);
+		complexEntity.entityValues[3].setInstance(0, a5);
+		complexEntity.entityValues[4].setInstance(0, a3);
 	}
 }

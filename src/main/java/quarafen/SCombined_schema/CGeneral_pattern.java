@@ -55,13 +55,13 @@ public class CGeneral_pattern extends CReplicate_feature implements EGeneral_pat
 	/* Methods for attribute feature_placement */
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d value, ASdaiModel modelToSearch, AEntity aggregateToFill) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition, feature_placement$, modelToSearch, aggregateToFill);
+		return ((CEntity)value).makeUsedin(definition, a3$, modelToSearch, aggregateToFill);
 	}
 
 	/* Methods for attribute replicate_base_feature */
 
 	public static int usedinReplicate_base_feature(EReplicate_feature type, ETwo5d_manufacturing_feature value, ASdaiModel modelToSearch, AEntity aggregateToFill) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition, replicate_base_feature$, modelToSearch, aggregateToFill);
+		return ((CEntity)value).makeUsedin(definition, a4$, modelToSearch, aggregateToFill);
 	}
 
 	/* Methods for attribute replicate_locations */
@@ -111,22 +111,22 @@ public class CGeneral_pattern extends CReplicate_feature implements EGeneral_pat
 				replicate_locations.unsetAll();
 			}
 			replicate_locations = null;
-			name = null;
+			its_id = null;
 			its_workpiece = unset_instance(its_workpiece);
 			if (its_operations instanceof CAggregate) {
 				its_operations.unsetAll();
 			}
 			its_operations = null;
-			replicate_base_feature = unset_instance(replicate_base_feature);
-			feature_placement = unset_instance(feature_placement);
+			a4 = unset_instance(a4);
+			a3 = unset_instance(a3);
 			return;
 		}
 		replicate_locations = (AAxis2_placement_3d)complexEntity.entityValues[0].getInstanceAggregate(0, replicate_locations$, this);
-		name = complexEntity.entityValues[1].getString(0);
+		its_id = complexEntity.entityValues[1].getString(0);
 		its_workpiece = (Object)complexEntity.entityValues[1].getInstance(1, this, its_workpiece$);
 		its_operations = (AMachining_operation)complexEntity.entityValues[1].getInstanceAggregate(2, its_operations$, this);
-		replicate_base_feature = (Object)complexEntity.entityValues[2].getInstance(0, this, replicate_base_feature$);
-		feature_placement = (Object)complexEntity.entityValues[3].getInstance(0, this, feature_placement$);
+		a4 = (Object)complexEntity.entityValues[2].getInstance(0, this, a4$);
+		a3 = (Object)complexEntity.entityValues[3].getInstance(0, this, a3$);
 	}
 
 	/**
@@ -135,10 +135,10 @@ public class CGeneral_pattern extends CReplicate_feature implements EGeneral_pat
 	protected void getAll(ComplexEntityValue complexEntity) throws SdaiException
 	{
 		complexEntity.entityValues[0].setInstanceAggregate(0, replicate_locations);
-		complexEntity.entityValues[1].setString(0, name);
+		complexEntity.entityValues[1].setString(0, its_id);
 		complexEntity.entityValues[1].setInstance(1, its_workpiece);
 		complexEntity.entityValues[1].setInstanceAggregate(2, its_operations);
-		complexEntity.entityValues[2].setInstance(0, replicate_base_feature);
-		complexEntity.entityValues[3].setInstance(0, feature_placement);
+		complexEntity.entityValues[2].setInstance(0, a4);
+		complexEntity.entityValues[3].setInstance(0, a3);
 	}
 }

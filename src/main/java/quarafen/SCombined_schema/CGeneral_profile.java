@@ -33,7 +33,7 @@ static {
 	public static int usedinPlacement(EProfile type, EAxis2_placement_3d inst, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		// The type argument only picks this overload among the same-named usedin methods, and its
 		// value is never read.
-		return ((CEntity)inst).makeUsedin(definition, placementAttr, owning_model, result);
+		return ((CEntity)inst).makeUsedin(definition, a0$, owning_model, result);
 	}
 	public static int usedinIts_profile(EGeneral_profile type, EBounded_curve inst, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		return ((CEntity)inst).makeUsedin(definition, itsProfileAttr, owning_model, result);
@@ -59,18 +59,18 @@ static {
 		// A null value clears both the attribute declared here and the inherited placement.
 		if (ev == null) {
 			itsProfile = unset_instance(itsProfile);
-			placement = unset_instance(placement);
+			a0 = unset_instance(a0);
 			return;
 		}
 				// Partial 0 holds its_profile and partial 2 holds placement; partial 1 is never
 				// read or written. getAll uses the same positions, so a change to either layout
 				// must be made in both.
 				itsProfile = ev.entityValues[0].getInstance(0, this, itsProfileAttr);
-		placement = ev.entityValues[2].getInstance(0, this, placementAttr);
+		a0 = ev.entityValues[2].getInstance(0, this, a0$);
 	}
 	
 	protected void getAll(ComplexEntityValue ev) throws SdaiException {
 		ev.entityValues[0].setInstance(0, itsProfile);
-				ev.entityValues[2].setInstance(0, placement);
+				ev.entityValues[2].setInstance(0, a0);
 		}
 }

@@ -32,7 +32,7 @@ static {
 	public static int usedinFloor_radius(EProfile_floor type, ENumeric_parameter inst, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		// This searches under this entity's definition through the inherited floorRadiusAttr. The
 		// type argument only selects the overload.
-		return ((CEntity)inst).makeUsedin(definition, floorRadiusAttr, owning_model, result);
+		return ((CEntity)inst).makeUsedin(definition, a0$, owning_model, result);
 	}
 	public static int usedinFloor(EGeneral_profile_floor type, EFace inst, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		return ((CEntity)inst).makeUsedin(definition, floorAttr, owning_model, result);
@@ -59,20 +59,20 @@ static {
 		// is reset to 0 directly.
 		if (ev == null) {
 			floor = unset_instance(floor);
-			floorRadius = unset_instance(floorRadius);
-				flag = 0;
+			a0 = unset_instance(a0);
+				a1 = 0;
 		return;
 		}
 				// floor comes from partial 0, while floorRadius and flag share partial 1 at slots
 				// 0 and 1. getAll writes these exact slots, so keep the two methods in step.
 				floor = ev.entityValues[0].getInstance(0, this, floorAttr);
-		floorRadius = ev.entityValues[1].getInstance(0, this, floorRadiusAttr);
-				flag = ev.entityValues[1].getBoolean(1);
+		a0 = ev.entityValues[1].getInstance(0, this, a0$);
+				a1 = ev.entityValues[1].getBoolean(1);
 	}
 	
 	protected void getAll(ComplexEntityValue ev) throws SdaiException {
 		ev.entityValues[0].setInstance(0, floor);
-				ev.entityValues[1].setInstance(0, floorRadius);
-				ev.entityValues[1].setBoolean(1, flag);
+				ev.entityValues[1].setInstance(0, a0);
+				ev.entityValues[1].setBoolean(1, a1);
 	}
 }

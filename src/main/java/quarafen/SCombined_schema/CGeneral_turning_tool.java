@@ -47,7 +47,7 @@ public class CGeneral_turning_tool extends CTurning_machine_tool_body
 	public static int usedinDimension(ETurning_machine_tool_body at, ETurning_tool_dimension from_models, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Finds instances of this entity type whose inherited dimension attribute points at
 		// from_models, restricted to domain, and adds them to result.
-		return ((CEntity)from_models).makeUsedin(definition, dimension$, domain, result);
+		return ((CEntity)from_models).makeUsedin(definition, dimensionAttr$, domain, result);
 	}
 
     /**
@@ -59,23 +59,23 @@ public class CGeneral_turning_tool extends CTurning_machine_tool_body
         // enumerations, which is the unset marker the getters test for.
         if (entityValue==null) {
             dimension = unset_instance(dimension);
-            tool_type = 0;
-            length = Double.NaN;
-            width = Double.NaN;
-            height = Double.NaN;
-            angle = Double.NaN;
-            orientation = 0;
+            handOfTool = 0;
+            maximumCuttingDepth = Double.NaN;
+            toolAllowanceLength = Double.NaN;
+            toolBodyHeight = Double.NaN;
+            toolBodyWidth = Double.NaN;
+            rotationalDirection = 0;
             return;
         }
         // All seven inherited attributes live in partition 2 of the complex value, in positions 0
         // to 6; the order here must match getAll.
-        dimension = entityValue.entityValues[2].getInstance(0, this, dimension$);
-        tool_type = entityValue.entityValues[2].getEnumeration(1, tool_type$);
-        length = entityValue.entityValues[2].getDouble(2);
-        width = entityValue.entityValues[2].getDouble(3);
-        height = entityValue.entityValues[2].getDouble(4);
-        angle = entityValue.entityValues[2].getDouble(5);
-        orientation = entityValue.entityValues[2].getEnumeration(6, orientation$);
+        dimension = entityValue.entityValues[2].getInstance(0, this, dimensionAttr$);
+        handOfTool = entityValue.entityValues[2].getEnumeration(1, handOfToolAttr$);
+        maximumCuttingDepth = entityValue.entityValues[2].getDouble(2);
+        toolAllowanceLength = entityValue.entityValues[2].getDouble(3);
+        toolBodyHeight = entityValue.entityValues[2].getDouble(4);
+        toolBodyWidth = entityValue.entityValues[2].getDouble(5);
+        rotationalDirection = entityValue.entityValues[2].getEnumeration(6, rotationalDirectionAttr$);
     }
 
     /**
@@ -86,11 +86,11 @@ public class CGeneral_turning_tool extends CTurning_machine_tool_body
         // Writes back in the same partition and positions that setAll reads, so a value survives a
         // round trip unchanged.
         entityValue.entityValues[2].setInstance(0, dimension);
-        entityValue.entityValues[2].setEnumeration(1, tool_type, tool_type$);
-        entityValue.entityValues[2].setDouble(2, length);
-        entityValue.entityValues[2].setDouble(3, width);
-        entityValue.entityValues[2].setDouble(4, height);
-        entityValue.entityValues[2].setDouble(5, angle);
-        entityValue.entityValues[2].setEnumeration(6, orientation, orientation$);
+        entityValue.entityValues[2].setEnumeration(1, handOfTool, handOfToolAttr$);
+        entityValue.entityValues[2].setDouble(2, maximumCuttingDepth);
+        entityValue.entityValues[2].setDouble(3, toolAllowanceLength);
+        entityValue.entityValues[2].setDouble(4, toolBodyHeight);
+        entityValue.entityValues[2].setDouble(5, toolBodyWidth);
+        entityValue.entityValues[2].setEnumeration(6, rotationalDirection, rotationalDirectionAttr$);
     }
 }

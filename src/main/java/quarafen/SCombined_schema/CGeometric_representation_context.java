@@ -90,15 +90,15 @@ public class CGeometric_representation_context extends CRepresentation_context
             // Integer.MIN_VALUE is the unset marker for integer attributes; name and description
             // are strings, so null marks them unset.
             coordinate_space_dimension = Integer.MIN_VALUE;
-            name = null;
-            description = null;
+            context_identifier = null;
+            context_type = null;
             return;
         }
         // The own attribute sits in partition 0, while the inherited name and description sit in
         // partition 1 at positions 0 and 1.
         coordinate_space_dimension = entityValue.entityValues[0].getInteger(0);
-        name = entityValue.entityValues[1].getString(0);
-        description = entityValue.entityValues[1].getString(1);
+        context_identifier = entityValue.entityValues[1].getString(0);
+        context_type = entityValue.entityValues[1].getString(1);
     }
 
     /**
@@ -108,7 +108,7 @@ public class CGeometric_representation_context extends CRepresentation_context
                             throws SdaiException {
         // The partitions and positions must mirror setAll exactly.
         entityValue.entityValues[0].setInteger(0, coordinate_space_dimension);
-        entityValue.entityValues[1].setString(0, name);
-        entityValue.entityValues[1].setString(1, description);
+        entityValue.entityValues[1].setString(0, context_identifier);
+        entityValue.entityValues[1].setString(1, context_type);
     }
 }

@@ -66,7 +66,7 @@ public class CGroove extends CRevolved_feature
 	}
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature at, EAxis2_placement_3d from_place_features, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)from_place_features).makeUsedin(definition, feature_placement$, domain, result);
+		return ((CEntity)from_place_features).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinMaterial_side(ERevolved_feature at, EDirection from_features, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -122,7 +122,7 @@ public class CGroove extends CRevolved_feature
         // unset before the field is dropped.
         if (entityValue==null) {
             sweep = unset_instance(sweep);
-            name = null;
+            its_id = null;
             its_workpiece = unset_instance(its_workpiece);
             if (its_operations instanceof CAggregate) {
                 ((AMachining_operation)its_operations).unsetAll();
@@ -130,13 +130,13 @@ public class CGroove extends CRevolved_feature
             its_operations = null;
             material_side = unset_instance(material_side);
             radius = unset_instance(radius);
-            feature_placement = unset_instance(feature_placement);
+            a3 = unset_instance(a3);
             return;
         }
         // Partition 0 holds the own attribute; partitions 1, 2 and 4 hold the inherited ones.
         // Partition 3 is skipped because none of these attributes are stored there.
         sweep = entityValue.entityValues[0].getInstance(0, this, sweep$);
-        name = entityValue.entityValues[1].getString(0);
+        its_id = entityValue.entityValues[1].getString(0);
         its_workpiece = entityValue.entityValues[1].getInstance(1, this, its_workpiece$);
         // The aggregate is created with this instance as owner, so it has to be rebuilt here
         // rather than shared with another instance.
@@ -144,7 +144,7 @@ public class CGroove extends CRevolved_feature
                 entityValue.entityValues[1].getInstanceAggregate(2, its_operations$, this);
         material_side = entityValue.entityValues[2].getInstance(0, this, material_side$);
         radius = entityValue.entityValues[2].getInstance(1, this, radius$);
-        feature_placement = entityValue.entityValues[4].getInstance(0, this, feature_placement$);
+        a3 = entityValue.entityValues[4].getInstance(0, this, a3$);
     }
 
     /**
@@ -154,11 +154,11 @@ public class CGroove extends CRevolved_feature
                             throws SdaiException {
         // Must use the same partitions and positions as setAll, including the gap at partition 3.
         entityValue.entityValues[0].setInstance(0, sweep);
-        entityValue.entityValues[1].setString(0, name);
+        entityValue.entityValues[1].setString(0, its_id);
         entityValue.entityValues[1].setInstance(1, its_workpiece);
         entityValue.entityValues[1].setInstanceAggregate(2, its_operations);
         entityValue.entityValues[2].setInstance(0, material_side);
         entityValue.entityValues[2].setInstance(1, radius);
-        entityValue.entityValues[4].setInstance(0, feature_placement);
+        entityValue.entityValues[4].setInstance(0, a3);
     }
 }

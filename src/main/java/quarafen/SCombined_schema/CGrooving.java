@@ -65,39 +65,39 @@ public class CGrooving extends CTurning_machining_operation
 	 * given entity, limited to domain.
 	 */
 	public static int usedinIts_toolpath(EOperation at, EToolpath_list from_operations, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)from_operations).makeUsedin(definition, its_toolpath$, domain, result);
+		return ((CEntity)from_operations).makeUsedin(definition, a0$, domain, result);
 	}
 
 	public static int usedinIts_tool_direction(EOperation at, ETool_direction from_operations, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)from_operations).makeUsedin(definition, its_tool_direction$, domain, result);
+		return ((CEntity)from_operations).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public static int usedinStart_point(EMachining_operation at, ECartesian_point from_operations, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)from_operations).makeUsedin(definition, start_point$, domain, result);
+		return ((CEntity)from_operations).makeUsedin(definition, a4$, domain, result);
 	}
 
 	public static int usedinIts_tool(EMachining_operation at, EMachining_tool from_operations, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)from_operations).makeUsedin(definition, its_tool$, domain, result);
+		return ((CEntity)from_operations).makeUsedin(definition, a5$, domain, result);
 	}
 
 	public static int usedinIts_technology(EMachining_operation at, ETechnology from_operations, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)from_operations).makeUsedin(definition, its_technology$, domain, result);
+		return ((CEntity)from_operations).makeUsedin(definition, a6$, domain, result);
 	}
 
 	public static int usedinIts_machine_functions(EMachining_operation at, EMachine_functions from_functions, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)from_functions).makeUsedin(definition, its_machine_functions$, domain, result);
+		return ((CEntity)from_functions).makeUsedin(definition, a7$, domain, result);
 	}
 
 	public static int usedinApproach(ETurning_machining_operation at, EApproach_retract_strategy from_operations, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)from_operations).makeUsedin(definition, approach$, domain, result);
+		return ((CEntity)from_operations).makeUsedin(definition, approachAttr$, domain, result);
 	}
 
 	public static int usedinRetract(ETurning_machining_operation at, EApproach_retract_strategy from_operation, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)from_operation).makeUsedin(definition, retract$, domain, result);
+		return ((CEntity)from_operation).makeUsedin(definition, retractAttr$, domain, result);
 	}
 
 	public static int usedinIts_machining_strategy(ETurning_machining_operation at, ETurning_machining_strategy from_operation, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)from_operation).makeUsedin(definition, its_machining_strategy$, domain, result);
+		return ((CEntity)from_operation).makeUsedin(definition, itsMachiningStrategyAttr$, domain, result);
 	}
 
     /**
@@ -216,17 +216,17 @@ public class CGrooving extends CTurning_machining_operation
             return_amount = Double.NaN;
             dwell_type = unset_instance(dwell_type);
             allowance = Double.NaN;
-            name = null;
-            cut_depth = Double.NaN;
-            start_point = unset_instance(start_point);
-            its_tool = unset_instance(its_tool);
-            its_technology = unset_instance(its_technology);
-            its_machine_functions = unset_instance(its_machine_functions);
-            its_toolpath = unset_instance(its_toolpath);
-            its_tool_direction = unset_instance(its_tool_direction);
+            a2 = null;
+            a3 = Double.NaN;
+            a4 = unset_instance(a4);
+            a5 = unset_instance(a5);
+            a6 = unset_instance(a6);
+            a7 = unset_instance(a7);
+            a0 = unset_instance(a0);
+            a1 = unset_instance(a1);
             approach = unset_instance(approach);
             retract = unset_instance(retract);
-            its_machining_strategy = unset_instance(its_machining_strategy);
+            itsMachiningStrategy = unset_instance(itsMachiningStrategy);
             return;
         }
         // Own attributes sit in partition 0, positions 0 to 2; inherited ones sit in partitions 1
@@ -234,17 +234,17 @@ public class CGrooving extends CTurning_machining_operation
         return_amount = entityValue.entityValues[0].getDouble(0);
         dwell_type = entityValue.entityValues[0].getInstance(1, this, dwell_type$);
         allowance = entityValue.entityValues[0].getDouble(2);
-        name = entityValue.entityValues[1].getString(0);
-        cut_depth = entityValue.entityValues[1].getDouble(1);
-        start_point = entityValue.entityValues[1].getInstance(2, this, start_point$);
-        its_tool = entityValue.entityValues[1].getInstance(3, this, its_tool$);
-        its_technology = entityValue.entityValues[1].getInstance(4, this, its_technology$);
-        its_machine_functions = entityValue.entityValues[1].getInstance(5, this, its_machine_functions$);
-        its_toolpath = entityValue.entityValues[2].getInstance(0, this, its_toolpath$);
-        its_tool_direction = entityValue.entityValues[2].getInstance(1, this, its_tool_direction$);
-        approach = entityValue.entityValues[3].getInstance(0, this, approach$);
-        retract = entityValue.entityValues[3].getInstance(1, this, retract$);
-        its_machining_strategy = entityValue.entityValues[3].getInstance(2, this, its_machining_strategy$);
+        a2 = entityValue.entityValues[1].getString(0);
+        a3 = entityValue.entityValues[1].getDouble(1);
+        a4 = entityValue.entityValues[1].getInstance(2, this, a4$);
+        a5 = entityValue.entityValues[1].getInstance(3, this, a5$);
+        a6 = entityValue.entityValues[1].getInstance(4, this, a6$);
+        a7 = entityValue.entityValues[1].getInstance(5, this, a7$);
+        a0 = entityValue.entityValues[2].getInstance(0, this, a0$);
+        a1 = entityValue.entityValues[2].getInstance(1, this, a1$);
+        approach = entityValue.entityValues[3].getInstance(0, this, approachAttr$);
+        retract = entityValue.entityValues[3].getInstance(1, this, retractAttr$);
+        itsMachiningStrategy = entityValue.entityValues[3].getInstance(2, this, itsMachiningStrategyAttr$);
     }
 
     /**
@@ -257,16 +257,16 @@ public class CGrooving extends CTurning_machining_operation
         entityValue.entityValues[0].setDouble(0, return_amount);
         entityValue.entityValues[0].setInstance(1, dwell_type);
         entityValue.entityValues[0].setDouble(2, allowance);
-        entityValue.entityValues[1].setString(0, name);
-        entityValue.entityValues[1].setDouble(1, cut_depth);
-        entityValue.entityValues[1].setInstance(2, start_point);
-        entityValue.entityValues[1].setInstance(3, its_tool);
-        entityValue.entityValues[1].setInstance(4, its_technology);
-        entityValue.entityValues[1].setInstance(5, its_machine_functions);
-        entityValue.entityValues[2].setInstance(0, its_toolpath);
-        entityValue.entityValues[2].setInstance(1, its_tool_direction);
+        entityValue.entityValues[1].setString(0, a2);
+        entityValue.entityValues[1].setDouble(1, a3);
+        entityValue.entityValues[1].setInstance(2, a4);
+        entityValue.entityValues[1].setInstance(3, a5);
+        entityValue.entityValues[1].setInstance(4, a6);
+        entityValue.entityValues[1].setInstance(5, a7);
+        entityValue.entityValues[2].setInstance(0, a0);
+        entityValue.entityValues[2].setInstance(1, a1);
         entityValue.entityValues[3].setInstance(0, approach);
         entityValue.entityValues[3].setInstance(1, retract);
-        entityValue.entityValues[3].setInstance(2, its_machining_strategy);
+        entityValue.entityValues[3].setInstance(2, itsMachiningStrategy);
     }
 }

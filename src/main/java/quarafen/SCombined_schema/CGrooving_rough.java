@@ -107,7 +107,7 @@ public class CGrooving_rough extends quarafen.SCombined_schema.CGrooving impleme
 			ASdaiModel domain, AEntity owning_instance) throws SdaiException {
 		int number_used;
 		CEntity inst = (CEntity) instance;
-		number_used = inst.makeUsedin(definition, a8$, domain, owning_instance);
+		number_used = inst.makeUsedin(definition, approachAttr$, domain, owning_instance);
 		return number_used;
 	}
 
@@ -115,7 +115,7 @@ public class CGrooving_rough extends quarafen.SCombined_schema.CGrooving impleme
 			ASdaiModel domain, AEntity owning_instance) throws SdaiException {
 		int number_used;
 		CEntity inst = (CEntity) instance;
-		number_used = inst.makeUsedin(definition, a9$, domain, owning_instance);
+		number_used = inst.makeUsedin(definition, retractAttr$, domain, owning_instance);
 		return number_used;
 	}
 
@@ -123,7 +123,7 @@ public class CGrooving_rough extends quarafen.SCombined_schema.CGrooving impleme
 			ASdaiModel domain, AEntity owning_instance) throws SdaiException {
 		int number_used;
 		CEntity inst = (CEntity) instance;
-		number_used = inst.makeUsedin(definition, a10$, domain, owning_instance);
+		number_used = inst.makeUsedin(definition, itsMachiningStrategyAttr$, domain, owning_instance);
 		return number_used;
 	}
 
@@ -134,7 +134,7 @@ public class CGrooving_rough extends quarafen.SCombined_schema.CGrooving impleme
 	throws SdaiException {
 		int number_used;
 		CEntity inst = (CEntity) instance;
-		number_used = inst.makeUsedin(definition, a12$, domain, owning_instance);
+		number_used = inst.makeUsedin(definition, dwell_type$, domain, owning_instance);
 		return number_used;
 	}
 
@@ -144,9 +144,9 @@ public class CGrooving_rough extends quarafen.SCombined_schema.CGrooving impleme
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			a11 = Double.NaN;
-			a12 = unset_instance(a12);
-			a13 = Double.NaN;
+			return_amount = Double.NaN;
+			dwell_type = unset_instance(dwell_type);
+			allowance = Double.NaN;
 			a2 = null;
 			a3 = Double.NaN;
 			a4 = unset_instance(a4);
@@ -155,16 +155,16 @@ public class CGrooving_rough extends quarafen.SCombined_schema.CGrooving impleme
 			a7 = unset_instance(a7);
 			a0 = unset_instance(a0);
 			a1 = unset_instance(a1);
-			a8 = unset_instance(a8);
-			a9 = unset_instance(a9);
-			a10 = unset_instance(a10);
+			approach = unset_instance(approach);
+			retract = unset_instance(retract);
+			itsMachiningStrategy = unset_instance(itsMachiningStrategy);
             return;
 		}
 		// Slot 0 holds the grooving attributes and slot 1 is skipped; slots 2 to 4 hold the
 		// inherited supertype attributes.
-		a11 = v.entityValues[0].getDouble(0);
-		a12 = v.entityValues[0].getInstance(1, this, a12$);
-		a13 = v.entityValues[0].getDouble(2);
+		return_amount = v.entityValues[0].getDouble(0);
+		dwell_type = v.entityValues[0].getInstance(1, this, dwell_type$);
+		allowance = v.entityValues[0].getDouble(2);
 		a2 = v.entityValues[2].getString(0);
 		a3 = v.entityValues[2].getDouble(1);
 		a4 = v.entityValues[2].getInstance(2, this, a4$);
@@ -173,9 +173,9 @@ public class CGrooving_rough extends quarafen.SCombined_schema.CGrooving impleme
 		a7 = v.entityValues[2].getInstance(5, this, a7$);
 		a0 = v.entityValues[3].getInstance(0, this, a0$);
 		a1 = v.entityValues[3].getInstance(1, this, a1$);
-		a8 = v.entityValues[4].getInstance(0, this, a8$);
-		a9 = v.entityValues[4].getInstance(1, this, a9$);
-		a10 = v.entityValues[4].getInstance(2, this, a10$);
+		approach = v.entityValues[4].getInstance(0, this, approachAttr$);
+		retract = v.entityValues[4].getInstance(1, this, retractAttr$);
+		itsMachiningStrategy = v.entityValues[4].getInstance(2, this, itsMachiningStrategyAttr$);
 	}
 
 	/**
@@ -183,9 +183,9 @@ public class CGrooving_rough extends quarafen.SCombined_schema.CGrooving impleme
 	 * the wrong attributes.
 	 */
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[0].setDouble(0, a11);
-		v.entityValues[0].setInstance(1, a12);
-		v.entityValues[0].setDouble(2, a13);
+		v.entityValues[0].setDouble(0, return_amount);
+		v.entityValues[0].setInstance(1, dwell_type);
+		v.entityValues[0].setDouble(2, allowance);
 		v.entityValues[2].setString(0, a2);
 		v.entityValues[2].setDouble(1, a3);
 		v.entityValues[2].setInstance(2, a4);
@@ -194,9 +194,9 @@ public class CGrooving_rough extends quarafen.SCombined_schema.CGrooving impleme
 		v.entityValues[2].setInstance(5, a7);
 		v.entityValues[3].setInstance(0, a0);
 		v.entityValues[3].setInstance(1, a1);
-		v.entityValues[4].setInstance(0, a8);
-		v.entityValues[4].setInstance(1, a9);
-		v.entityValues[4].setInstance(2, a10);
+		v.entityValues[4].setInstance(0, approach);
+		v.entityValues[4].setInstance(1, retract);
+		v.entityValues[4].setInstance(2, itsMachiningStrategy);
 	}
 
 	// WR1: EXISTS(allowance) AND (allowance >= 0.0)

@@ -69,22 +69,22 @@ public class CGrooving_strategy extends quarafen.SCombined_schema.CTurning_machi
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
 			travel_distance = Double.NaN;
-			a0 = Double.NaN;
-			a1 = 0;
+			overcutLength = Double.NaN;
+			allowMultiplePasses = 0;
             return;
 		}
 		// Slot 0 holds this entity's own attribute and slot 1 holds the three inherited strategy
 		// attributes.
 		travel_distance = v.entityValues[0].getDouble(0);
-		a0 = v.entityValues[1].getDouble(0);
-		a1 = v.entityValues[1].getBoolean(1);
-		a2 = v.entityValues[1].getDoubleAggregate(2, a2$, this);
+		overcutLength = v.entityValues[1].getDouble(0);
+		allowMultiplePasses = v.entityValues[1].getBoolean(1);
+		cuttingDepth = v.entityValues[1].getDoubleAggregate(2, cuttingDepthAttr$, this);
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
 		v.entityValues[0].setDouble(0, travel_distance);
-		v.entityValues[1].setDouble(0, a0);
-		v.entityValues[1].setBoolean(1, a1);
-		v.entityValues[1].setDoubleAggregate(2, a2);
+		v.entityValues[1].setDouble(0, overcutLength);
+		v.entityValues[1].setBoolean(1, allowMultiplePasses);
+		v.entityValues[1].setDoubleAggregate(2, cuttingDepth);
 	}
 }

@@ -54,7 +54,7 @@ public class CGrooving_tool extends quarafen.SCombined_schema.CTurning_machine_t
 			AEntity owning_instance) throws SdaiException {
 		int number_used;
 		CEntity inst = (CEntity) instance;
-		number_used = inst.makeUsedin(definition, a0$, domain, owning_instance);
+		number_used = inst.makeUsedin(definition, dimensionAttr$, domain, owning_instance);
 		return number_used;
 	}
 
@@ -106,39 +106,39 @@ public class CGrooving_tool extends quarafen.SCombined_schema.CTurning_machine_t
 		if (v == null) {
 			cutting_width = Double.NaN;
 			corner_radius = Double.NaN;
-			a0 = unset_instance(a0);
-			a1 = 0;
-			a2 = Double.NaN;
-			a3 = Double.NaN;
-			a4 = Double.NaN;
-			a5 = Double.NaN;
-			a6 = 0;
+			dimension = unset_instance(dimension);
+			handOfTool = 0;
+			maximumCuttingDepth = Double.NaN;
+			toolAllowanceLength = Double.NaN;
+			toolBodyHeight = Double.NaN;
+			toolBodyWidth = Double.NaN;
+			rotationalDirection = 0;
             return;
 		}
 		// Slot 0 holds the two grooving tool attributes, slot 1 is not read, and slot 2 holds the
 		// tool body attributes.
 		cutting_width = v.entityValues[0].getDouble(0);
 		corner_radius = v.entityValues[0].getDouble(1);
-		a0 = v.entityValues[2].getInstance(0, this, a0$);
-		a1 = v.entityValues[2].getEnumeration(1, a1$);
-		a2 = v.entityValues[2].getDouble(2);
-		a3 = v.entityValues[2].getDouble(3);
-		a4 = v.entityValues[2].getDouble(4);
-		a5 = v.entityValues[2].getDouble(5);
-		a6 = v.entityValues[2].getEnumeration(6, a6$);
+		dimension = v.entityValues[2].getInstance(0, this, dimensionAttr$);
+		handOfTool = v.entityValues[2].getEnumeration(1, handOfToolAttr$);
+		maximumCuttingDepth = v.entityValues[2].getDouble(2);
+		toolAllowanceLength = v.entityValues[2].getDouble(3);
+		toolBodyHeight = v.entityValues[2].getDouble(4);
+		toolBodyWidth = v.entityValues[2].getDouble(5);
+		rotationalDirection = v.entityValues[2].getEnumeration(6, rotationalDirectionAttr$);
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
 		v.entityValues[0].setDouble(0, cutting_width);
 		v.entityValues[0].setDouble(1, corner_radius);
-		v.entityValues[2].setInstance(0, a0);
+		v.entityValues[2].setInstance(0, dimension);
 		// Enumeration values are written along with their attribute so the ordinal is mapped
 		// through that attribute's type.
-		v.entityValues[2].setEnumeration(1, a1, a1$);
-		v.entityValues[2].setDouble(2, a2);
-		v.entityValues[2].setDouble(3, a3);
-		v.entityValues[2].setDouble(4, a4);
-		v.entityValues[2].setDouble(5, a5);
-		v.entityValues[2].setEnumeration(6, a6, a6$);
+		v.entityValues[2].setEnumeration(1, handOfTool, handOfToolAttr$);
+		v.entityValues[2].setDouble(2, maximumCuttingDepth);
+		v.entityValues[2].setDouble(3, toolAllowanceLength);
+		v.entityValues[2].setDouble(4, toolBodyHeight);
+		v.entityValues[2].setDouble(5, toolBodyWidth);
+		v.entityValues[2].setEnumeration(6, rotationalDirection, rotationalDirectionAttr$);
 	}
 }

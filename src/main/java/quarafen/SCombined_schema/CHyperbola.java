@@ -53,7 +53,7 @@ public class CHyperbola extends CConic implements EHyperbola {
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return d0$;
+		return dim$;
 	}
 	/**
 	 * Finds hyperbolas whose position (a1, declared in a supertype) refers to owning_instance.

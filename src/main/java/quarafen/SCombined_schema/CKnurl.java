@@ -125,12 +125,12 @@ public class CKnurl extends CTurning_feature implements EKnurl {
                                           ASdaiModel model, AEntity result) throws SdaiException {
         // The inherited descriptor a1$ is paired with this class's definition, so the usedin
         // search is scoped to that entity. The int comes straight from makeUsedin.
-        return ((CEntity) owner).makeUsedin(definition, a1$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, its_workpiece$, model, result);
     }
 
     public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation owner,
                                            ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a2$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, its_operations$, model, result);
     }
 
     public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d owner,
@@ -361,14 +361,14 @@ public class CKnurl extends CTurning_feature implements EKnurl {
             a11 = unset_instance(a11);
             // a0 is read with getString, so it is cleared to null rather than through
             // unset_instance.
-            a0 = null;
-            a1 = unset_instance(a1);
+            its_id = null;
+            its_workpiece = unset_instance(its_workpiece);
             // The aggregate held in a2 is cleared with unsetAll before the field is dropped. Only
             // an actual CAggregate is cleared, so a2 may already be null here.
-            if (a2 instanceof CAggregate) {
-                a2.unsetAll();
+            if (its_operations instanceof CAggregate) {
+                its_operations.unsetAll();
             }
-            a2 = null;
+            its_operations = null;
             a3 = unset_instance(a3);
         } else {
             a4 = complexEntityValue.entityValues[0].getInstance(0, this, a4$);
@@ -381,11 +381,11 @@ public class CKnurl extends CTurning_feature implements EKnurl {
             a9 = complexEntityValue.entityValues[0].getInteger(5);
             a10 = complexEntityValue.entityValues[0].getInstance(6, this, a10$);
             a11 = complexEntityValue.entityValues[0].getInstance(7, this, a11$);
-            a0 = complexEntityValue.entityValues[1].getString(0);
-            a1 = complexEntityValue.entityValues[1].getInstance(1, this, a1$);
+            its_id = complexEntityValue.entityValues[1].getString(0);
+            its_workpiece = complexEntityValue.entityValues[1].getInstance(1, this, its_workpiece$);
             // The cast requires the stored aggregate to be an AMachining_operation. Any other
             // aggregate type throws ClassCastException.
-            a2 = (AMachining_operation) complexEntityValue.entityValues[1].getInstanceAggregate(2, a2$, this);
+            its_operations = (AMachining_operation) complexEntityValue.entityValues[1].getInstanceAggregate(2, its_operations$, this);
             a3 = complexEntityValue.entityValues[3].getInstance(0, this, a3$);
         }
     }
@@ -404,9 +404,9 @@ public class CKnurl extends CTurning_feature implements EKnurl {
         complexEntityValue.entityValues[0].setInteger(5, a9);
         complexEntityValue.entityValues[0].setInstance(6, a10);
         complexEntityValue.entityValues[0].setInstance(7, a11);
-        complexEntityValue.entityValues[1].setString(0, a0);
-        complexEntityValue.entityValues[1].setInstance(1, a1);
-        complexEntityValue.entityValues[1].setInstanceAggregate(2, a2);
+        complexEntityValue.entityValues[1].setString(0, its_id);
+        complexEntityValue.entityValues[1].setInstance(1, its_workpiece);
+        complexEntityValue.entityValues[1].setInstanceAggregate(2, its_operations);
         complexEntityValue.entityValues[3].setInstance(0, a3);
     }
 }

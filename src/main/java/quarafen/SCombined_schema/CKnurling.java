@@ -82,18 +82,18 @@ public class CKnurling extends CTurning_machining_operation implements EKnurling
 
     public static int usedinApproach(ETurning_machining_operation type, EApproach_retract_strategy owner,
                                      ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a8$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, approachAttr$, model, result);
     }
 
     public static int usedinRetract(ETurning_machining_operation type, EApproach_retract_strategy owner,
                                     ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a9$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, retractAttr$, model, result);
     }
 
     public static int usedinIts_machining_strategy(ETurning_machining_operation type, ETurning_machining_strategy owner,
             ASdaiModel model, AEntity result)
     throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a10$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, itsMachiningStrategyAttr$, model, result);
     }
 
     /**
@@ -114,9 +114,9 @@ public class CKnurling extends CTurning_machining_operation implements EKnurling
             a7 = unset_instance(a7);
             a0 = unset_instance(a0);
             a1 = unset_instance(a1);
-            a8 = unset_instance(a8);
-            a9 = unset_instance(a9);
-            a10 = unset_instance(a10);
+            approach = unset_instance(approach);
+            retract = unset_instance(retract);
+            itsMachiningStrategy = unset_instance(itsMachiningStrategy);
         } else {
             a2 = complexEntityValue.entityValues[1].getString(0);
             a3 = complexEntityValue.entityValues[1].getDouble(1);
@@ -126,9 +126,9 @@ public class CKnurling extends CTurning_machining_operation implements EKnurling
             a7 = complexEntityValue.entityValues[1].getInstance(5, this, a7$);
             a0 = complexEntityValue.entityValues[2].getInstance(0, this, a0$);
             a1 = complexEntityValue.entityValues[2].getInstance(1, this, a1$);
-            a8 = complexEntityValue.entityValues[3].getInstance(0, this, a8$);
-            a9 = complexEntityValue.entityValues[3].getInstance(1, this, a9$);
-            a10 = complexEntityValue.entityValues[3].getInstance(2, this, a10$);
+            approach = complexEntityValue.entityValues[3].getInstance(0, this, approachAttr$);
+            retract = complexEntityValue.entityValues[3].getInstance(1, this, retractAttr$);
+            itsMachiningStrategy = complexEntityValue.entityValues[3].getInstance(2, this, itsMachiningStrategyAttr$);
         }
     }
 
@@ -145,8 +145,8 @@ public class CKnurling extends CTurning_machining_operation implements EKnurling
         complexEntityValue.entityValues[1].setInstance(5, a7);
         complexEntityValue.entityValues[2].setInstance(0, a0);
         complexEntityValue.entityValues[2].setInstance(1, a1);
-        complexEntityValue.entityValues[3].setInstance(0, a8);
-        complexEntityValue.entityValues[3].setInstance(1, a9);
-        complexEntityValue.entityValues[3].setInstance(2, a10);
+        complexEntityValue.entityValues[3].setInstance(0, approach);
+        complexEntityValue.entityValues[3].setInstance(1, retract);
+        complexEntityValue.entityValues[3].setInstance(2, itsMachiningStrategy);
     }
 }

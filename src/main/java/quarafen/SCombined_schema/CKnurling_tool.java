@@ -82,7 +82,7 @@ public class CKnurling_tool extends quarafen.SCombined_schema.CTurning_machine_t
 	 */
 	public static int usedinDimension(ETurning_machine_tool_body type, ETurning_tool_dimension owner, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) owner).makeUsedin(definition,a0$,domain,result);
+		return ((CEntity) owner).makeUsedin(definition,dimensionAttr$,domain,result);
 	}
 	public boolean testKnurl_pattern_type(EKnurling_tool type) throws SdaiException
 	{
@@ -210,13 +210,13 @@ public class CKnurling_tool extends quarafen.SCombined_schema.CTurning_machine_t
 			a8 = Double.NaN;
 			a9 = Double.NaN;
 			a10 = Double.NaN;
-			a0 = unset_instance(a0);
-			a1 = 0;
-			a2 = Double.NaN;
-			a3 = Double.NaN;
-			a4 = Double.NaN;
-			a5 = Double.NaN;
-			a6 = 0;
+			dimension = unset_instance(dimension);
+			handOfTool = 0;
+			maximumCuttingDepth = Double.NaN;
+			toolAllowanceLength = Double.NaN;
+			toolBodyHeight = Double.NaN;
+			toolBodyWidth = Double.NaN;
+			rotationalDirection = 0;
 		}
 		else
 		{
@@ -226,13 +226,13 @@ public class CKnurling_tool extends quarafen.SCombined_schema.CTurning_machine_t
 			a8 = par.entityValues[0].getDouble(1);
 			a9 = par.entityValues[0].getDouble(2);
 			a10 = par.entityValues[0].getDouble(3);
-			a0 = par.entityValues[2].getInstance(0,this,a0$);
-			a1 = par.entityValues[2].getEnumeration(1,a1$);
-			a2 = par.entityValues[2].getDouble(2);
-			a3 = par.entityValues[2].getDouble(3);
-			a4 = par.entityValues[2].getDouble(4);
-			a5 = par.entityValues[2].getDouble(5);
-			a6 = par.entityValues[2].getEnumeration(6,a6$);
+			dimension = par.entityValues[2].getInstance(0,this,dimensionAttr$);
+			handOfTool = par.entityValues[2].getEnumeration(1,handOfToolAttr$);
+			maximumCuttingDepth = par.entityValues[2].getDouble(2);
+			toolAllowanceLength = par.entityValues[2].getDouble(3);
+			toolBodyHeight = par.entityValues[2].getDouble(4);
+			toolBodyWidth = par.entityValues[2].getDouble(5);
+			rotationalDirection = par.entityValues[2].getEnumeration(6,rotationalDirectionAttr$);
 		}
 	}
 
@@ -246,13 +246,13 @@ public class CKnurling_tool extends quarafen.SCombined_schema.CTurning_machine_t
 		par.entityValues[0].setDouble(1,a8);
 		par.entityValues[0].setDouble(2,a9);
 		par.entityValues[0].setDouble(3,a10);
-		par.entityValues[2].setInstance(0,a0);
-		par.entityValues[2].setEnumeration(1,a1,a1$);
-		par.entityValues[2].setDouble(2,a2);
-		par.entityValues[2].setDouble(3,a3);
-		par.entityValues[2].setDouble(4,a4);
-		par.entityValues[2].setDouble(5,a5);
-		par.entityValues[2].setEnumeration(6,a6,a6$);
+		par.entityValues[2].setInstance(0,dimension);
+		par.entityValues[2].setEnumeration(1,handOfTool,handOfToolAttr$);
+		par.entityValues[2].setDouble(2,maximumCuttingDepth);
+		par.entityValues[2].setDouble(3,toolAllowanceLength);
+		par.entityValues[2].setDouble(4,toolBodyHeight);
+		par.entityValues[2].setDouble(5,toolBodyWidth);
+		par.entityValues[2].setEnumeration(6,rotationalDirection,rotationalDirectionAttr$);
 	}
 
 }

@@ -66,7 +66,7 @@ public class CLeading_line_strategy extends quarafen.SCombined_schema.CFreeform_
 	 */
 	public static int usedinIts_milling_tolerances(EFreeform_strategy type, ETolerances owner, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) owner).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity) owner).makeUsedin(definition,its_milling_tolerances$,domain,result);
 	}
 	public static int usedinIts_line(ELeading_line_strategy type, EBounded_curve owner, ASdaiModel domain, AEntity result) throws SdaiException
 	{
@@ -110,30 +110,30 @@ public class CLeading_line_strategy extends quarafen.SCombined_schema.CFreeform_
 		// marker.
 		if ( par == null )
 		{
-			a0 = 0;
-			a1 = 0;
-			a2 = unset_instance(a2);
-			a3 = Double.NaN;
+			pathmode = 0;
+			cutmode = 0;
+			its_milling_tolerances = unset_instance(its_milling_tolerances);
+			stepover = Double.NaN;
 			a4 = unset_instance(a4);
 		}
 		else
 		{
 			// Inherited attributes live in entityValues[0] and this entity's own line in
 			// entityValues[1], the reverse of the ordering used for the knurling tool.
-			a0 = par.entityValues[0].getEnumeration(0,a0$);
-			a1 = par.entityValues[0].getEnumeration(1,a1$);
-			a2 = par.entityValues[0].getInstance(2,this,a2$);
-			a3 = par.entityValues[0].getDouble(3);
+			pathmode = par.entityValues[0].getEnumeration(0,pathmode$);
+			cutmode = par.entityValues[0].getEnumeration(1,cutmode$);
+			its_milling_tolerances = par.entityValues[0].getInstance(2,this,its_milling_tolerances$);
+			stepover = par.entityValues[0].getDouble(3);
 			a4 = par.entityValues[1].getInstance(0,this,a4$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue par) throws SdaiException
 	{
-		par.entityValues[0].setEnumeration(0,a0,a0$);
-		par.entityValues[0].setEnumeration(1,a1,a1$);
-		par.entityValues[0].setInstance(2,a2);
-		par.entityValues[0].setDouble(3,a3);
+		par.entityValues[0].setEnumeration(0,pathmode,pathmode$);
+		par.entityValues[0].setEnumeration(1,cutmode,cutmode$);
+		par.entityValues[0].setInstance(2,its_milling_tolerances);
+		par.entityValues[0].setDouble(3,stepover);
 		par.entityValues[1].setInstance(0,a4);
 	}
 

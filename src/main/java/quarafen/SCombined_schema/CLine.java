@@ -99,7 +99,7 @@ public class CLine extends quarafen.SCombined_schema.CCurve implements ELine
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return d0$;
+		return dim$;
 	}
 	public boolean testName(ELine type) throws SdaiException
 	{

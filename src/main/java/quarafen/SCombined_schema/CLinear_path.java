@@ -73,7 +73,7 @@ public class CLinear_path extends quarafen.SCombined_schema.CTravel_path impleme
 	 */
 	public static int usedinPlacement(ETravel_path type, EAxis2_placement_3d owner, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) owner).makeUsedin(definition,a0$,domain,result);
+		return ((CEntity) owner).makeUsedin(definition,placement$,domain,result);
 	}
 	public static int usedinDistance(ELinear_path type, EToleranced_length_measure owner, ASdaiModel domain, AEntity result) throws SdaiException
 	{
@@ -148,7 +148,7 @@ public class CLinear_path extends quarafen.SCombined_schema.CTravel_path impleme
 		{
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
-			a0 = unset_instance(a0);
+			placement = unset_instance(placement);
 		}
 		else
 		{
@@ -156,7 +156,7 @@ public class CLinear_path extends quarafen.SCombined_schema.CTravel_path impleme
 			// placement from entityValues[1] position 0.
 			a1 = par.entityValues[0].getInstance(0,this,a1$);
 			a2 = par.entityValues[0].getInstance(1,this,a2$);
-			a0 = par.entityValues[1].getInstance(0,this,a0$);
+			placement = par.entityValues[1].getInstance(0,this,placement$);
 		}
 	}
 
@@ -165,7 +165,7 @@ public class CLinear_path extends quarafen.SCombined_schema.CTravel_path impleme
 		// The part and position order must match setAll exactly.
 		par.entityValues[0].setInstance(0,a1);
 		par.entityValues[0].setInstance(1,a2);
-		par.entityValues[1].setInstance(0,a0);
+		par.entityValues[1].setInstance(0,placement);
 	}
 
 }

@@ -50,7 +50,7 @@ public class CLinear_profile extends COpen_profile implements ELinear_profile {
 		
 		// Counts entities in rep that use owner as their placement, with this entity type, adding
 		// them to resultAgg0.
-		return ((CEntity)owner).makeUsedin(definition,placement$,rep,resultAgg0);
+		return ((CEntity)owner).makeUsedin(definition,a0$,rep,resultAgg0);
 	}
 
 	public static int usedinProfile_length(ELinear_profile type, ENumeric_parameter owner,ASdaiModel rep, AEntity resultAgg0)
@@ -99,12 +99,12 @@ public class CLinear_profile extends COpen_profile implements ELinear_profile {
 		// A null value set clears both attributes, leaving the instance with nothing set.
 		if (entityValues == null) {
 			profile_length = unset_instance(profile_length);
-			placement = unset_instance(placement);
+			a0 = unset_instance(a0);
 		} else {
 			// Slot 0 holds this entity's own attribute and slot 2 holds placement; slot 1 is not
 			// read here, so the slot order must match the complex entity layout.
 			profile_length = entityValues.entityValues[0].getInstance(0, this, profile_length$);
-			placement = entityValues.entityValues[2].getInstance(0, this, placement$);
+			a0 = entityValues.entityValues[2].getInstance(0, this, a0$);
 		}
 	}
 
@@ -114,7 +114,7 @@ public class CLinear_profile extends COpen_profile implements ELinear_profile {
 		throws SdaiException {
 		// Writes to the same slots setAll reads, so a round trip keeps both values.
 		entityValues.entityValues[0].setInstance(0, profile_length);
-		entityValues.entityValues[2].setInstance(0, placement);
+		entityValues.entityValues[2].setInstance(0, a0);
 	}
 
 }

@@ -86,13 +86,13 @@ public class CLoad_tool extends CNc_function implements ELoad_tool {
 		throws SdaiException {
 		if (entityValues == null) {
 			// Name is a plain string, so it is cleared with null rather than an unset call.
-			name = null;
+			a0 = null;
 			its_tool = unset_instance(its_tool);
 		} else {
 			int idx = 0;
 			// Slot 0 is the parent part with name; the pre-increment moves to slot 1 for its_tool,
 			// and getAll must use the same order.
-			name = entityValues.entityValues[idx].getString(0);
+			a0 = entityValues.entityValues[idx].getString(0);
 			its_tool = entityValues.entityValues[++idx].getInstance(0, this, its_tool$);
 		}
 	}
@@ -102,7 +102,7 @@ public class CLoad_tool extends CNc_function implements ELoad_tool {
 	protected void getAll(ComplexEntityValue entityValues)
 		throws SdaiException {
 		int idx = 0;
-		entityValues.entityValues[idx].setString(0, name);
+		entityValues.entityValues[idx].setString(0, a0);
 		entityValues.entityValues[++idx].setInstance(0, its_tool);
 	}
 

@@ -64,7 +64,7 @@ public class CMachining_feature extends CTwo5d_manufacturing_feature implements 
 			throws SdaiException
 	{
 		
-		return ((CEntity)owner).makeUsedin(definition,feature_placement$,rep,resultAgg0);
+		return ((CEntity)owner).makeUsedin(definition,a3$,rep,resultAgg0);
 	}
 
 	public static int usedinDepth(EMachining_feature type, EElementary_surface owner,ASdaiModel rep, AEntity resultAgg0)
@@ -112,23 +112,23 @@ public class CMachining_feature extends CTwo5d_manufacturing_feature implements 
 		throws SdaiException {
 		if (entityValues == null) {
 			depth = unset_instance(depth);
-			name = null;
+			its_id = null;
 			its_workpiece = unset_instance(its_workpiece);
 			// The operations aggregate is emptied before the reference is dropped, so its members
 			// are unset and not left linked to this instance.
 			if (its_operations instanceof CAggregate)
 				((CAggregate)its_operations).unsetAll();
 			its_operations = null;
-			feature_placement = unset_instance(feature_placement);
+			a3 = unset_instance(a3);
 		} else {
 			// Slot 0 holds depth, slot 1 holds name, workpiece and operations at positions 0 to 2,
 			// and slot 2 holds feature_placement; each ++idx moves to the next part.
 			int idx = 0;
 			depth = entityValues.entityValues[idx].getInstance(0, this, depth$);
-			name = entityValues.entityValues[++idx].getString(0);
+			its_id = entityValues.entityValues[++idx].getString(0);
 			its_workpiece = entityValues.entityValues[idx].getInstance(1, this, its_workpiece$);
 			its_operations = (AMachining_operation)entityValues.entityValues[idx].getInstanceAggregate(2, its_operations$, this);
-			feature_placement = entityValues.entityValues[++idx].getInstance(0, this, feature_placement$);
+			a3 = entityValues.entityValues[++idx].getInstance(0, this, a3$);
 		}
 	}
 
@@ -139,10 +139,10 @@ public class CMachining_feature extends CTwo5d_manufacturing_feature implements 
 		// The same slot and position order as setAll, so values read back map to the same fields.
 		int idx = 0;
 		entityValues.entityValues[idx].setInstance(0, depth);
-		entityValues.entityValues[++idx].setString(0, name);
+		entityValues.entityValues[++idx].setString(0, its_id);
 		entityValues.entityValues[idx].setInstance(1, its_workpiece);
 		entityValues.entityValues[idx].setInstanceAggregate(2, its_operations);
-		entityValues.entityValues[++idx].setInstance(0, feature_placement);
+		entityValues.entityValues[++idx].setInstance(0, a3);
 	}
 
 }

@@ -69,7 +69,7 @@ public class CMachining_workingstep extends CWorkingstep implements EMachining_w
     public static int usedinIts_secplane(EWorkingstep type, EElementary_surface ent,
                 ASdaiModel owning_model, AEntity servant) throws SdaiException {
         // Inherited its_secplane attribute (a1), located under this subtype's definition.
-        return ((CEntity)ent).makeUsedin(definition, a1$, owning_model, servant);
+        return ((CEntity)ent).makeUsedin(definition, its_secplane$, owning_model, servant);
     }
 
     public static int usedinIts_feature(EMachining_workingstep type, EManufacturing_feature ent,
@@ -155,7 +155,7 @@ public class CMachining_workingstep extends CWorkingstep implements EMachining_w
                 a2 = unset_instance(a2);
                 a3 = unset_instance(a3);
                 a4 = unset_instance(a4);
-				a1 = unset_instance(a1);
+				its_secplane = unset_instance(its_secplane);
                 return;
             }
 
@@ -165,7 +165,7 @@ public class CMachining_workingstep extends CWorkingstep implements EMachining_w
             a2 = entityRef.entityValues[1].getInstance(0, this, a2$);
             a3 = entityRef.entityValues[1].getInstance(1, this, a3$);
             a4 = entityRef.entityValues[1].getInstance(2, this, a4$);
-			a1 = entityRef.entityValues[2].getInstance(0, this, a1$);
+			its_secplane = entityRef.entityValues[2].getInstance(0, this, its_secplane$);
 	}
 
     protected void getAll(ComplexEntityValue entityRef) throws SdaiException {
@@ -175,7 +175,7 @@ public class CMachining_workingstep extends CWorkingstep implements EMachining_w
             entityRef.entityValues[1].setInstance(0, a2);
             entityRef.entityValues[1].setInstance(1, a3);
             entityRef.entityValues[1].setInstance(2, a4);
-			entityRef.entityValues[2].setInstance(0, a1);
+			entityRef.entityValues[2].setInstance(0, its_secplane);
 	}
 
 

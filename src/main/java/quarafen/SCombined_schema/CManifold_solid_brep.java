@@ -75,7 +75,7 @@ public class CManifold_solid_brep extends CSolid_model implements EManifold_soli
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
         // Returns the handle for the derived attribute; no explicit field is behind it.
-        return d0$;
+        return dim$;
     }
 
     public static int usedinOuter(EManifold_solid_brep type, EClosed_shell ent,

@@ -35,7 +35,7 @@ public class CMilling_cutter extends CMilling_machine_tool_body implements EMill
 	 */
 	public static int usedinDimension(EMilling_machine_tool_body milling_machine_tool_body,
 			EMilling_tool_dimension milling_tool_dimension, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)milling_tool_dimension).makeUsedin(definition, a0$, model, result);
+		return ((CEntity)milling_tool_dimension).makeUsedin(definition, dimensionAttr, model, result);
 	}
 
 	/**
@@ -44,31 +44,31 @@ public class CMilling_cutter extends CMilling_machine_tool_body implements EMill
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if(values == null) {
-			a0 = unset_instance(a0);
-			a1 = Integer.MIN_VALUE;
-			a2 = 0;
-			a3 = 0;
-			a4 = Double.NaN;
+			dimension = unset_instance(dimension);
+			numberOfTeeth = Integer.MIN_VALUE;
+			handOfCut = 0;
+			coolantThroughTool = 0;
+			pilotLength = Double.NaN;
 			return;
 		}
 
-		a0 =
-		values.entityValues[1].getInstance(0, this, a0$);
-		a1 =
+		dimension =
+		values.entityValues[1].getInstance(0, this, dimensionAttr);
+		numberOfTeeth =
 		values.entityValues[1].getInteger(1);
-		a2 =
-		values.entityValues[1].getEnumeration(2, a2$);
-		a3 =
+		handOfCut =
+		values.entityValues[1].getEnumeration(2, handOfCutAttr);
+		coolantThroughTool =
 		values.entityValues[1].getBoolean(3);
-		a4 =
+		pilotLength =
 		values.entityValues[1].getDouble(4);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setInstance(0, a0);
-		values.entityValues[1].setInteger(1, a1);
-		values.entityValues[1].setEnumeration(2, a2, a2$);
-		values.entityValues[1].setBoolean(3, a3);
-		values.entityValues[1].setDouble(4, a4);
+		values.entityValues[1].setInstance(0, dimension);
+		values.entityValues[1].setInteger(1, numberOfTeeth);
+		values.entityValues[1].setEnumeration(2, handOfCut, handOfCutAttr);
+		values.entityValues[1].setBoolean(3, coolantThroughTool);
+		values.entityValues[1].setDouble(4, pilotLength);
 	}
 }

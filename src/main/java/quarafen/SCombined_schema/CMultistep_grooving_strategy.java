@@ -54,28 +54,28 @@ public class CMultistep_grooving_strategy extends CGrooving_strategy implements 
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
         if (values == null) {
-            a3 = Double.NaN;
+            travel_distance = Double.NaN;
             a4 = Double.NaN;
-            a0 = Double.NaN;
-            a1 = 0;
+            overcutLength = Double.NaN;
+            allowMultiplePasses = 0;
             return;
         }
         // Group 0 holds a3, group 1 holds this class's own a4, and group 2 holds the three
         // inherited grooving attributes.
-        a3 = values.entityValues[0].getDouble(0);
+        travel_distance = values.entityValues[0].getDouble(0);
         a4 = values.entityValues[1].getDouble(0);
-        a0 = values.entityValues[2].getDouble(0);
-        a1 = values.entityValues[2].getBoolean(1);
+        overcutLength = values.entityValues[2].getDouble(0);
+        allowMultiplePasses = values.entityValues[2].getBoolean(1);
         // The aggregate is read with its descriptor and owner, so it is bound to this instance.
-        a2 = values.entityValues[2].getDoubleAggregate(2, a2$, this);
+        cuttingDepth = values.entityValues[2].getDoubleAggregate(2, cuttingDepthAttr$, this);
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-        values.entityValues[0].setDouble(0, a3);
+        values.entityValues[0].setDouble(0, travel_distance);
         values.entityValues[1].setDouble(0, a4);
-        values.entityValues[2].setDouble(0, a0);
-        values.entityValues[2].setBoolean(1, a1);
-        values.entityValues[2].setDoubleAggregate(2, a2);
+        values.entityValues[2].setDouble(0, overcutLength);
+        values.entityValues[2].setBoolean(1, allowMultiplePasses);
+        values.entityValues[2].setDoubleAggregate(2, cuttingDepth);
     }
 
 }

@@ -70,7 +70,7 @@ public class COpen_pocket extends CPocket implements EOpen_pocket {
             EManufacturing_feature manufacturing_feature, EWorkpiece workpiece,
             ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) workpiece).makeUsedin(definition, a1$, asdaimodel, aentity);
+        return ((CEntity) workpiece).makeUsedin(definition, its_workpiece$, asdaimodel, aentity);
     }
 
     public static int usedinIts_operations(
@@ -78,7 +78,7 @@ public class COpen_pocket extends CPocket implements EOpen_pocket {
             EMachining_operation machining_operation,
             ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) machining_operation).makeUsedin(definition, a2$, asdaimodel, aentity);
+        return ((CEntity) machining_operation).makeUsedin(definition, its_operations$, asdaimodel, aentity);
     }
 
     public static int usedinFeature_placement(
@@ -94,33 +94,33 @@ public class COpen_pocket extends CPocket implements EOpen_pocket {
             EElementary_surface elementary_surface,
             ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) elementary_surface).makeUsedin(definition, a4$, asdaimodel, aentity);
+        return ((CEntity) elementary_surface).makeUsedin(definition, depth$, asdaimodel, aentity);
     }
 
     public static int usedinIts_boss(EPocket pocket, EBoss boss, ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) boss).makeUsedin(definition, a5$, asdaimodel, aentity);
+        return ((CEntity) boss).makeUsedin(definition, itsBoss$, asdaimodel, aentity);
     }
 
     public static int usedinBottom_condition(EPocket pocket,
                                              EPocket_bottom_condition pocket_bottom_condition,
                                              ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) pocket_bottom_condition).makeUsedin(definition, a7$, asdaimodel, aentity);
+        return ((CEntity) pocket_bottom_condition).makeUsedin(definition, bottomCondition$, asdaimodel, aentity);
     }
 
     public static int usedinPlanar_radius(EPocket pocket,
                                           EToleranced_length_measure toleranced_length_measure,
                                           ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) toleranced_length_measure).makeUsedin(definition, a8$, asdaimodel, aentity);
+        return ((CEntity) toleranced_length_measure).makeUsedin(definition, planarRadius$, asdaimodel, aentity);
     }
 
     public static int usedinOrthogonal_radius(EPocket pocket,
                                               EToleranced_length_measure toleranced_length_measure,
                                               ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) toleranced_length_measure).makeUsedin(definition, a9$, asdaimodel, aentity);
+        return ((CEntity) toleranced_length_measure).makeUsedin(definition, orthogonalRadius$, asdaimodel, aentity);
     }
 
     /**
@@ -193,43 +193,43 @@ public class COpen_pocket extends CPocket implements EOpen_pocket {
      */
     protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
         if (complexentityvalue == null) {
-            a4 = unset_instance(a4);
-            a0 = null;
-            a1 = unset_instance(a1);
+            depth = unset_instance(depth);
+            its_id = null;
+            its_workpiece = unset_instance(its_workpiece);
             // Aggregates are emptied before the reference is dropped, so their members are
             // released rather than left dangling.
-            if (a2 instanceof CAggregate) {
-                a2.unsetAll();
+            if (its_operations instanceof CAggregate) {
+                its_operations.unsetAll();
             }
-            a2 = null;
+            its_operations = null;
             a10 = unset_instance(a10);
             a11 = unset_instance(a11);
-            if (a5 instanceof CAggregate) {
-                a5.unsetAll();
+            if (itsBoss instanceof CAggregate) {
+                itsBoss.unsetAll();
             }
-            a5 = null;
+            itsBoss = null;
             // NaN marks the double attribute a6 as unset. 0.0 would be a real value.
-            a6 = (0.0D / 0.0D);
-            a7 = unset_instance(a7);
-            a8 = unset_instance(a8);
-            a9 = unset_instance(a9);
+            slope = (0.0D / 0.0D);
+            bottomCondition = unset_instance(bottomCondition);
+            planarRadius = unset_instance(planarRadius);
+            orthogonalRadius = unset_instance(orthogonalRadius);
             a3 = unset_instance(a3);
         } else {
             // Each entityValues slot is one entity in the supertype chain, and the index inside a
             // slot is the attribute's position within that entity. For example, slot 2 holds this
             // class's own attributes, with a10 at 0 and a11 at 1. The slot and index pairs must
             // stay in step with getAll.
-            a4 = complexentityvalue.entityValues[0].getInstance(0, this, a4$);
-            a0 = complexentityvalue.entityValues[1].getString(0);
-            a1 = complexentityvalue.entityValues[1].getInstance(1, this, a1$);
-            a2 = (AMachining_operation) complexentityvalue.entityValues[1].getInstanceAggregate(2, a2$, this);
+            depth = complexentityvalue.entityValues[0].getInstance(0, this, depth$);
+            its_id = complexentityvalue.entityValues[1].getString(0);
+            its_workpiece = complexentityvalue.entityValues[1].getInstance(1, this, its_workpiece$);
+            its_operations = (AMachining_operation) complexentityvalue.entityValues[1].getInstanceAggregate(2, its_operations$, this);
             a10 = complexentityvalue.entityValues[2].getInstance(0, this, a10$);
             a11 = complexentityvalue.entityValues[2].getInstance(1, this, a11$);
-            a5 = (ABoss) complexentityvalue.entityValues[3].getInstanceAggregate(0, a5$, this);
-            a6 = complexentityvalue.entityValues[3].getDouble(1);
-            a7 = complexentityvalue.entityValues[3].getInstance(2, this, a7$);
-            a8 = complexentityvalue.entityValues[3].getInstance(3, this, a8$);
-            a9 = complexentityvalue.entityValues[3].getInstance(4, this, a9$);
+            itsBoss = (ABoss) complexentityvalue.entityValues[3].getInstanceAggregate(0, itsBoss$, this);
+            slope = complexentityvalue.entityValues[3].getDouble(1);
+            bottomCondition = complexentityvalue.entityValues[3].getInstance(2, this, bottomCondition$);
+            planarRadius = complexentityvalue.entityValues[3].getInstance(3, this, planarRadius$);
+            orthogonalRadius = complexentityvalue.entityValues[3].getInstance(4, this, orthogonalRadius$);
             a3 = complexentityvalue.entityValues[4].getInstance(0, this, a3$);
         }
     }
@@ -239,17 +239,17 @@ public class COpen_pocket extends CPocket implements EOpen_pocket {
      * read from.
      */
     protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-        complexentityvalue.entityValues[0].setInstance(0, a4);
-        complexentityvalue.entityValues[1].setString(0, a0);
-        complexentityvalue.entityValues[1].setInstance(1, a1);
-        complexentityvalue.entityValues[1].setInstanceAggregate(2, a2);
+        complexentityvalue.entityValues[0].setInstance(0, depth);
+        complexentityvalue.entityValues[1].setString(0, its_id);
+        complexentityvalue.entityValues[1].setInstance(1, its_workpiece);
+        complexentityvalue.entityValues[1].setInstanceAggregate(2, its_operations);
         complexentityvalue.entityValues[2].setInstance(0, a10);
         complexentityvalue.entityValues[2].setInstance(1, a11);
-        complexentityvalue.entityValues[3].setInstanceAggregate(0, a5);
-        complexentityvalue.entityValues[3].setDouble(1, a6);
-        complexentityvalue.entityValues[3].setInstance(2, a7);
-        complexentityvalue.entityValues[3].setInstance(3, a8);
-        complexentityvalue.entityValues[3].setInstance(4, a9);
+        complexentityvalue.entityValues[3].setInstanceAggregate(0, itsBoss);
+        complexentityvalue.entityValues[3].setDouble(1, slope);
+        complexentityvalue.entityValues[3].setInstance(2, bottomCondition);
+        complexentityvalue.entityValues[3].setInstance(3, planarRadius);
+        complexentityvalue.entityValues[3].setInstance(4, orthogonalRadius);
         complexentityvalue.entityValues[4].setInstance(0, a3);
     }
 

@@ -45,25 +45,25 @@ public class COr_expression extends CMultiple_arity_boolean_expression implement
             throws SdaiException {
         // The first parameter is unused. The search is for expressions whose operands include
         // boolean_expression.
-        return ((CEntity) boolean_expression).makeUsedin(definition, a0$, asdaimodel, aentity);
+        return ((CEntity) boolean_expression).makeUsedin(definition, operands$, asdaimodel, aentity);
     }
 
     protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
         if (complexentityvalue == null) {
             // Members of the aggregate are unset before the field is cleared.
-            if (a0 instanceof CAggregate) {
-                a0.unsetAll();
+            if (operands instanceof CAggregate) {
+                operands.unsetAll();
             }
-            a0 = null;
+            operands = null;
         } else {
             // Operands are read from slot 1, the entity that declares them. getAll writes the same
             // slot.
-            a0 = (ABoolean_expression) complexentityvalue.entityValues[1].getInstanceAggregate(0, a0$, this);
+            operands = (ABoolean_expression) complexentityvalue.entityValues[1].getInstanceAggregate(0, operands$, this);
         }
     }
 
     protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-        complexentityvalue.entityValues[1].setInstanceAggregate(0, a0);
+        complexentityvalue.entityValues[1].setInstanceAggregate(0, operands);
     }
 
 }

@@ -77,7 +77,7 @@ public class COriented_surface extends CSurface implements EOriented_surface
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return d0$;
+		return dim$;
 	}
 
 	public boolean testOrientation(EOriented_surface type) throws SdaiException

@@ -85,13 +85,13 @@ public class COuter_diameter extends COuter_round implements EOuter_diameter
 	{
 		// The usedin methods for inherited slots 1 to 3 are repeated with this definition, so the
 		// search matches instances of this entity.
-		return ((CEntity)inst).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, its_workpiece$, domain, result);
 	}
 
 	public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation inst,
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)inst).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, its_operations$, domain, result);
 	}
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d inst,
@@ -199,12 +199,12 @@ public class COuter_diameter extends COuter_round implements EOuter_diameter
 	{
 		if (values == null)
 		{
-			a0 = null;
-			a1 = unset_instance(a1);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
 			// Aggregate members are unset before the field is cleared. Nulling the field alone
 			// would skip unsetAll on the old aggregate.
-			if (a2 instanceof CAggregate) ((CAggregate)a2).unsetAll();
-			a2 = null;
+			if (its_operations instanceof CAggregate) ((CAggregate)its_operations).unsetAll();
+			its_operations = null;
 			a4 = unset_instance(a4);
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
@@ -212,11 +212,11 @@ public class COuter_diameter extends COuter_round implements EOuter_diameter
 		}
 		else
 		{
-			a0 = values.entityValues[0].getString(0);
-			a1 = values.entityValues[0].getInstance(1, this, a1$);
+			its_id = values.entityValues[0].getString(0);
+			its_workpiece = values.entityValues[0].getInstance(1, this, its_workpiece$);
 			// The inherited name, workpiece and operations are in entityValues[0]. The added three
 			// are in entityValues[1].
-			a2 = (AMachining_operation)values.entityValues[0].getInstanceAggregate(2, a2$, this);
+			its_operations = (AMachining_operation)values.entityValues[0].getInstanceAggregate(2, its_operations$, this);
 			a4 = values.entityValues[1].getInstance(0, this, a4$);
 			a5 = values.entityValues[1].getInstance(1, this, a5$);
 			a6 = values.entityValues[1].getInstance(2, this, a6$);
@@ -228,9 +228,9 @@ public class COuter_diameter extends COuter_round implements EOuter_diameter
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[0].setString(0, a0);
-		values.entityValues[0].setInstance(1, a1);
-		values.entityValues[0].setInstanceAggregate(2, a2);
+		values.entityValues[0].setString(0, its_id);
+		values.entityValues[0].setInstance(1, its_workpiece);
+		values.entityValues[0].setInstanceAggregate(2, its_operations);
 		values.entityValues[1].setInstance(0, a4);
 		values.entityValues[1].setInstance(1, a5);
 		values.entityValues[1].setInstance(2, a6);

@@ -53,21 +53,21 @@ public static int usedinIts_workpiece(
 			EManufacturing_feature type, EWorkpiece entity, 
 			ASdaiModel domain, AEntity result)
 			throws SdaiException {
-	return ((CEntity)entity).makeUsedin(definition, itsWorkpiece$, domain, result);
+	return ((CEntity)entity).makeUsedin(definition, its_workpiece$, domain, result);
 }
 
 public static int usedinIts_operations(
 			EManufacturing_feature type, EMachining_operation entity, 
 			ASdaiModel domain, AEntity result)
 			throws SdaiException {
-	return ((CEntity)entity).makeUsedin(definition, itsOperations$, domain, result);
+	return ((CEntity)entity).makeUsedin(definition, its_operations$, domain, result);
 }
 
 public static int usedinFeature_placement(
 			ETwo5d_manufacturing_feature type, EAxis2_placement_3d entity, 
 			ASdaiModel domain, AEntity result)
 			throws SdaiException {
-	return ((CEntity)entity).makeUsedin(definition, featurePlacement$, domain, result);
+	return ((CEntity)entity).makeUsedin(definition, a3$, domain, result);
 }
 
 public static int usedinDiameter_at_placement(
@@ -136,26 +136,26 @@ public static EAttribute attributeV_shape_boundary(EOuter_diameter_to_shoulder t
  */
 protected void setAll(ComplexEntityValue values) throws SdaiException {
 	if (values == null) {
-		name = null;
-		itsWorkpiece = unset_instance(itsWorkpiece);
+		its_id = null;
+		its_workpiece = unset_instance(its_workpiece);
 		// The old aggregate is emptied before the field is dropped, so it keeps no members once
 		// detached.
-		if (itsOperations instanceof CAggregate) {
-			itsOperations.unsetAll();
+		if (its_operations instanceof CAggregate) {
+			its_operations.unsetAll();
 		}
-		itsOperations = null;
+		its_operations = null;
 		diameterAtPlacement = unset_instance(diameterAtPlacement);
 		vShapeBoundary = unset_instance(vShapeBoundary);
-		featurePlacement = unset_instance(featurePlacement);
+		a3 = unset_instance(a3);
 	} else {
-		name = values.entityValues[0].getString(0);
-		itsWorkpiece = values.entityValues[0].getInstance(1, this, itsWorkpiece$);
-		itsOperations = (AMachining_operation)values.entityValues[0].getInstanceAggregate(2, itsOperations$, this);
+		its_id = values.entityValues[0].getString(0);
+		its_workpiece = values.entityValues[0].getInstance(1, this, its_workpiece$);
+		its_operations = (AMachining_operation)values.entityValues[0].getInstanceAggregate(2, its_operations$, this);
 		diameterAtPlacement = values.entityValues[1].getInstance(0, this, diameterAtPlacement$);
 		vShapeBoundary = values.entityValues[1].getInstance(1, this, vShapeBoundary$);
 		// Partition 4 here, but partition 3 in COuter_round, because the extra partition for this
 		// subtype shifts the index.
-		featurePlacement = values.entityValues[4].getInstance(0, this, featurePlacement$);
+		a3 = values.entityValues[4].getInstance(0, this, a3$);
 	}
 }
 
@@ -163,11 +163,11 @@ protected void setAll(ComplexEntityValue values) throws SdaiException {
  * Writes back the same partitions and positions that setAll reads.
  */
 protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[0].setString(0, name);
-	values.entityValues[0].setInstance(1, itsWorkpiece);
-	values.entityValues[0].setInstanceAggregate(2, itsOperations);
+	values.entityValues[0].setString(0, its_id);
+	values.entityValues[0].setInstance(1, its_workpiece);
+	values.entityValues[0].setInstanceAggregate(2, its_operations);
 	values.entityValues[1].setInstance(0, diameterAtPlacement);
 	values.entityValues[1].setInstance(1, vShapeBoundary);
-	values.entityValues[4].setInstance(0, featurePlacement);
+	values.entityValues[4].setInstance(0, a3);
 }
 }

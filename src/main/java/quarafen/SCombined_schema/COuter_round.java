@@ -32,21 +32,21 @@ public static int usedinIts_workpiece(
 			EManufacturing_feature type, EWorkpiece entity, 
 			ASdaiModel domain, AEntity result)
 			throws SdaiException {
-	return ((CEntity)entity).makeUsedin(definition, itsWorkpiece$, domain, result);
+	return ((CEntity)entity).makeUsedin(definition, its_workpiece$, domain, result);
 }
 
 public static int usedinIts_operations(
 			EManufacturing_feature type, EMachining_operation entity, 
 			ASdaiModel domain, AEntity result)
 			throws SdaiException {
-	return ((CEntity)entity).makeUsedin(definition, itsOperations$, domain, result);
+	return ((CEntity)entity).makeUsedin(definition, its_operations$, domain, result);
 }
 
 public static int usedinFeature_placement(
 			ETwo5d_manufacturing_feature type, EAxis2_placement_3d entity, 
 			ASdaiModel domain, AEntity result)
 			throws SdaiException {
-	return ((CEntity)entity).makeUsedin(definition, featurePlacement$, domain, result);
+	return ((CEntity)entity).makeUsedin(definition, a3$, domain, result);
 }
 
 /**
@@ -55,27 +55,27 @@ public static int usedinFeature_placement(
  */
 protected void setAll(ComplexEntityValue values) throws SdaiException {
 	if (values == null) {
-		name = null;
-		itsWorkpiece = unset_instance(itsWorkpiece);
-		if (itsOperations instanceof CAggregate) {
-			itsOperations.unsetAll();
+		its_id = null;
+		its_workpiece = unset_instance(its_workpiece);
+		if (its_operations instanceof CAggregate) {
+			its_operations.unsetAll();
 		}
 		// Nulled after unsetAll so the next read sees the attribute as unset, not as an empty
 		// aggregate.
-		itsOperations = null;
-		featurePlacement = unset_instance(featurePlacement);
+		its_operations = null;
+		a3 = unset_instance(a3);
 	} else {
-		name = values.entityValues[0].getString(0);
-		itsWorkpiece = values.entityValues[0].getInstance(1, this, itsWorkpiece$);
-		itsOperations = (AMachining_operation)values.entityValues[0].getInstanceAggregate(2, itsOperations$, this);
-		featurePlacement = values.entityValues[3].getInstance(0, this, featurePlacement$);
+		its_id = values.entityValues[0].getString(0);
+		its_workpiece = values.entityValues[0].getInstance(1, this, its_workpiece$);
+		its_operations = (AMachining_operation)values.entityValues[0].getInstanceAggregate(2, its_operations$, this);
+		a3 = values.entityValues[3].getInstance(0, this, a3$);
 	}
 }
 
 protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[0].setString(0, name);
-	values.entityValues[0].setInstance(1, itsWorkpiece);
-	values.entityValues[0].setInstanceAggregate(2, itsOperations);
-	values.entityValues[3].setInstance(0, featurePlacement);
+	values.entityValues[0].setString(0, its_id);
+	values.entityValues[0].setInstance(1, its_workpiece);
+	values.entityValues[0].setInstanceAggregate(2, its_operations);
+	values.entityValues[3].setInstance(0, a3);
 }
 }

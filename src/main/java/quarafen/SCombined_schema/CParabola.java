@@ -68,7 +68,7 @@ public static int usedinPosition(
 			EConic type, EAxis2_placement_3d entity, 
 			ASdaiModel domain, AEntity result)
 			throws SdaiException {
-	return ((CEntity)entity).makeUsedin(definition, position$, domain, result);
+	return ((CEntity)entity).makeUsedin(definition, a1$, domain, result);
 }
 
 public boolean testFocal_dist(EParabola type) throws SdaiException {
@@ -97,21 +97,21 @@ public static EAttribute attributeFocal_dist(EParabola type)
 
 protected void setAll(ComplexEntityValue values) throws SdaiException {
 	if (values == null) {
-		name = null;
-		position = unset_instance(position);
+		a0 = null;
+		a1 = unset_instance(a1);
 		// NaN is the unset marker for a double attribute.
 		focalDist = Double.NaN;
 	} else {
-		name = values.entityValues[0].getString(0);
-		position = values.entityValues[0].getInstance(1, this, position$);
+		a0 = values.entityValues[0].getString(0);
+		a1 = values.entityValues[0].getInstance(1, this, a1$);
 		// focal_dist is read from partition 3, after the partitions of the supertypes.
 		focalDist = values.entityValues[3].getDouble(0);
 	}
 }
 
 protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[0].setString(0, name);
-	values.entityValues[0].setInstance(1, position);
+	values.entityValues[0].setString(0, a0);
+	values.entityValues[0].setInstance(1, a1);
 	values.entityValues[3].setDouble(0, focalDist);
 }
 /**

@@ -81,20 +81,20 @@ public static EAttribute attributeBranches(EParallel type)
 
 protected void setAll(ComplexEntityValue values) throws SdaiException {
 	if (values == null) {
-		name = null;
+		a0 = null;
 		if (branches instanceof CAggregate) {
 			branches.unsetAll();
 		}
 		branches = null;
 	} else {
-		name = values.entityValues[0].getString(0);
+		a0 = values.entityValues[0].getString(0);
 		// The aggregate is rebuilt with this instance as owner, from partition 1, position 0.
 		branches = (AExecutable)values.entityValues[1].getInstanceAggregate(0, branches$, this);
 	}
 }
 
 protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[0].setString(0, name);
+	values.entityValues[0].setString(0, a0);
 	values.entityValues[1].setInstanceAggregate(0, branches);
 }
 }

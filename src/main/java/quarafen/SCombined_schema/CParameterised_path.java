@@ -30,49 +30,49 @@ public static int usedinIts_speed(
 			EToolpath type, EToolpath_speed entity, 
 			ASdaiModel domain, AEntity result)
 			throws SdaiException {
-	return ((CEntity)entity).makeUsedin(definition, itsSpeed$, domain, result);
+	return ((CEntity)entity).makeUsedin(definition, its_speed$, domain, result);
 }
 
 public static int usedinIts_technology(
 			EToolpath type, ETechnology entity, 
 			ASdaiModel domain, AEntity result)
 			throws SdaiException {
-	return ((CEntity)entity).makeUsedin(definition, itsTechnology$, domain, result);
+	return ((CEntity)entity).makeUsedin(definition, its_technology$, domain, result);
 }
 
 public static int usedinIts_machine_functions(
 			EToolpath type, EMachine_functions entity, 
 			ASdaiModel domain, AEntity result)
 			throws SdaiException {
-	return ((CEntity)entity).makeUsedin(definition, itsMachineFunctions$, domain, result);
+	return ((CEntity)entity).makeUsedin(definition, its_machine_functions$, domain, result);
 }
 
 protected void setAll(ComplexEntityValue values) throws SdaiException {
 	if (values == null) {
 		// With no values, flag and kind reset to 0, the code used here for unset.
-		flag = 0;
-		kind = 0;
-		itsSpeed = unset_select(itsSpeed);
-		itsSpeedSelect = 0;
-		itsTechnology = unset_instance(itsTechnology);
-		itsMachineFunctions = unset_instance(itsMachineFunctions);
+		its_priority = 0;
+		its_type = 0;
+		its_speed = unset_select(its_speed);
+		its_speed_select = 0;
+		its_technology = unset_instance(its_technology);
+		its_machine_functions = unset_instance(its_machine_functions);
 	} else {
-		flag = values.entityValues[1].getBoolean(0);
-		kind = values.entityValues[1].getEnumeration(1, kind$);
-		itsSpeed = values.entityValues[1].getMixed(2, itsSpeed$, this);
+		its_priority = values.entityValues[1].getBoolean(0);
+		its_type = values.entityValues[1].getEnumeration(1, its_type$);
+		its_speed = values.entityValues[1].getMixed(2, its_speed$, this);
 		// The select number is stored next to its_speed, and getAll passes it back through
 		// setMixed, so the two fields must stay in step.
-		itsSpeedSelect = values.entityValues[1].getSelectNumber();
-		itsTechnology = values.entityValues[1].getInstance(3, this, itsTechnology$);
-		itsMachineFunctions = values.entityValues[1].getInstance(4, this, itsMachineFunctions$);
+		its_speed_select = values.entityValues[1].getSelectNumber();
+		its_technology = values.entityValues[1].getInstance(3, this, its_technology$);
+		its_machine_functions = values.entityValues[1].getInstance(4, this, its_machine_functions$);
 	}
 }
 
 protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[1].setBoolean(0, flag);
-	values.entityValues[1].setEnumeration(1, kind, kind$);
-	values.entityValues[1].setMixed(2, itsSpeed, itsSpeed$, itsSpeedSelect);
-	values.entityValues[1].setInstance(3, itsTechnology);
-	values.entityValues[1].setInstance(4, itsMachineFunctions);
+	values.entityValues[1].setBoolean(0, its_priority);
+	values.entityValues[1].setEnumeration(1, its_type, its_type$);
+	values.entityValues[1].setMixed(2, its_speed, its_speed$, its_speed_select);
+	values.entityValues[1].setInstance(3, its_technology);
+	values.entityValues[1].setInstance(4, its_machine_functions);
 }
 }

@@ -59,12 +59,12 @@ public class CPartial_circular_path extends CCircular_path implements EPartial_c
 
   public static int usedinPlacement(ETravel_path ptravel_path, EAxis2_placement_3d attribute_value, ASdaiModel asdaimodel, AEntity aentity)  throws SdaiException
   {
-    return (((CEntity)attribute_value).makeUsedin(definition, a0$, asdaimodel, aentity));
+    return (((CEntity)attribute_value).makeUsedin(definition, placement$, asdaimodel, aentity));
   }
 
   public static int usedinRadius(ECircular_path pcircular_path, EToleranced_length_measure attribute_value, ASdaiModel asdaimodel, AEntity aentity)  throws SdaiException
   {
-    return (((CEntity)attribute_value).makeUsedin(definition, a1$, asdaimodel, aentity));
+    return (((CEntity)attribute_value).makeUsedin(definition, radius$, asdaimodel, aentity));
   }
 
   /**
@@ -99,23 +99,23 @@ public class CPartial_circular_path extends CCircular_path implements EPartial_c
   protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException
   {
     if(complexentityvalue == null) {
-      a1 = unset_instance(a1);
+      radius = unset_instance(radius);
       // 0.0/0.0 evaluates to NaN, which is the value a cleared sweep angle is left holding.
       a2 = (0.0D / 0.0D);
-      a0 = unset_instance(a0);
+      placement = unset_instance(placement);
     } else {
       // The slot order here (radius in 0, sweep angle in 1, placement in 2) must match getAll, or
       // values end up in the wrong attribute on a round trip.
-      a1 = complexentityvalue.entityValues[0].getInstance(0, this, a1$);
+      radius = complexentityvalue.entityValues[0].getInstance(0, this, radius$);
       a2 = complexentityvalue.entityValues[1].getDouble(0);
-      a0 = complexentityvalue.entityValues[2].getInstance(0, this, a0$);
+      placement = complexentityvalue.entityValues[2].getInstance(0, this, placement$);
     }
   }
 
   protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException
   {
-    complexentityvalue.entityValues[0].setInstance(0, a1);
+    complexentityvalue.entityValues[0].setInstance(0, radius);
     complexentityvalue.entityValues[1].setDouble(0, a2);
-    complexentityvalue.entityValues[2].setInstance(0, a0);
+    complexentityvalue.entityValues[2].setInstance(0, placement);
   }
 }

@@ -59,13 +59,13 @@ public class CPartial_circular_shape_profile extends CShape_profile implements
     public static int usedinIts_workpiece(
             EManufacturing_feature feature, EWorkpiece workpiece, ASdaiModel model,
             AEntity result) throws SdaiException {
-        return ((CEntity) workpiece).makeUsedin(definition, a1$, model, result);
+        return ((CEntity) workpiece).makeUsedin(definition, its_workpiece$, model, result);
     }
 
     public static int usedinIts_operations(
             EManufacturing_feature feature, EMachining_operation operation,
             ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) operation).makeUsedin(definition, a2$, model, result);
+        return ((CEntity) operation).makeUsedin(definition, its_operations$, model, result);
     }
 
     public static int usedinFeature_placement(
@@ -77,7 +77,7 @@ public class CPartial_circular_shape_profile extends CShape_profile implements
     public static int usedinDepth(EMachining_feature feature,
             EElementary_surface depth, ASdaiModel model, AEntity result)
             throws SdaiException {
-        return ((CEntity) depth).makeUsedin(definition, a4$, model, result);
+        return ((CEntity) depth).makeUsedin(definition, depth$, model, result);
     }
 
     public static int usedinProfile_swept_shape(
@@ -142,14 +142,14 @@ public class CPartial_circular_shape_profile extends CShape_profile implements
         if (value == null) {
             // Inherited instance attributes are cleared through unset_instance, while the name a0
             // is simply dropped.
-            this.a4 = this.unset_instance(this.a4);
-            this.a0 = null;
-            this.a1 = this.unset_instance(this.a1);
+            this.depth = this.unset_instance(this.depth);
+            this.its_id = null;
+            this.its_workpiece = this.unset_instance(this.its_workpiece);
             // The operations aggregate is cleared with unsetAll before the field is nulled. The
             // instanceof check skips a null field.
-            if (this.a2 instanceof CAggregate) this.a2.unsetAll();
+            if (this.its_operations instanceof CAggregate) this.its_operations.unsetAll();
 
-            this.a2 = null;
+            this.its_operations = null;
             this.a8 = this.unset_instance(this.a8);
             this.a5 = this
                     .unset_instance(this.a5);
@@ -163,15 +163,15 @@ public class CPartial_circular_shape_profile extends CShape_profile implements
             // shape; slot 4 the floor condition and removal direction; slot 5 the feature
             // placement. getAll writes the same layout, so a change to one must be copied to the
             // other.
-            this.a4 = value.entityValues[0].getInstance(0, this,
-                    a4$);
-            this.a0 = value.entityValues[1].getString(0);
-            this.a1 = value.entityValues[1].getInstance(1, this,
-                    a1$);
+            this.depth = value.entityValues[0].getInstance(0, this,
+                    depth$);
+            this.its_id = value.entityValues[1].getString(0);
+            this.its_workpiece = value.entityValues[1].getInstance(1, this,
+                    its_workpiece$);
             // The aggregate read is cast to AMachining_operation, so any other aggregate class in
             // the value raises ClassCastException.
-            this.a2 = (AMachining_operation) value.entityValues[1]
-                    .getInstanceAggregate(2, a2$, this);
+            this.its_operations = (AMachining_operation) value.entityValues[1]
+                    .getInstanceAggregate(2, its_operations$, this);
             this.a8 = value.entityValues[2].getInstance(0, this,
                     a8$);
             this.a5 = value.entityValues[3].getInstance(0, this,
@@ -187,10 +187,10 @@ public class CPartial_circular_shape_profile extends CShape_profile implements
     }
 
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[0].setInstance(0, this.a4);
-        value.entityValues[1].setString(0, this.a0);
-        value.entityValues[1].setInstance(1, this.a1);
-        value.entityValues[1].setInstanceAggregate(2, this.a2);
+        value.entityValues[0].setInstance(0, this.depth);
+        value.entityValues[1].setString(0, this.its_id);
+        value.entityValues[1].setInstance(1, this.its_workpiece);
+        value.entityValues[1].setInstanceAggregate(2, this.its_operations);
         value.entityValues[2].setInstance(0, this.a8);
         value.entityValues[3].setInstance(0, this.a5);
         value.entityValues[4].setInstance(0, this.a6);

@@ -63,7 +63,7 @@ public class CPcurve extends CCurve implements EPcurve {
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
 		// Returns the derived dim attribute definition inherited from the supertype.
-		return d0$;
+		return dim$;
 	}
 
 	public static int usedinBasis_surface(EPcurve type,ESurface value, 

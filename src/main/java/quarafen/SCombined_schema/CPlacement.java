@@ -58,7 +58,7 @@ public class CPlacement extends CGeometric_representation_item implements EPlace
 		return getDim(null, context).getInteger();
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	public boolean testName(EPlacement type) throws SdaiException {

@@ -86,13 +86,13 @@ public class CPlanar_face extends CMachining_feature implements EPlanar_face
 	{
 		// These static usedin methods collect the instances whose attribute points at the given
 		// entity; inherited attributes use the inherited handles a1$ to a4$.
-		return ((CEntity) workpiece).makeUsedin(definition, a1$, model, result);
+		return ((CEntity) workpiece).makeUsedin(definition, its_workpiece$, model, result);
 	}
 
 	public static int usedinIts_operations(EManufacturing_feature manufacturingFeature, EMachining_operation machiningOperation, ASdaiModel model, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity) machiningOperation).makeUsedin(definition, a2$, model, result);
+		return ((CEntity) machiningOperation).makeUsedin(definition, its_operations$, model, result);
 	}
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature two5dManufacturingFeature, EAxis2_placement_3d placement, ASdaiModel model, AEntity result)
@@ -104,7 +104,7 @@ public class CPlanar_face extends CMachining_feature implements EPlanar_face
 	public static int usedinDepth(EMachining_feature machiningFeature, EElementary_surface elementarySurface, ASdaiModel model, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity) elementarySurface).makeUsedin(definition, a4$, model, result);
+		return ((CEntity) elementarySurface).makeUsedin(definition, depth$, model, result);
 	}
 
 	public static int usedinCourse_of_travel(EPlanar_face planarFace, ELinear_path linearPath, ASdaiModel model, AEntity result)
@@ -259,14 +259,14 @@ public class CPlanar_face extends CMachining_feature implements EPlanar_face
 	{
 		if (value == null)
 		{
-			a4 = unset_instance(a4);
-			a0 = null;
-			a1 = unset_instance(a1);
-			if (a2 instanceof CAggregate)
+			depth = unset_instance(depth);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
+			if (its_operations instanceof CAggregate)
 			{
-				((CAggregate) (a2)).unsetAll();
+				((CAggregate) (its_operations)).unsetAll();
 			}
-			a2 = null;
+			its_operations = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
@@ -281,11 +281,11 @@ public class CPlanar_face extends CMachining_feature implements EPlanar_face
 		// entityValues indices follow the order of the complex entity's parts, not the attribute
 		// numbering: part 0 holds a4, part 1 holds a0 to a2, part 2 holds this entity's own a5 to
 		// a8, and part 3 holds a3.
-		a4 = (value.entityValues[0].getInstance(0, this, a4$));
-		a0 = (value.entityValues[1].getString(0));
-		a1 = (value.entityValues[1].getInstance(1, this, a1$));
-		a2 = ((AMachining_operation) value.entityValues[1].getInstanceAggregate(
-			2, a2$, this));
+		depth = (value.entityValues[0].getInstance(0, this, depth$));
+		its_id = (value.entityValues[1].getString(0));
+		its_workpiece = (value.entityValues[1].getInstance(1, this, its_workpiece$));
+		its_operations = ((AMachining_operation) value.entityValues[1].getInstanceAggregate(
+			2, its_operations$, this));
 		a5 = (value.entityValues[2].getInstance(0, this, a5$));
 		a6 = (value.entityValues[2].getInstance(1, this, a6$));
 		a7 = (value.entityValues[2].getInstance(2, this, a7$));
@@ -297,10 +297,10 @@ public class CPlanar_face extends CMachining_feature implements EPlanar_face
 	{
 		// This must mirror setAll exactly, with the same part and position for each field, or a
 		// round trip would move values between attributes.
-		value.entityValues[0].setInstance(0, a4);
-		value.entityValues[1].setString(0, a0);
-		value.entityValues[1].setInstance(1, a1);
-		value.entityValues[1].setInstanceAggregate(2, a2);
+		value.entityValues[0].setInstance(0, depth);
+		value.entityValues[1].setString(0, its_id);
+		value.entityValues[1].setInstance(1, its_workpiece);
+		value.entityValues[1].setInstanceAggregate(2, its_operations);
 		value.entityValues[2].setInstance(0, a5);
 		value.entityValues[2].setInstance(1, a6);
 		value.entityValues[2].setInstance(2, a7);

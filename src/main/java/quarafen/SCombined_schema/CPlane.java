@@ -69,7 +69,7 @@ public class CPlane extends CElementary_surface implements EPlane
 
 	public static EAttribute attributeDim(EGeometric_representation_item geometricRepresentationItem) throws SdaiException
 	{
-		return d0$;
+		return dim$;
 	}
 
 	public static int usedinPosition(EElementary_surface elementarySurface, EAxis2_placement_3d placement, ASdaiModel model, AEntity result)

@@ -57,7 +57,7 @@ public class CPlane_cl_strategy extends CFreeform_strategy implements EPlane_cl_
 	public static int usedinIts_milling_tolerances(EFreeform_strategy freeformStrategy, ETolerances tolerances, ASdaiModel model, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity) tolerances).makeUsedin(definition, a2$, model, result);
+		return ((CEntity) tolerances).makeUsedin(definition, its_milling_tolerances$, model, result);
 	}
 
 	public static int usedinIts_plane_normal(EPlane_cl_strategy planeClStrategy, EDirection direction, ASdaiModel model, AEntity result)
@@ -97,18 +97,18 @@ public class CPlane_cl_strategy extends CFreeform_strategy implements EPlane_cl_
 		{
 			// A null value resets the enumerations to 0 and the double to NaN, because primitive
 			// fields have no unset state.
-			a0 = 0;
-			a1 = 0;
-			a2 = unset_instance(a2);
-			a3 = Double.NaN;
+			pathmode = 0;
+			cutmode = 0;
+			its_milling_tolerances = unset_instance(its_milling_tolerances);
+			stepover = Double.NaN;
 			a4 = unset_instance(a4);
 			return;
 		}
 		// Part 0 holds the four inherited freeform strategy attributes, and part 1 holds a4.
-		a0 = (value.entityValues[0].getEnumeration(0, a0$));
-		a1 = (value.entityValues[0].getEnumeration(1, a1$));
-		a2 = (value.entityValues[0].getInstance(2, this, a2$));
-		a3 = (value.entityValues[0].getDouble(3));
+		pathmode = (value.entityValues[0].getEnumeration(0, pathmode$));
+		cutmode = (value.entityValues[0].getEnumeration(1, cutmode$));
+		its_milling_tolerances = (value.entityValues[0].getInstance(2, this, its_milling_tolerances$));
+		stepover = (value.entityValues[0].getDouble(3));
 		a4 = (value.entityValues[1].getInstance(0, this, a4$));
 	}
 
@@ -116,10 +116,10 @@ public class CPlane_cl_strategy extends CFreeform_strategy implements EPlane_cl_
 	{
 		// The part and position of each field must match setAll for values to round-trip
 		// correctly.
-		value.entityValues[0].setEnumeration(0, a0, a0$);
-		value.entityValues[0].setEnumeration(1, a1, a1$);
-		value.entityValues[0].setInstance(2, a2);
-		value.entityValues[0].setDouble(3, a3);
+		value.entityValues[0].setEnumeration(0, pathmode, pathmode$);
+		value.entityValues[0].setEnumeration(1, cutmode, cutmode$);
+		value.entityValues[0].setInstance(2, its_milling_tolerances);
+		value.entityValues[0].setDouble(3, stepover);
 		value.entityValues[1].setInstance(0, a4);
 	}
 }

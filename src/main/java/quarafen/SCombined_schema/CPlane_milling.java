@@ -81,41 +81,41 @@ public class CPlane_milling extends CTwo5d_milling_operation
 	}
 
 	/**
-	 * Slot 0 carries six inherited attributes, slot 1 the feed, and slots 2 and 3 two references
-	 * each. Slot 4 holds this type's two reals and slot 5 the strategy. Null resets everything to
-	 * unset.
+	 * Slot 0 carries six inherited attributes, slot 1 the overcut length, and slots 2 and 3 two
+	 * references each. Slot 4 holds this type's two reals and slot 5 the strategy. Null resets
+	 * everything to unset.
 	 */
 	protected void setAll(ComplexEntityValue val) throws SdaiException {
 		if (val == null) {
-			description = null;
-			duration = Double.NaN;
-			start_point = unset_instance(start_point);
-			its_tool = unset_instance(its_tool);
-			its_technology = unset_instance(its_technology);
-			its_machine_functions = unset_instance(its_machine_functions);
-			feed = Double.NaN;
+			a2 = null;
+			a3 = Double.NaN;
+			a4 = unset_instance(a4);
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a7 = unset_instance(a7);
+			a8 = Double.NaN;
 			approach = unset_instance(approach);
 			retract = unset_instance(retract);
-			its_toolpath = unset_instance(its_toolpath);
-			its_tool_direction = unset_instance(its_tool_direction);
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
 			axial_cutting_depth = Double.NaN;
 			allowance_bottom = Double.NaN;
-			its_machining_strategy = unset_instance(its_machining_strategy);
+			a11 = unset_instance(a11);
 		} else {
-			description = val.entityValues[0].getString(0);
-			duration = val.entityValues[0].getDouble(1);
-			start_point = val.entityValues[0].getInstance(2, this, start_point_attribute);
-			its_tool = val.entityValues[0].getInstance(3, this, its_tool_attribute);
-			its_technology = val.entityValues[0].getInstance(4, this, its_technology_attribute);
-			its_machine_functions = val.entityValues[0].getInstance(5, this, its_machine_functions_attribute);
-			feed = val.entityValues[1].getDouble(0);
-			approach = val.entityValues[2].getInstance(0, this, approach_attribute);
-			retract = val.entityValues[2].getInstance(1, this, retract_attribute);
-			its_toolpath = val.entityValues[3].getInstance(0, this, its_toolpath_attribute);
-			its_tool_direction = val.entityValues[3].getInstance(1, this, its_tool_direction_attribute);
+			a2 = val.entityValues[0].getString(0);
+			a3 = val.entityValues[0].getDouble(1);
+			a4 = val.entityValues[0].getInstance(2, this, a4$);
+			a5 = val.entityValues[0].getInstance(3, this, a5$);
+			a6 = val.entityValues[0].getInstance(4, this, a6$);
+			a7 = val.entityValues[0].getInstance(5, this, a7$);
+			a8 = val.entityValues[1].getDouble(0);
+			approach = val.entityValues[2].getInstance(0, this, approach$);
+			retract = val.entityValues[2].getInstance(1, this, retract$);
+			a0 = val.entityValues[3].getInstance(0, this, a0$);
+			a1 = val.entityValues[3].getInstance(1, this, a1$);
 			axial_cutting_depth = val.entityValues[4].getDouble(0);
 			allowance_bottom = val.entityValues[4].getDouble(1);
-			its_machining_strategy = val.entityValues[5].getInstance(0, this, its_machining_strategy_attribute);
+			a11 = val.entityValues[5].getInstance(0, this, a11$);
 		}
 	}
 
@@ -123,20 +123,20 @@ public class CPlane_milling extends CTwo5d_milling_operation
 	 * Must use the same slot and position pairs as setAll.
 	 */
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
-		val.entityValues[0].setString(0, description);
-		val.entityValues[0].setDouble(1, duration);
-		val.entityValues[0].setInstance(2, start_point);
-		val.entityValues[0].setInstance(3, its_tool);
-		val.entityValues[0].setInstance(4, its_technology);
-		val.entityValues[0].setInstance(5, its_machine_functions);
-		val.entityValues[1].setDouble(0, feed);
+		val.entityValues[0].setString(0, a2);
+		val.entityValues[0].setDouble(1, a3);
+		val.entityValues[0].setInstance(2, a4);
+		val.entityValues[0].setInstance(3, a5);
+		val.entityValues[0].setInstance(4, a6);
+		val.entityValues[0].setInstance(5, a7);
+		val.entityValues[1].setDouble(0, a8);
 		val.entityValues[2].setInstance(0, approach);
 		val.entityValues[2].setInstance(1, retract);
-		val.entityValues[3].setInstance(0, its_toolpath);
-		val.entityValues[3].setInstance(1, its_tool_direction);
+		val.entityValues[3].setInstance(0, a0);
+		val.entityValues[3].setInstance(1, a1);
 		val.entityValues[4].setDouble(0, axial_cutting_depth);
 		val.entityValues[4].setDouble(1, allowance_bottom);
-		val.entityValues[5].setInstance(0, its_machining_strategy);
+		val.entityValues[5].setInstance(0, a11);
 	}
 
 	/**
@@ -156,39 +156,39 @@ public class CPlane_milling extends CTwo5d_milling_operation
 	 * argument only selects the overload.
 	 */
 	public static int usedinIts_toolpath(EOperation type, EToolpath_list ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
-		return ((CEntity) ref).makeUsedin(definition, its_toolpath_attribute, owningModel, owningEntity);
+		return ((CEntity) ref).makeUsedin(definition, a0$, owningModel, owningEntity);
 	}
 
 	public static int usedinIts_tool_direction(EOperation type, ETool_direction ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
-		return ((CEntity) ref).makeUsedin(definition, its_tool_direction_attribute, owningModel, owningEntity);
+		return ((CEntity) ref).makeUsedin(definition, a1$, owningModel, owningEntity);
 	}
 
 	public static int usedinStart_point(EMachining_operation type, ECartesian_point ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
-		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.start_point_attribute, owningModel, owningEntity);
+		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.a4$, owningModel, owningEntity);
 	}
 
 	public static int usedinIts_tool(EMachining_operation type, EMachining_tool ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
-		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.its_tool_attribute, owningModel, owningEntity);
+		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.a5$, owningModel, owningEntity);
 	}
 
 	public static int usedinIts_technology(EMachining_operation type, ETechnology ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
-		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.its_technology_attribute, owningModel, owningEntity);
+		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.a6$, owningModel, owningEntity);
 	}
 
 	public static int usedinIts_machine_functions(EMachining_operation type, EMachine_functions ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
-		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.its_machine_functions_attribute, owningModel, owningEntity);
+		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.a7$, owningModel, owningEntity);
 	}
 
 	public static int usedinApproach(EMilling_type_operation type, EApproach_retract_strategy ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
-		return ((CEntity) ref).makeUsedin(definition, approach_attribute, owningModel, owningEntity);
+		return ((CEntity) ref).makeUsedin(definition, approach$, owningModel, owningEntity);
 	}
 
 	public static int usedinRetract(EMilling_type_operation type, EApproach_retract_strategy ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
-		return ((CEntity) ref).makeUsedin(definition, retract_attribute, owningModel, owningEntity);
+		return ((CEntity) ref).makeUsedin(definition, retract$, owningModel, owningEntity);
 	}
 
 	public static int usedinIts_machining_strategy(ETwo5d_milling_operation type, ETwo5d_milling_strategy ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
-		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.its_machining_strategy_attribute, owningModel, owningEntity);
+		return ((CEntity) ref).makeUsedin(definition, CPlane_milling.a11$, owningModel, owningEntity);
 	}
 
 }

@@ -79,18 +79,18 @@ public class CPlunge_helix extends CPlunge_strategy
 	 */
 	protected void setAll(ComplexEntityValue val) throws SdaiException {
 		if (val == null) {
-			tool_orientation = unset_instance(tool_orientation);
+			a0 = unset_instance(a0);
 			radius = Double.NaN;
 			angle = Double.NaN;
 		} else {
-			tool_orientation = val.entityValues[0].getInstance(0, this, tool_orientation_attribute);
+			a0 = val.entityValues[0].getInstance(0, this, a0$);
 			radius = val.entityValues[1].getDouble(0);
 			angle = val.entityValues[1].getDouble(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
-		val.entityValues[0].setInstance(0, tool_orientation);
+		val.entityValues[0].setInstance(0, a0);
 		val.entityValues[1].setDouble(0, radius);
 		val.entityValues[1].setDouble(1, angle);
 	}
@@ -111,7 +111,7 @@ public class CPlunge_helix extends CPlunge_strategy
 	 * attribute.
 	 */
 	public static int usedinTool_orientation(EApproach_retract_strategy type, EDirection ref, ASdaiModel owningModel, AEntity owningEntity) throws SdaiException {
-		return ((CEntity) ref).makeUsedin(definition, CApproach_retract_strategy.tool_orientation_attribute, owningModel, owningEntity);
+		return ((CEntity) ref).makeUsedin(definition, CApproach_retract_strategy.a0$, owningModel, owningEntity);
 	}
 
 }

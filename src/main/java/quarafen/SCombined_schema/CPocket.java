@@ -81,14 +81,14 @@ public class CPocket extends CMachining_feature implements EPocket {
 	(EManufacturing_feature type,EWorkpiece that,
 			ASdaiModel domain,AEntity result)
 	throws SdaiException {
-		return ((CEntity)that).makeUsedin(definition,a1$,domain,result);
+		return ((CEntity)that).makeUsedin(definition,its_workpiece$,domain,result);
 	}
 
 	public static int usedinIts_operations
 	(EManufacturing_feature type,EMachining_operation that,
 			ASdaiModel domain,AEntity result)
 	throws SdaiException {
-		return ((CEntity)that).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)that).makeUsedin(definition,its_operations$,domain,result);
 	}
 
 	public static int usedinFeature_placement
@@ -102,7 +102,7 @@ public class CPocket extends CMachining_feature implements EPocket {
 	(EMachining_feature type,EElementary_surface that,
 			ASdaiModel domain,AEntity result)
 	throws SdaiException {
-		return ((CEntity)that).makeUsedin(definition,a4$,domain,result);
+		return ((CEntity)that).makeUsedin(definition,depth$,domain,result);
 	}
 
 	/**
@@ -314,11 +314,11 @@ public class CPocket extends CMachining_feature implements EPocket {
 		// A reset must empty the aggregates with unsetAll before dropping them, and release
 		// references through unset_instance; a0 is a string and is simply nulled.
 		if (complexEntityValue == null) {
-			a4 = unset_instance(a4);
-			a0 = null;
-			a1 = unset_instance(a1);
-			if (a2 instanceof CAggregate) a2.unsetAll();
-			a2 = null;
+			depth = unset_instance(depth);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
+			if (its_operations instanceof CAggregate) its_operations.unsetAll();
+			its_operations = null;
 			if (itsBoss instanceof CAggregate) itsBoss.unsetAll();
 			itsBoss = null;
 			slope = Double.NaN;
@@ -331,15 +331,15 @@ public class CPocket extends CMachining_feature implements EPocket {
 		// The slot layout is: 0 holds a4, 1 holds a0, a1 and a2, 2 holds this entity's five
 		// attributes, 3 holds a3. getAll writes exactly the same positions, so a layout change
 		// must be made in both methods.
-		a4 = complexEntityValue.entityValues[0].
-		getInstance(0,this,a4$);
-		a0 = complexEntityValue.entityValues[1].
+		depth = complexEntityValue.entityValues[0].
+		getInstance(0,this,depth$);
+		its_id = complexEntityValue.entityValues[1].
 		getString(0);
-		a1 = complexEntityValue.entityValues[1].
-		getInstance(1,this,a1$);
+		its_workpiece = complexEntityValue.entityValues[1].
+		getInstance(1,this,its_workpiece$);
 		// The aggregate readers receive this instance so that the members they build belong to it.
-		a2 = (AMachining_operation)complexEntityValue.entityValues[1].
-		getInstanceAggregate(2,a2$,this);
+		its_operations = (AMachining_operation)complexEntityValue.entityValues[1].
+		getInstanceAggregate(2,its_operations$,this);
 		itsBoss = (ABoss)complexEntityValue.entityValues[2].
 		getInstanceAggregate(0,itsBoss$,this);
 		slope = complexEntityValue.entityValues[2].
@@ -358,10 +358,10 @@ public class CPocket extends CMachining_feature implements EPocket {
 
 	protected void getAll(ComplexEntityValue complexEntityValue)
  throws SdaiException {
-		complexEntityValue.entityValues[0].setInstance(0,a4);
-		complexEntityValue.entityValues[1].setString(0,a0);
-		complexEntityValue.entityValues[1].setInstance(1,a1);
-		complexEntityValue.entityValues[1].setInstanceAggregate(2,a2);
+		complexEntityValue.entityValues[0].setInstance(0,depth);
+		complexEntityValue.entityValues[1].setString(0,its_id);
+		complexEntityValue.entityValues[1].setInstance(1,its_workpiece);
+		complexEntityValue.entityValues[1].setInstanceAggregate(2,its_operations);
 		complexEntityValue.entityValues[2].setInstanceAggregate(0,itsBoss);
 		complexEntityValue.entityValues[2].setDouble(1,slope);
 		complexEntityValue.entityValues[2].setInstance(2,bottomCondition);

@@ -67,7 +67,7 @@ public class CPoint extends CGeometric_representation_item implements EPoint {
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	public boolean testName(EPoint type) throws SdaiException {

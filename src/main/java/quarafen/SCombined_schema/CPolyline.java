@@ -75,7 +75,7 @@ public class CPolyline extends CBounded_curve implements EPolyline {
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	public boolean testName(EPolyline type) throws SdaiException {

@@ -62,11 +62,11 @@ public class CProfile_feature extends CMachining_feature implements EProfile_fea
 	public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece owner, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The inherited attribute a1$ is paired with this class's definition, so the search only
 		// finds users that are profile features.
-		return ((CEntity)owner).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)owner).makeUsedin(definition, its_workpiece$, domain, result);
 	}
 
 	public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)owner).makeUsedin(definition, its_operations$, domain, result);
 	}
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d owner, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -74,7 +74,7 @@ public class CProfile_feature extends CMachining_feature implements EProfile_fea
 	}
 
 	public static int usedinDepth(EMachining_feature type, EElementary_surface owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)owner).makeUsedin(definition, depth$, domain, result);
 	}
 
 	public static int usedinProfile_swept_shape(EProfile_feature type, ELinear_path owner, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -108,22 +108,22 @@ public class CProfile_feature extends CMachining_feature implements EProfile_fea
 	 */
 	protected void setAll(ComplexEntityValue cev) throws SdaiException {
 		if (cev == null) {
-			a4 = unset_instance(a4);
-			a0 = null;
-			a1 = unset_instance(a1);
-			if (a2 instanceof CAggregate)
-				((CAggregate)a2).unsetAll();
-			a2 = null;
+			depth = unset_instance(depth);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
+			if (its_operations instanceof CAggregate)
+				((CAggregate)its_operations).unsetAll();
+			its_operations = null;
 			a5 = unset_instance(a5);
 			a3 = unset_instance(a3);
 		} else {
 			// Each entityValues index is one supertype part of the complex value: part 0 holds a4,
 			// part 1 holds a0..a2, part 2 holds a5, and part 3 holds a3. getAll must use exactly
 			// the same part and position mapping, or a round trip would shuffle attributes.
-			a4 = cev.entityValues[0].getInstance(0, this, a4$);
-			a0 = cev.entityValues[1].getString(0);
-			a1 = cev.entityValues[1].getInstance(1, this, a1$);
-			a2 = (AMachining_operation)cev.entityValues[1].getInstanceAggregate(2, a2$, this);
+			depth = cev.entityValues[0].getInstance(0, this, depth$);
+			its_id = cev.entityValues[1].getString(0);
+			its_workpiece = cev.entityValues[1].getInstance(1, this, its_workpiece$);
+			its_operations = (AMachining_operation)cev.entityValues[1].getInstanceAggregate(2, its_operations$, this);
 			a5 = cev.entityValues[2].getInstance(0, this, a5$);
 			a3 = cev.entityValues[3].getInstance(0, this, a3$);
 		}
@@ -133,10 +133,10 @@ public class CProfile_feature extends CMachining_feature implements EProfile_fea
 	 * Mirror of setAll. Every part index and position here must match the reads there.
 	 */
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[0].setInstance(0, a4);
-		cev.entityValues[1].setString(0, a0);
-		cev.entityValues[1].setInstance(1, a1);
-		cev.entityValues[1].setInstanceAggregate(2, a2);
+		cev.entityValues[0].setInstance(0, depth);
+		cev.entityValues[1].setString(0, its_id);
+		cev.entityValues[1].setInstance(1, its_workpiece);
+		cev.entityValues[1].setInstanceAggregate(2, its_operations);
 		cev.entityValues[2].setInstance(0, a5);
 		cev.entityValues[3].setInstance(0, a3);
 	}

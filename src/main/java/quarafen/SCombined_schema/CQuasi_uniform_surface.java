@@ -158,7 +158,7 @@ public class CQuasi_uniform_surface extends CB_spline_surface implements EQuasi_
             this.u_closed = 0;
             this.v_closed = 0;
             this.self_intersect = 0;
-            this.name = null;
+            this.a0 = null;
             return;
         }
         this.u_degree = value.entityValues[1].getInteger(0);
@@ -170,7 +170,7 @@ public class CQuasi_uniform_surface extends CB_spline_surface implements EQuasi_
         this.self_intersect = value.entityValues[1].getLogical(6);
         // name lives in a different part of the complex value than the B-spline fields, at
         // entityValues[5]; getAll writes it back to the same slot.
-        this.name = value.entityValues[5].getString(0);
+        this.a0 = value.entityValues[5].getString(0);
     }
 
     @Override
@@ -182,6 +182,6 @@ public class CQuasi_uniform_surface extends CB_spline_surface implements EQuasi_
         value.entityValues[1].setLogical(4, this.u_closed);
         value.entityValues[1].setLogical(5, this.v_closed);
         value.entityValues[1].setLogical(6, this.self_intersect);
-        value.entityValues[5].setString(0, this.name);
+        value.entityValues[5].setString(0, this.a0);
     }
 }

@@ -131,7 +131,7 @@ public class CRapid_movement extends CWorkingstep implements ERapid_movement {
     @Override
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
-            this.name = null;
+            this.a0 = null;
             this.its_toolpath = unset_instance(this.its_toolpath);
             this.its_tool_direction = unset_instance(this.its_tool_direction);
             this.its_secplane = unset_instance(this.its_secplane);
@@ -139,7 +139,7 @@ public class CRapid_movement extends CWorkingstep implements ERapid_movement {
         }
         // Values are spread across parts of the complex value: name in 0, toolpath and direction
         // in 1, security plane in 3; getAll must use the same slots.
-        this.name = value.entityValues[0].getString(0);
+        this.a0 = value.entityValues[0].getString(0);
         this.its_toolpath = value.entityValues[1].getInstance(0, this, its_toolpath$);
         this.its_tool_direction = value.entityValues[1].getInstance(1, this, its_tool_direction$);
         this.its_secplane = value.entityValues[3].getInstance(0, this, its_secplane$);
@@ -147,7 +147,7 @@ public class CRapid_movement extends CWorkingstep implements ERapid_movement {
 
     @Override
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[0].setString(0, this.name);
+        value.entityValues[0].setString(0, this.a0);
         value.entityValues[1].setInstance(0, this.its_toolpath);
         value.entityValues[1].setInstance(1, this.its_tool_direction);
         value.entityValues[3].setInstance(0, this.its_secplane);

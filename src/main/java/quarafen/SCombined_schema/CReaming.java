@@ -117,7 +117,7 @@ public class CReaming extends CBoring_operation implements EReaming
     public static int usedinWaiting_position(EBoring_operation type, ECartesian_point that, ASdaiModel modelBound,
             AEntity occurrencesAggregate) throws SdaiException
     {
-        return ((CEntity)that).makeUsedin(definition, a16$, modelBound, occurrencesAggregate);
+        return ((CEntity)that).makeUsedin(definition, attrWaitingPosition, modelBound, occurrencesAggregate);
     }
 
     /**
@@ -133,9 +133,9 @@ public class CReaming extends CBoring_operation implements EReaming
         {
             // The boolean attribute is reset to 0 while the reals use NaN and the references use
             // unset_instance, so each type has its own unset representation.
-            a14 = 0;
-            a15 = Double.NaN;
-            a16 = unset_instance(a16);
+            spindleStopAtBottom = 0;
+            depthOfTestcut = Double.NaN;
+            waitingPosition = unset_instance(waitingPosition);
             a9 = Double.NaN;
             a10 = Double.NaN;
             a11 = Double.NaN;
@@ -153,11 +153,11 @@ public class CReaming extends CBoring_operation implements EReaming
         }
         else
         {
-            a14 = at.entityValues[0].getBoolean(0);
-            a15 = at.entityValues[0].getDouble(1);
+            spindleStopAtBottom = at.entityValues[0].getBoolean(0);
+            depthOfTestcut = at.entityValues[0].getDouble(1);
             // Reference reads pass this and the attribute descriptor so the loaded instance can be
             // linked back to this entity.
-            a16 = at.entityValues[0].getInstance(2, this, a16$);
+            waitingPosition = at.entityValues[0].getInstance(2, this, attrWaitingPosition);
             a9 = at.entityValues[1].getDouble(0);
             a10 = at.entityValues[1].getDouble(1);
             a11 = at.entityValues[1].getDouble(2);
@@ -181,9 +181,9 @@ public class CReaming extends CBoring_operation implements EReaming
      */
     protected void getAll(ComplexEntityValue at) throws SdaiException
     {
-        at.entityValues[0].setBoolean(0, a14);
-        at.entityValues[0].setDouble(1, a15);
-        at.entityValues[0].setInstance(2, a16);
+        at.entityValues[0].setBoolean(0, spindleStopAtBottom);
+        at.entityValues[0].setDouble(1, depthOfTestcut);
+        at.entityValues[0].setInstance(2, waitingPosition);
         at.entityValues[1].setDouble(0, a9);
         at.entityValues[1].setDouble(1, a10);
         at.entityValues[1].setDouble(2, a11);

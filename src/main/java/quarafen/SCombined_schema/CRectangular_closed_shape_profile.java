@@ -49,7 +49,7 @@ public class CRectangular_closed_shape_profile extends CShape_profile implements
     public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece that, ASdaiModel modelBound,
             AEntity occurrencesAggregate) throws SdaiException
     {
-        return ((CEntity)that).makeUsedin(definition, a1$, modelBound, occurrencesAggregate);
+        return ((CEntity)that).makeUsedin(definition, its_workpiece$, modelBound, occurrencesAggregate);
     }
 
 //ATTRIBUTE its_operations : Machining_operation
@@ -61,7 +61,7 @@ public class CRectangular_closed_shape_profile extends CShape_profile implements
     public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation that, ASdaiModel modelBound,
             AEntity occurrencesAggregate) throws SdaiException
     {
-        return ((CEntity)that).makeUsedin(definition, a2$, modelBound, occurrencesAggregate);
+        return ((CEntity)that).makeUsedin(definition, its_operations$, modelBound, occurrencesAggregate);
     }
 
 //ATTRIBUTE feature_placement : Axis2_placement_3d
@@ -85,7 +85,7 @@ public class CRectangular_closed_shape_profile extends CShape_profile implements
     public static int usedinDepth(EMachining_feature type, EElementary_surface that, ASdaiModel modelBound,
             AEntity occurrencesAggregate) throws SdaiException
     {
-        return ((CEntity)that).makeUsedin(definition, a4$, modelBound, occurrencesAggregate);
+        return ((CEntity)that).makeUsedin(definition, depth$, modelBound, occurrencesAggregate);
     }
 
 //ATTRIBUTE profile_swept_shape : Linear_path
@@ -169,14 +169,14 @@ public class CRectangular_closed_shape_profile extends CShape_profile implements
     {
         if ( at == null )
         {
-            a4 = unset_instance(a4);
-            a0 = null;
-            a1 = unset_instance(a1);
+            depth = unset_instance(depth);
+            its_id = null;
+            its_workpiece = unset_instance(its_workpiece);
             // The operations aggregate is cleared before the field is dropped, so the member
             // references it holds are released as well.
-            if (a2 instanceof CAggregate) a2.unsetAll();
+            if (its_operations instanceof CAggregate) its_operations.unsetAll();
             // Null is the unset state for both the string and the aggregate fields.
-            a2 = null;
+            its_operations = null;
             a5 = unset_instance(a5);
             a8 = unset_instance(a8);
             a6 = unset_instance(a6);
@@ -185,12 +185,12 @@ public class CRectangular_closed_shape_profile extends CShape_profile implements
         }
         else
         {
-            a4 = at.entityValues[0].getInstance(0, this, a4$);
-            a0 = at.entityValues[1].getString(0);
-            a1 = at.entityValues[1].getInstance(1, this, a1$);
+            depth = at.entityValues[0].getInstance(0, this, depth$);
+            its_id = at.entityValues[1].getString(0);
+            its_workpiece = at.entityValues[1].getInstance(1, this, its_workpiece$);
             // The aggregate is built against this instance and the descriptor, so the members it
             // holds stay tied to this entity.
-            a2 = (AMachining_operation)at.entityValues[1].getInstanceAggregate(2, a2$, this);
+            its_operations = (AMachining_operation)at.entityValues[1].getInstanceAggregate(2, its_operations$, this);
             a5 = at.entityValues[2].getInstance(0, this, a5$);
             a8 = at.entityValues[3].getInstance(0, this, a8$);
             a6 = at.entityValues[4].getInstance(0, this, a6$);
@@ -204,10 +204,10 @@ public class CRectangular_closed_shape_profile extends CShape_profile implements
      */
     protected void getAll(ComplexEntityValue at) throws SdaiException
     {
-        at.entityValues[0].setInstance(0, a4);
-        at.entityValues[1].setString(0, a0);
-        at.entityValues[1].setInstance(1, a1);
-        at.entityValues[1].setInstanceAggregate(2, a2);
+        at.entityValues[0].setInstance(0, depth);
+        at.entityValues[1].setString(0, its_id);
+        at.entityValues[1].setInstance(1, its_workpiece);
+        at.entityValues[1].setInstanceAggregate(2, its_operations);
         at.entityValues[2].setInstance(0, a5);
         at.entityValues[3].setInstance(0, a8);
         at.entityValues[4].setInstance(0, a6);

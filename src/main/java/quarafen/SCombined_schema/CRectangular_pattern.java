@@ -74,11 +74,11 @@ public class CRectangular_pattern extends CReplicate_feature implements ERectang
 	 * the entity's supertypes.
 	 */
 	public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece instance, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, model, result);
+		return ((CEntity)instance).makeUsedin(definition, its_workpiece$, model, result);
 	}
 
 	public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation instance, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)instance).makeUsedin(definition, its_operations$, model, result);
 	}
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d instance, ASdaiModel model, AEntity result) throws SdaiException {
@@ -287,14 +287,14 @@ public class CRectangular_pattern extends CReplicate_feature implements ERectang
 	 */
 	protected void setAll(ComplexEntityValue complex) throws SdaiException {
 		if (complex == null) {
-			a0 = null;
-			a1 = unset_instance(a1);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
 			// Members are cleared before the reference is dropped, so the old aggregate is left
 			// empty rather than still filled.
-			if (a2 instanceof CAggregate) {
-				((CAggregate)a2).unsetAll();
+			if (its_operations instanceof CAggregate) {
+				((CAggregate)its_operations).unsetAll();
 			}
-			a2 = null;
+			its_operations = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			// Integer.MIN_VALUE is the unset marker for the two integer attributes.
@@ -313,9 +313,9 @@ public class CRectangular_pattern extends CReplicate_feature implements ERectang
 			a4 = unset_instance(a4);
 			a3 = unset_instance(a3);
 		} else {
-			a0 = complex.entityValues[0].getString(0);
-			a1 = complex.entityValues[0].getInstance(1, this, a1$);
-			a2 = (AMachining_operation) complex.entityValues[0].getInstanceAggregate(2, a2$, this);
+			its_id = complex.entityValues[0].getString(0);
+			its_workpiece = complex.entityValues[0].getInstance(1, this, its_workpiece$);
+			its_operations = (AMachining_operation) complex.entityValues[0].getInstanceAggregate(2, its_operations$, this);
 			a5 = complex.entityValues[1].getInstance(0, this, a5$);
 			a6 = complex.entityValues[1].getInstance(1, this, a6$);
 			a7 = complex.entityValues[1].getInteger(2);
@@ -334,9 +334,9 @@ public class CRectangular_pattern extends CReplicate_feature implements ERectang
 	 * other, or values land in the wrong attribute when reloaded.
 	 */
 	protected void getAll(ComplexEntityValue complex) throws SdaiException {
-		complex.entityValues[0].setString(0,a0);
-		complex.entityValues[0].setInstance(1,a1);
-		complex.entityValues[0].setInstanceAggregate(2, a2);
+		complex.entityValues[0].setString(0,its_id);
+		complex.entityValues[0].setInstance(1,its_workpiece);
+		complex.entityValues[0].setInstanceAggregate(2, its_operations);
 		complex.entityValues[1].setInstance(0,a5);
 		complex.entityValues[1].setInstance(1,a6);
 		complex.entityValues[1].setInteger(2,a7);

@@ -44,14 +44,14 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 		EWorkpiece workpiece, ASdaiModel model, 
 		AEntity entity) throws SdaiException
 	{ 
-		return ((CEntity) workpiece).makeUsedin(CRegion_projection.definition, a1$, model, entity);
+		return ((CEntity) workpiece).makeUsedin(CRegion_projection.definition, its_workpiece$, model, entity);
 	}
 
 	public static int usedinIts_operations(EManufacturing_feature manufacturing_feature, 
 		EMachining_operation machining_operation, ASdaiModel model, 
 		AEntity entity) throws SdaiException
 	{ 
-		return ((CEntity) machining_operation).makeUsedin(CRegion_projection.definition, a2$, model, entity);
+		return ((CEntity) machining_operation).makeUsedin(CRegion_projection.definition, its_operations$, model, entity);
 	}
 
 	public static int usedinFeature_placement(ERegion region, 
@@ -187,12 +187,12 @@ protected void setAll(ComplexEntityValue cev) throws SdaiException
 	// and aggregates are emptied before being dropped.
 	if (cev == null)
 	{
-		a0 = null;
-		a1 = unset_instance(a1);
+		its_id = null;
+		its_workpiece = unset_instance(its_workpiece);
 		// The aggregate is emptied before the reference is cleared so that it holds no members
 		// after the reset.
-		if (a2 instanceof CAggregate) a2.unsetAll();
-		a2 = null;
+		if (its_operations instanceof CAggregate) its_operations.unsetAll();
+		its_operations = null;
 		a3 = unset_instance(a3);
 		a4 = unset_instance(a4);
 		a5 = unset_instance(a5);
@@ -202,9 +202,9 @@ protected void setAll(ComplexEntityValue cev) throws SdaiException
 	{
 		// Values are grouped by entity: group 0 holds a0 to a2, group 1 holds a3 and group 2 holds
 		// this entity's own a4 to a6.
-		a0 = cev.entityValues[0].getString(0);
-		a1 = cev.entityValues[0].getInstance(1, this, this.a1$);
-		a2 = (AMachining_operation)cev.entityValues[0].getInstanceAggregate(2, this.a2$, this );
+		its_id = cev.entityValues[0].getString(0);
+		its_workpiece = cev.entityValues[0].getInstance(1, this, this.its_workpiece$);
+		its_operations = (AMachining_operation)cev.entityValues[0].getInstanceAggregate(2, this.its_operations$, this );
 		a3 = cev.entityValues[1].getInstance(0, this, this.a3$);
 		a4 = cev.entityValues[2].getInstance(0, this, this.a4$);
 		a5 = cev.entityValues[2].getInstance(1, this, this.a5$);
@@ -218,9 +218,9 @@ protected void setAll(ComplexEntityValue cev) throws SdaiException
  */
 protected void getAll(ComplexEntityValue cev) throws SdaiException
 {
-	cev.entityValues[0].setString(0, a0);
-	cev.entityValues[0].setInstance(1, a1);
-	cev.entityValues[0].setInstanceAggregate(2, a2);
+	cev.entityValues[0].setString(0, its_id);
+	cev.entityValues[0].setInstance(1, its_workpiece);
+	cev.entityValues[0].setInstanceAggregate(2, its_operations);
 	cev.entityValues[1].setInstance(0, a3);
 	cev.entityValues[2].setInstance(0, a4);
 	cev.entityValues[2].setInstance(1, a5);

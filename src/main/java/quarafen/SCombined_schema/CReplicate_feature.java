@@ -34,14 +34,14 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 		EWorkpiece workpiece, ASdaiModel model, 
 		AEntity entity) throws SdaiException
 	{ 
-		return ((CEntity) workpiece).makeUsedin(CReplicate_feature.definition, a1$, model, entity);
+		return ((CEntity) workpiece).makeUsedin(CReplicate_feature.definition, its_workpiece$, model, entity);
 	}
 
 	public static int usedinIts_operations(EManufacturing_feature manufacturing_feature, 
 		EMachining_operation machining_operation, ASdaiModel model, 
 		AEntity entity) throws SdaiException
 	{ 
-		return ((CEntity) machining_operation).makeUsedin(CReplicate_feature.definition, a2$, model, entity);
+		return ((CEntity) machining_operation).makeUsedin(CReplicate_feature.definition, its_operations$, model, entity);
 	}
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature two5d_manufacturing_feature, 
@@ -98,18 +98,18 @@ protected void setAll(ComplexEntityValue cev) throws SdaiException
 {
 	if (cev == null)
 	{
-		a0 = null;
-		a1 = unset_instance(a1);
-		if (a2 instanceof CAggregate) a2.unsetAll();
-		a2 = null;
+		its_id = null;
+		its_workpiece = unset_instance(its_workpiece);
+		if (its_operations instanceof CAggregate) its_operations.unsetAll();
+		its_operations = null;
 		a4 = unset_instance(a4);
 		a3 = unset_instance(a3);
 	}
 	else
 	{
-		a0 = cev.entityValues[0].getString(0);
-		a1 = cev.entityValues[0].getInstance(1, this, this.a1$);
-		a2 = (AMachining_operation)cev.entityValues[0].getInstanceAggregate(2, this.a2$, this );
+		its_id = cev.entityValues[0].getString(0);
+		its_workpiece = cev.entityValues[0].getInstance(1, this, this.its_workpiece$);
+		its_operations = (AMachining_operation)cev.entityValues[0].getInstanceAggregate(2, this.its_operations$, this );
 		// a4 comes before a3 in the group order, even though its attribute number is higher.
 		a4 = cev.entityValues[1].getInstance(0, this, this.a4$);
 		a3 = cev.entityValues[2].getInstance(0, this, this.a3$);
@@ -121,9 +121,9 @@ protected void setAll(ComplexEntityValue cev) throws SdaiException
  */
 protected void getAll(ComplexEntityValue cev) throws SdaiException
 {
-	cev.entityValues[0].setString(0, a0);
-	cev.entityValues[0].setInstance(1, a1);
-	cev.entityValues[0].setInstanceAggregate(2, a2);
+	cev.entityValues[0].setString(0, its_id);
+	cev.entityValues[0].setInstance(1, its_workpiece);
+	cev.entityValues[0].setInstanceAggregate(2, its_operations);
 	cev.entityValues[1].setInstance(0, a4);
 	cev.entityValues[2].setInstance(0, a3);
 }

@@ -64,14 +64,14 @@ public class CReturn_home extends CRapid_movement implements EReturn_home {
 	protected void setAll(ComplexEntityValue ev) throws SdaiException {
 		if (ev == null) {
 // unset explicit attributes
-			identifier = null;
+			a0 = null;
 			its_toolpath = unset_instance(its_toolpath);
 			its_tool_direction = unset_instance(its_tool_direction);
 			its_secplane = unset_instance(its_secplane);
 			return;
 		}
 // set explicit attributes:
-			identifier = ev.entityValues[0].getString(0);
+			a0 = ev.entityValues[0].getString(0);
 
 			// Attributes are read from partial values 0, 1 and 4 of the complex value. Slots 2 and
 			// 3 are not read here.
@@ -83,7 +83,7 @@ public class CReturn_home extends CRapid_movement implements EReturn_home {
 
 	protected void getAll(ComplexEntityValue ev) throws SdaiException {
 // get explicit attributes:
-			ev.entityValues[0].setString(0, identifier);
+			ev.entityValues[0].setString(0, a0);
 
 			// Must mirror setAll, with the same partial value and position for each attribute, or
 			// written data would not read back into the same fields.

@@ -81,7 +81,7 @@ public class CRevolved_feature extends CTurning_feature implements ERevolved_fea
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d astype,
 		ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)astype).makeUsedin(definition, feature_placement$, domain, result);
+		return ((CEntity)astype).makeUsedin(definition, a3$, domain, result);
 	}
 // Methods for attribute material_side:
 
@@ -151,7 +151,7 @@ public class CRevolved_feature extends CTurning_feature implements ERevolved_fea
 	protected void setAll(ComplexEntityValue ev) throws SdaiException {
 		if (ev == null) {
 // unset explicit attributes
-			identifier = null;
+			its_id = null;
 			its_workpiece = unset_instance(its_workpiece);
 			// The operations aggregate is emptied through unsetAll only when it is a CAggregate.
 			// The field is then dropped either way.
@@ -160,11 +160,11 @@ public class CRevolved_feature extends CTurning_feature implements ERevolved_fea
 			its_operations = null;
 			material_side = unset_instance(material_side);
 			radius = unset_instance(radius);
-			feature_placement = unset_instance(feature_placement);
+			a3 = unset_instance(a3);
 			return;
 		}
 // set explicit attributes:
-			identifier = ev.entityValues[0].getString(0);
+			its_id = ev.entityValues[0].getString(0);
 			its_workpiece = ev.entityValues[0].getInstance(1, this, its_workpiece$);
 			// The cast requires getInstanceAggregate to return an AMachining_operation for this
 			// attribute. Any other aggregate type throws ClassCastException.
@@ -175,12 +175,12 @@ public class CRevolved_feature extends CTurning_feature implements ERevolved_fea
 			material_side = ev.entityValues[1].getInstance(0, this, material_side$);
 			radius = ev.entityValues[1].getInstance(1, this, radius$);
 
-			feature_placement = ev.entityValues[3].getInstance(0, this, feature_placement$);
+			a3 = ev.entityValues[3].getInstance(0, this, a3$);
 	}
 
 	protected void getAll(ComplexEntityValue ev) throws SdaiException {
 // get explicit attributes:
-			ev.entityValues[0].setString(0, identifier);
+			ev.entityValues[0].setString(0, its_id);
 			ev.entityValues[0].setInstance(1, its_workpiece);
 			// The aggregate is written back whole at position 2 of the first partial value,
 			// matching the read in setAll.
@@ -189,6 +189,6 @@ public class CRevolved_feature extends CTurning_feature implements ERevolved_fea
 			ev.entityValues[1].setInstance(0, material_side);
 			ev.entityValues[1].setInstance(1, radius);
 
-			ev.entityValues[3].setInstance(0, feature_placement);
+			ev.entityValues[3].setInstance(0, a3);
 	}
 }

@@ -74,7 +74,7 @@ public class CRevolved_flat extends CRevolved_feature implements ERevolved_flat 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d astype,
 		ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)astype).makeUsedin(definition, feature_placement$, domain, result);
+		return ((CEntity)astype).makeUsedin(definition, a3$, domain, result);
 	}
 // Methods for attribute material_side:
 
@@ -126,7 +126,7 @@ public class CRevolved_flat extends CRevolved_feature implements ERevolved_flat 
 	protected void setAll(ComplexEntityValue ev) throws SdaiException {
 		if (ev == null) {
 // unset explicit attributes
-			identifier = null;
+			its_id = null;
 			its_workpiece = unset_instance(its_workpiece);
 			// setAll is overridden whole rather than delegated, so every inherited attribute must
 			// be unset here as well as flat_edge_shape.
@@ -136,11 +136,11 @@ public class CRevolved_flat extends CRevolved_feature implements ERevolved_flat 
 			material_side = unset_instance(material_side);
 			radius = unset_instance(radius);
 			flat_edge_shape = unset_instance(flat_edge_shape);
-			feature_placement = unset_instance(feature_placement);
+			a3 = unset_instance(a3);
 			return;
 		}
 // set explicit attributes:
-			identifier = ev.entityValues[0].getString(0);
+			its_id = ev.entityValues[0].getString(0);
 			its_workpiece = ev.entityValues[0].getInstance(1, this, its_workpiece$);
 			its_operations = (AMachining_operation)ev.entityValues[0].getInstanceAggregate(2, its_operations$, this);
 
@@ -152,12 +152,12 @@ public class CRevolved_flat extends CRevolved_feature implements ERevolved_flat 
 			// classes.
 			flat_edge_shape = ev.entityValues[2].getInstance(0, this, flat_edge_shape$);
 
-			feature_placement = ev.entityValues[4].getInstance(0, this, feature_placement$);
+			a3 = ev.entityValues[4].getInstance(0, this, a3$);
 	}
 
 	protected void getAll(ComplexEntityValue ev) throws SdaiException {
 // get explicit attributes:
-			ev.entityValues[0].setString(0, identifier);
+			ev.entityValues[0].setString(0, its_id);
 			ev.entityValues[0].setInstance(1, its_workpiece);
 			// Must mirror setAll slot for slot, including the shifted feature_placement position.
 			ev.entityValues[0].setInstanceAggregate(2, its_operations);
@@ -167,6 +167,6 @@ public class CRevolved_flat extends CRevolved_feature implements ERevolved_flat 
 
 			ev.entityValues[2].setInstance(0, flat_edge_shape);
 
-			ev.entityValues[4].setInstance(0, feature_placement);
+			ev.entityValues[4].setInstance(0, a3);
 	}
 }

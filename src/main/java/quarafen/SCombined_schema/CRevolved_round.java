@@ -58,11 +58,11 @@ public class CRevolved_round extends CRevolved_feature implements ERevolved_roun
 	 * entity's definition rather than a supertype's.
 	 */
 	public static int usedinIts_workpiece(EManufacturing_feature manufacturing_feature, EWorkpiece workpiece, ASdaiModel type, AEntity result) throws SdaiException {
-		return ((CEntity)workpiece).makeUsedin(definition,a1$, type,result);
+		return ((CEntity)workpiece).makeUsedin(definition,its_workpiece$, type,result);
 	}
 
 	public static int usedinIts_operations(EManufacturing_feature manufacturing_feature, EMachining_operation machining_operation, ASdaiModel type, AEntity result) throws SdaiException {
-		return ((CEntity)machining_operation).makeUsedin(definition,a2$, type,result);
+		return ((CEntity)machining_operation).makeUsedin(definition,its_operations$, type,result);
 	}
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature two5d_manufacturing_feature, EAxis2_placement_3d axis2_placement_3d, ASdaiModel type, AEntity result) throws SdaiException {
@@ -70,11 +70,11 @@ public class CRevolved_round extends CRevolved_feature implements ERevolved_roun
 	}
 
 	public static int usedinMaterial_side(ERevolved_feature revolved_feature, EDirection direction, ASdaiModel type, AEntity result) throws SdaiException {
-		return ((CEntity)direction).makeUsedin(definition,a4$, type,result);
+		return ((CEntity)direction).makeUsedin(definition,material_side$, type,result);
 	}
 
 	public static int usedinRadius(ERevolved_feature revolved_feature, EToleranced_length_measure toleranced_length_measure, ASdaiModel type, AEntity result) throws SdaiException {
-		return ((CEntity)toleranced_length_measure).makeUsedin(definition,a5$, type,result);
+		return ((CEntity)toleranced_length_measure).makeUsedin(definition,radius$, type,result);
 	}
 
 	public static int usedinRounded_edge_shape(ERevolved_round revolved_round, EPartial_circular_profile partial_circular_profile, ASdaiModel type, AEntity result) throws SdaiException {
@@ -103,23 +103,23 @@ public class CRevolved_round extends CRevolved_feature implements ERevolved_roun
 	 */
 	protected void setAll(ComplexEntityValue instanceValue) throws SdaiException {
 		if (instanceValue == null) {
-			a0 = null;
-			a1 = unset_instance(a1);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
 			// The aggregate is emptied before the reference is dropped so that its members are
 			// released first.
-			if (a2 instanceof CAggregate) a2.unsetAll();
-			a2 = null;
-			a4 = unset_instance(a4);
-			a5 = unset_instance(a5);
+			if (its_operations instanceof CAggregate) its_operations.unsetAll();
+			its_operations = null;
+			material_side = unset_instance(material_side);
+			radius = unset_instance(radius);
 			a6 = unset_instance(a6);
 			a3 = unset_instance(a3);
 			return;
 		}
-		a0 = instanceValue.entityValues[0].getString(0);
-		a1 = instanceValue.entityValues[0].getInstance(1, this, a1$);
-		a2 = (AMachining_operation)instanceValue.entityValues[0].getInstanceAggregate(2, a2$, this);
-		a4 = instanceValue.entityValues[1].getInstance(0, this, a4$);
-		a5 = instanceValue.entityValues[1].getInstance(1, this, a5$);
+		its_id = instanceValue.entityValues[0].getString(0);
+		its_workpiece = instanceValue.entityValues[0].getInstance(1, this, its_workpiece$);
+		its_operations = (AMachining_operation)instanceValue.entityValues[0].getInstanceAggregate(2, its_operations$, this);
+		material_side = instanceValue.entityValues[1].getInstance(0, this, material_side$);
+		radius = instanceValue.entityValues[1].getInstance(1, this, radius$);
 		a6 = instanceValue.entityValues[2].getInstance(0, this, a6$);
 		a3 = instanceValue.entityValues[4].getInstance(0, this, a3$);
 	}
@@ -129,11 +129,11 @@ public class CRevolved_round extends CRevolved_feature implements ERevolved_roun
 	 * attributes on a round trip.
 	 */
 	protected void getAll(ComplexEntityValue instanceValue) throws SdaiException {
-		instanceValue.entityValues[0].setString(0, a0);
-		instanceValue.entityValues[0].setInstance(1, a1);
-		instanceValue.entityValues[0].setInstanceAggregate(2, a2);
-		instanceValue.entityValues[1].setInstance(0, a4);
-		instanceValue.entityValues[1].setInstance(1, a5);
+		instanceValue.entityValues[0].setString(0, its_id);
+		instanceValue.entityValues[0].setInstance(1, its_workpiece);
+		instanceValue.entityValues[0].setInstanceAggregate(2, its_operations);
+		instanceValue.entityValues[1].setInstance(0, material_side);
+		instanceValue.entityValues[1].setInstance(1, radius);
 		instanceValue.entityValues[2].setInstance(0, a6);
 		instanceValue.entityValues[4].setInstance(0, a3);
 	}

@@ -86,7 +86,7 @@ public class CRight_circular_cylinder extends CGeometric_representation_item imp
 	 * The returned handle is d0$, which this class never assigns, so it must be inherited.
 	 */
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	public boolean testName(ERight_circular_cylinder type) throws SdaiException {

@@ -61,11 +61,11 @@ public class CRound_hole extends CMachining_feature implements ERound_hole {
 	}
 
 	public static int usedinIts_workpiece(EManufacturing_feature manufacturing_feature, EWorkpiece workpiece, ASdaiModel type, AEntity result) throws SdaiException {
-		return ((CEntity)workpiece).makeUsedin(definition,a1$, type,result);
+		return ((CEntity)workpiece).makeUsedin(definition,its_workpiece$, type,result);
 	}
 
 	public static int usedinIts_operations(EManufacturing_feature manufacturing_feature, EMachining_operation machining_operation, ASdaiModel type, AEntity result) throws SdaiException {
-		return ((CEntity)machining_operation).makeUsedin(definition,a2$, type,result);
+		return ((CEntity)machining_operation).makeUsedin(definition,its_operations$, type,result);
 	}
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature two5d_manufacturing_feature, EAxis2_placement_3d axis2_placement_3d, ASdaiModel type, AEntity result) throws SdaiException {
@@ -73,7 +73,7 @@ public class CRound_hole extends CMachining_feature implements ERound_hole {
 	}
 
 	public static int usedinDepth(EMachining_feature machining_feature, EElementary_surface elementary_surface, ASdaiModel type, AEntity result) throws SdaiException {
-		return ((CEntity)elementary_surface).makeUsedin(definition,a4$, type,result);
+		return ((CEntity)elementary_surface).makeUsedin(definition,depth$, type,result);
 	}
 
 	public static int usedinDiameter(ERound_hole round_hole, EToleranced_length_measure toleranced_length_measure, ASdaiModel type, AEntity result) throws SdaiException {
@@ -151,23 +151,23 @@ public class CRound_hole extends CMachining_feature implements ERound_hole {
 	 */
 	protected void setAll(ComplexEntityValue instanceValue) throws SdaiException {
 		if (instanceValue == null) {
-			a4 = unset_instance(a4);
-			a0 = null;
-			a1 = unset_instance(a1);
+			depth = unset_instance(depth);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
 			// The operations aggregate is emptied before the reference is dropped, the same as in
 			// the other feature classes.
-			if (a2 instanceof CAggregate) a2.unsetAll();
-			a2 = null;
+			if (its_operations instanceof CAggregate) its_operations.unsetAll();
+			its_operations = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
 			a3 = unset_instance(a3);
 			return;
 		}
-		a4 = instanceValue.entityValues[0].getInstance(0, this, a4$);
-		a0 = instanceValue.entityValues[1].getString(0);
-		a1 = instanceValue.entityValues[1].getInstance(1, this, a1$);
-		a2 = (AMachining_operation)instanceValue.entityValues[1].getInstanceAggregate(2, a2$, this);
+		depth = instanceValue.entityValues[0].getInstance(0, this, depth$);
+		its_id = instanceValue.entityValues[1].getString(0);
+		its_workpiece = instanceValue.entityValues[1].getInstance(1, this, its_workpiece$);
+		its_operations = (AMachining_operation)instanceValue.entityValues[1].getInstanceAggregate(2, its_operations$, this);
 		a5 = instanceValue.entityValues[2].getInstance(0, this, a5$);
 		a6 = instanceValue.entityValues[2].getInstance(1, this, a6$);
 		a7 = instanceValue.entityValues[2].getInstance(2, this, a7$);
@@ -179,10 +179,10 @@ public class CRound_hole extends CMachining_feature implements ERound_hole {
 	 * with it.
 	 */
 	protected void getAll(ComplexEntityValue instanceValue) throws SdaiException {
-		instanceValue.entityValues[0].setInstance(0, a4);
-		instanceValue.entityValues[1].setString(0, a0);
-		instanceValue.entityValues[1].setInstance(1, a1);
-		instanceValue.entityValues[1].setInstanceAggregate(2, a2);
+		instanceValue.entityValues[0].setInstance(0, depth);
+		instanceValue.entityValues[1].setString(0, its_id);
+		instanceValue.entityValues[1].setInstance(1, its_workpiece);
+		instanceValue.entityValues[1].setInstanceAggregate(2, its_operations);
 		instanceValue.entityValues[2].setInstance(0, a5);
 		instanceValue.entityValues[2].setInstance(1, a6);
 		instanceValue.entityValues[2].setInstance(2, a7);

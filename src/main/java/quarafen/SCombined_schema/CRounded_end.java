@@ -66,11 +66,11 @@ public class CRounded_end extends CMachining_feature implements ERounded_end {
 	 * a1$ attribute.
 	 */
 	public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece owner, ASdaiModel aSdaiModel, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a1$, aSdaiModel, result);
+		return ((CEntity)owner).makeUsedin(definition, its_workpiece$, aSdaiModel, result);
 	}
 
 	public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation owner, ASdaiModel aSdaiModel, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a2$, aSdaiModel, result);
+		return ((CEntity)owner).makeUsedin(definition, its_operations$, aSdaiModel, result);
 	}
 
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d owner, ASdaiModel aSdaiModel, AEntity result) throws SdaiException {
@@ -78,7 +78,7 @@ public class CRounded_end extends CMachining_feature implements ERounded_end {
 	}
 
 	public static int usedinDepth(EMachining_feature type, EElementary_surface owner, ASdaiModel aSdaiModel, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a4$, aSdaiModel, result);
+		return ((CEntity)owner).makeUsedin(definition, depth$, aSdaiModel, result);
 	}
 
 	public static int usedinCourse_of_travel(ERounded_end type, ELinear_path owner, ASdaiModel aSdaiModel, AEntity result) throws SdaiException {
@@ -134,23 +134,23 @@ public class CRounded_end extends CMachining_feature implements ERounded_end {
 	 */
 	protected void setAll(ComplexEntityValue complexEntity) throws SdaiException {
 		if (complexEntity == null) {
-			a4 = unset_instance(a4);
+			depth = unset_instance(depth);
 			// a0 holds a string, not an instance, so it is simply dropped.
-			a0 = null;
-			a1 = unset_instance(a1);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
 			// The aggregate's members are unset before the field lets go of it.
-			if (a2 instanceof CAggregate) {
-				((CAggregate)a2).unsetAll();
+			if (its_operations instanceof CAggregate) {
+				((CAggregate)its_operations).unsetAll();
 			}
-			a2 = null;
+			its_operations = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a3 = unset_instance(a3);
 		} else {
-			a4 = complexEntity.entityValues[0].getInstance(0, this, a4$);
-			a0 = complexEntity.entityValues[1].getString(0);
-			a1 = complexEntity.entityValues[1].getInstance(1, this, a1$);
-			a2 = (AMachining_operation)complexEntity.entityValues[1].getInstanceAggregate(2, a2$, this);
+			depth = complexEntity.entityValues[0].getInstance(0, this, depth$);
+			its_id = complexEntity.entityValues[1].getString(0);
+			its_workpiece = complexEntity.entityValues[1].getInstance(1, this, its_workpiece$);
+			its_operations = (AMachining_operation)complexEntity.entityValues[1].getInstanceAggregate(2, its_operations$, this);
 			a5 = complexEntity.entityValues[2].getInstance(0, this, a5$);
 			a6 = complexEntity.entityValues[2].getInstance(1, this, a6$);
 			a3 = complexEntity.entityValues[3].getInstance(0, this, a3$);
@@ -162,10 +162,10 @@ public class CRounded_end extends CMachining_feature implements ERounded_end {
 	 * breaks the round trip.
 	 */
 	protected void getAll(ComplexEntityValue complexEntity) throws SdaiException {
-		complexEntity.entityValues[0].setInstance(0, a4);
-		complexEntity.entityValues[1].setString(0, a0);
-		complexEntity.entityValues[1].setInstance(1, a1);
-		complexEntity.entityValues[1].setInstanceAggregate(2, a2);
+		complexEntity.entityValues[0].setInstance(0, depth);
+		complexEntity.entityValues[1].setString(0, its_id);
+		complexEntity.entityValues[1].setInstance(1, its_workpiece);
+		complexEntity.entityValues[1].setInstanceAggregate(2, its_operations);
 		complexEntity.entityValues[2].setInstance(0, a5);
 		complexEntity.entityValues[2].setInstance(1, a6);
 		complexEntity.entityValues[3].setInstance(0, a3);

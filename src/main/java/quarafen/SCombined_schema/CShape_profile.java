@@ -85,7 +85,7 @@ public class CShape_profile extends CProfile_feature
 		// Each usedin method looks up instances of this type that refer to ref_instance through
 		// one attribute and adds them to result. base_instance only selects the overload and is
 		// never read.
-		return ((CEntity)ref_instance).makeUsedin(definition, a1$,
+		return ((CEntity)ref_instance).makeUsedin(definition, its_workpiece$,
 			owning_model, result);
 	}
 	public static int usedinIts_operations(
@@ -94,7 +94,7 @@ public class CShape_profile extends CProfile_feature
 		ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
 
-		return ((CEntity)ref_instance).makeUsedin(definition, a2$,
+		return ((CEntity)ref_instance).makeUsedin(definition, its_operations$,
 			owning_model, result);
 	}
 	public static int usedinFeature_placement(
@@ -111,7 +111,7 @@ public class CShape_profile extends CProfile_feature
 		ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
 
-		return ((CEntity)ref_instance).makeUsedin(definition, a4$,
+		return ((CEntity)ref_instance).makeUsedin(definition, depth$,
 			owning_model, result);
 	}
 	public static int usedinProfile_swept_shape(
@@ -185,11 +185,11 @@ public class CShape_profile extends CProfile_feature
 	 */
 	protected void setAll(ComplexEntityValue eValue) throws SdaiException {
 		if (eValue == null) {
-			a4 = unset_instance(a4);
-			a0 = null;
-			a1 = unset_instance(a1);
-			if (a2 instanceof CAggregate) a2.unsetAll();
-			a2 = null;
+			depth = unset_instance(depth);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
+			if (its_operations instanceof CAggregate) its_operations.unsetAll();
+			its_operations = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
@@ -201,10 +201,10 @@ public class CShape_profile extends CProfile_feature
 		// and the first argument is the attribute position inside that slot. This mapping must
 		// stay the same as the one in getAll, or values will land in the wrong attributes on a
 		// round trip.
-		a4 = eValue.entityValues[0].getInstance(0, this, a4$);
-		a0 = eValue.entityValues[1].getString(0);
-		a1 = eValue.entityValues[1].getInstance(1, this, a1$);
-		a2 = (AMachining_operation)eValue.entityValues[1].getInstanceAggregate(2, a2$, this);
+		depth = eValue.entityValues[0].getInstance(0, this, depth$);
+		its_id = eValue.entityValues[1].getString(0);
+		its_workpiece = eValue.entityValues[1].getInstance(1, this, its_workpiece$);
+		its_operations = (AMachining_operation)eValue.entityValues[1].getInstanceAggregate(2, its_operations$, this);
 		a5 = eValue.entityValues[2].getInstance(0, this, a5$);
 		a6 = eValue.entityValues[3].getInstance(0, this, a6$);
 		a7 = eValue.entityValues[3].getInstance(1, this, a7$);
@@ -216,10 +216,10 @@ public class CShape_profile extends CProfile_feature
 	 * each field.
 	 */
 	protected void getAll(ComplexEntityValue eValue) throws SdaiException {
-		eValue.entityValues[0].setInstance(0, a4);
-		eValue.entityValues[1].setString(0, a0);
-		eValue.entityValues[1].setInstance(1, a1);
-		eValue.entityValues[1].setInstanceAggregate(2, a2);
+		eValue.entityValues[0].setInstance(0, depth);
+		eValue.entityValues[1].setString(0, its_id);
+		eValue.entityValues[1].setInstance(1, its_workpiece);
+		eValue.entityValues[1].setInstanceAggregate(2, its_operations);
 		eValue.entityValues[2].setInstance(0, a5);
 		eValue.entityValues[3].setInstance(0, a6);
 		eValue.entityValues[3].setInstance(1, a7);

@@ -112,7 +112,7 @@ public class CSide_finish_milling
 		ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
 
-		return ((CEntity)ref_instance).makeUsedin(definition, a9$,
+		return ((CEntity)ref_instance).makeUsedin(definition, approach$,
 			owning_model, result);
 	}
 
@@ -121,7 +121,7 @@ public class CSide_finish_milling
 		ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
 
-		return ((CEntity)ref_instance).makeUsedin(definition, a10$,
+		return ((CEntity)ref_instance).makeUsedin(definition, retract$,
 			owning_model, result);
 	}
 
@@ -148,13 +148,13 @@ public class CSide_finish_milling
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
 			a8 = Double.NaN;
-			a9 = unset_instance(a9);
-			a10 = unset_instance(a10);
+			approach = unset_instance(approach);
+			retract = unset_instance(retract);
 			a0 = unset_instance(a0);
 			a1 = unset_instance(a1);
-			a12 = Double.NaN;
-			a13 = Double.NaN;
-			a14 = Double.NaN;
+			axialCuttingDepth = Double.NaN;
+			radialCuttingDepth = Double.NaN;
+			allowanceSide = Double.NaN;
 			a11 = unset_instance(a11);
 			return;
 		}
@@ -168,13 +168,13 @@ public class CSide_finish_milling
 		a6 = eValue.entityValues[0].getInstance(4, this, a6$);
 		a7 = eValue.entityValues[0].getInstance(5, this, a7$);
 		a8 = eValue.entityValues[1].getDouble(0);
-		a9 = eValue.entityValues[2].getInstance(0, this, a9$);
-		a10 = eValue.entityValues[2].getInstance(1, this, a10$);
+		approach = eValue.entityValues[2].getInstance(0, this, approach$);
+		retract = eValue.entityValues[2].getInstance(1, this, retract$);
 		a0 = eValue.entityValues[3].getInstance(0, this, a0$);
 		a1 = eValue.entityValues[3].getInstance(1, this, a1$);
-		a12 = eValue.entityValues[5].getDouble(0);
-		a13 = eValue.entityValues[5].getDouble(1);
-		a14 = eValue.entityValues[5].getDouble(2);
+		axialCuttingDepth = eValue.entityValues[5].getDouble(0);
+		radialCuttingDepth = eValue.entityValues[5].getDouble(1);
+		allowanceSide = eValue.entityValues[5].getDouble(2);
 		a11 = eValue.entityValues[6].getInstance(0, this, a11$);
 
 		}
@@ -190,13 +190,13 @@ public class CSide_finish_milling
 		eValue.entityValues[0].setInstance(4, a6);
 		eValue.entityValues[0].setInstance(5, a7);
 		eValue.entityValues[1].setDouble(0, a8);
-		eValue.entityValues[2].setInstance(0, a9);
-		eValue.entityValues[2].setInstance(1, a10);
+		eValue.entityValues[2].setInstance(0, approach);
+		eValue.entityValues[2].setInstance(1, retract);
 		eValue.entityValues[3].setInstance(0, a0);
 		eValue.entityValues[3].setInstance(1, a1);
-		eValue.entityValues[5].setDouble(0, a12);
-		eValue.entityValues[5].setDouble(1, a13);
-		eValue.entityValues[5].setDouble(2, a14);
+		eValue.entityValues[5].setDouble(0, axialCuttingDepth);
+		eValue.entityValues[5].setDouble(1, radialCuttingDepth);
+		eValue.entityValues[5].setDouble(2, allowanceSide);
 		eValue.entityValues[6].setInstance(0, a11);
 	}
 

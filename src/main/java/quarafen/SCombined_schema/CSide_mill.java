@@ -62,7 +62,7 @@ public class CSide_mill
 		ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
 
-		return ((CEntity)ref_instance).makeUsedin(definition, a0$,
+		return ((CEntity)ref_instance).makeUsedin(definition, dimensionAttr,
 			owning_model, result);
 	}
 
@@ -92,22 +92,22 @@ public class CSide_mill
 	 */
 	protected void setAll(ComplexEntityValue eValue) throws SdaiException {
 		if (eValue == null) {
-			a0 = unset_instance(a0);
-			a1 = Integer.MIN_VALUE;
-			a2 = 0;
-			a3 = 0;
-			a4 = Double.NaN;
+			dimension = unset_instance(dimension);
+			numberOfTeeth = Integer.MIN_VALUE;
+			handOfCut = 0;
+			coolantThroughTool = 0;
+			pilotLength = Double.NaN;
 			a5 = Double.NaN;
 			return;
 		}
 
 		// Slot 0 is skipped because the supertype there adds no stored attributes. Inherited
 		// fields come from slot 1 and the width from slot 2.
-		a0 = eValue.entityValues[1].getInstance(0, this, a0$);
-		a1 = eValue.entityValues[1].getInteger(1);
-		a2 = eValue.entityValues[1].getEnumeration(2, a2$);
-		a3 = eValue.entityValues[1].getBoolean(3);
-		a4 = eValue.entityValues[1].getDouble(4);
+		dimension = eValue.entityValues[1].getInstance(0, this, dimensionAttr);
+		numberOfTeeth = eValue.entityValues[1].getInteger(1);
+		handOfCut = eValue.entityValues[1].getEnumeration(2, handOfCutAttr);
+		coolantThroughTool = eValue.entityValues[1].getBoolean(3);
+		pilotLength = eValue.entityValues[1].getDouble(4);
 		a5 = eValue.entityValues[2].getDouble(0);
 		}
 
@@ -116,11 +116,11 @@ public class CSide_mill
 	 * so the value can be encoded.
 	 */
 	protected void getAll(ComplexEntityValue eValue) throws SdaiException {
-		eValue.entityValues[1].setInstance(0, a0);
-		eValue.entityValues[1].setInteger(1, a1);
-		eValue.entityValues[1].setEnumeration(2, a2, a2$);
-		eValue.entityValues[1].setBoolean(3, a3);
-		eValue.entityValues[1].setDouble(4, a4);
+		eValue.entityValues[1].setInstance(0, dimension);
+		eValue.entityValues[1].setInteger(1, numberOfTeeth);
+		eValue.entityValues[1].setEnumeration(2, handOfCut, handOfCutAttr);
+		eValue.entityValues[1].setBoolean(3, coolantThroughTool);
+		eValue.entityValues[1].setDouble(4, pilotLength);
 		eValue.entityValues[2].setDouble(0, a5);
 	}
 

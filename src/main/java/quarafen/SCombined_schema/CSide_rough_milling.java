@@ -116,7 +116,7 @@ public class CSide_rough_milling extends CSide_milling implements ESide_rough_mi
 		ASdaiModel domain, AEntity result) throws SdaiException{
 
 		return ((CEntity)owning_instance).makeUsedin(
-			definition, a9$, domain, result);
+			definition, approach$, domain, result);
 	}
 
 	/** usedinRetract method does reverse attribute queries for
@@ -128,7 +128,7 @@ public class CSide_rough_milling extends CSide_milling implements ESide_rough_mi
 		ASdaiModel domain, AEntity result) throws SdaiException{
 
 		return ((CEntity)owning_instance).makeUsedin(
-			definition, a10$, domain, result);
+			definition, retract$, domain, result);
 	}
 
 	/** usedinIts_machining_strategy method does reverse attribute queries for
@@ -158,8 +158,8 @@ public class CSide_rough_milling extends CSide_milling implements ESide_rough_mi
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
 			a8 = Double.NaN;
-			a9 = unset_instance(a9);
-			a10 = unset_instance(a10);
+			approach = unset_instance(approach);
+			retract = unset_instance(retract);
 			a0 = unset_instance(a0);
 			a1 = unset_instance(a1);
 			axialCuttingDepth = Double.NaN;
@@ -176,8 +176,8 @@ public class CSide_rough_milling extends CSide_milling implements ESide_rough_mi
 		a6 = cv.entityValues[0].getInstance(4, this, a6$);
 		a7 = cv.entityValues[0].getInstance(5, this, a7$);
 		a8 = cv.entityValues[1].getDouble(0);
-		a9 = cv.entityValues[2].getInstance(0, this, a9$);
-		a10 = cv.entityValues[2].getInstance(1, this, a10$);
+		approach = cv.entityValues[2].getInstance(0, this, approach$);
+		retract = cv.entityValues[2].getInstance(1, this, retract$);
 		a0 = cv.entityValues[3].getInstance(0, this, a0$);
 		a1 = cv.entityValues[3].getInstance(1, this, a1$);
 		axialCuttingDepth = cv.entityValues[4].getDouble(0);
@@ -195,8 +195,8 @@ public class CSide_rough_milling extends CSide_milling implements ESide_rough_mi
 		cv.entityValues[0].setInstance(4, a6);
 		cv.entityValues[0].setInstance(5, a7);
 		cv.entityValues[1].setDouble(0, a8);
-		cv.entityValues[2].setInstance(0, a9);
-		cv.entityValues[2].setInstance(1, a10);
+		cv.entityValues[2].setInstance(0, approach);
+		cv.entityValues[2].setInstance(1, retract);
 		cv.entityValues[3].setInstance(0, a0);
 		cv.entityValues[3].setInstance(1, a1);
 		cv.entityValues[4].setDouble(0, axialCuttingDepth);

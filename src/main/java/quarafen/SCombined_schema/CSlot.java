@@ -68,13 +68,13 @@ public class CSlot extends CMachining_feature implements ESlot {
                                           EWorkpiece instance, ASdaiModel domain_owner,
                                           AEntity result) throws SdaiException {
         return ((CEntity) instance).
-                makeUsedin(definition, a1$, domain_owner, result);
+                makeUsedin(definition, its_workpiece$, domain_owner, result);
     }
     public static int usedinIts_operations(EManufacturing_feature a_class_instance,
                                            EMachining_operation instance, ASdaiModel domain_owner,
                                            AEntity result) throws SdaiException {
         return ((CEntity) instance).
-                makeUsedin(definition, a2$, domain_owner, result);
+                makeUsedin(definition, its_operations$, domain_owner, result);
     }
     public static int usedinFeature_placement(ETwo5d_manufacturing_feature a_class_instance,
                                               EAxis2_placement_3d instance, ASdaiModel domain_owner,
@@ -86,7 +86,7 @@ public class CSlot extends CMachining_feature implements ESlot {
                                   EElementary_surface instance, ASdaiModel domain_owner,
                                   AEntity result) throws SdaiException {
         return ((CEntity) instance).
-                makeUsedin(definition, a4$, domain_owner, result);
+                makeUsedin(definition, depth$, domain_owner, result);
     }
     /**
      * Uses a5$, so it only finds references through course_of_travel.
@@ -205,15 +205,15 @@ public class CSlot extends CMachining_feature implements ESlot {
      */
     protected void setAll(ComplexEntityValue cval) throws SdaiException {
         if (cval == null) {
-            a4 = unset_instance(a4);
-            a0 = null;
-            a1 = unset_instance(a1);
+            depth = unset_instance(depth);
+            its_id = null;
+            its_workpiece = unset_instance(its_workpiece);
             // Members of an aggregate are unset before the reference is dropped, so they no longer
             // point back to this instance.
-            if (a2 instanceof CAggregate) {
-                ((CAggregate) a2).unsetAll();
+            if (its_operations instanceof CAggregate) {
+                ((CAggregate) its_operations).unsetAll();
             }
-            a2 = null;
+            its_operations = null;
             a5 = unset_instance(a5);
             a6 = unset_instance(a6);
             if (a7 instanceof CAggregate) {
@@ -222,13 +222,13 @@ public class CSlot extends CMachining_feature implements ESlot {
             a7 = null;
             a3 = unset_instance(a3);
         } else {
-            a4 = cval.entityValues[0].getInstance(
-                    0, this, a4$);
-            a0 = cval.entityValues[1].getString(0);
-            a1 = cval.entityValues[1].getInstance(
-                    1, this, a1$);
-            a2 = (AMachining_operation) cval.entityValues[1].getInstanceAggregate(
-                    2, a2$, this);
+            depth = cval.entityValues[0].getInstance(
+                    0, this, depth$);
+            its_id = cval.entityValues[1].getString(0);
+            its_workpiece = cval.entityValues[1].getInstance(
+                    1, this, its_workpiece$);
+            its_operations = (AMachining_operation) cval.entityValues[1].getInstanceAggregate(
+                    2, its_operations$, this);
             a5 = cval.entityValues[2].getInstance(
                     0, this, a5$);
             a6 = cval.entityValues[2].getInstance(
@@ -245,10 +245,10 @@ public class CSlot extends CMachining_feature implements ESlot {
      * change together.
      */
     protected void getAll(ComplexEntityValue cval) throws SdaiException {
-        cval.entityValues[0].setInstance(0, a4);
-        cval.entityValues[1].setString(0, a0);
-        cval.entityValues[1].setInstance(1, a1);
-        cval.entityValues[1].setInstanceAggregate(2, a2);
+        cval.entityValues[0].setInstance(0, depth);
+        cval.entityValues[1].setString(0, its_id);
+        cval.entityValues[1].setInstance(1, its_workpiece);
+        cval.entityValues[1].setInstanceAggregate(2, its_operations);
         cval.entityValues[2].setInstance(0, a5);
         cval.entityValues[2].setInstance(1, a6);
         cval.entityValues[2].setInstanceAggregate(2, a7);

@@ -56,7 +56,7 @@ public class CSolid_model extends CGeometric_representation_item implements ESol
      */
     public static EAttribute attributeDim(EGeometric_representation_item a_geometric_representation_item)
             throws SdaiException {
-        return d0$;
+        return dim$;
     }
     public boolean testName(ESolid_model a_class_instance) throws SdaiException {
         return test_string(a0);

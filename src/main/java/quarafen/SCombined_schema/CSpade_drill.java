@@ -29,7 +29,7 @@ public class CSpade_drill extends CDrill implements ESpade_drill {
                                       EMilling_tool_dimension instance, ASdaiModel domain_owner,
                                       AEntity result) throws SdaiException {
         return ((CEntity) instance).
-                makeUsedin(definition, a0$, domain_owner, result);
+                makeUsedin(definition, dimensionAttr, domain_owner, result);
     }
     /**
      * When cval is null, each inherited field resets to its own unset marker: MIN_VALUE for the
@@ -38,30 +38,30 @@ public class CSpade_drill extends CDrill implements ESpade_drill {
      */
     protected void setAll(ComplexEntityValue cval) throws SdaiException {
         if (cval == null) {
-            a0 = unset_instance(a0);
-            a1 = Integer.MIN_VALUE;
-            a2 = 0;
-            a3 = 0;
-            a4 = Double.NaN;
+            dimension = unset_instance(dimension);
+            numberOfTeeth = Integer.MIN_VALUE;
+            handOfCut = 0;
+            coolantThroughTool = 0;
+            pilotLength = Double.NaN;
         } else {
             // All five inherited attributes come from partial value 1, in order 0 through 4.
             // getAll must mirror this order.
-            a0 = cval.entityValues[1].getInstance(
-                    0, this, a0$);
-            a1 = cval.entityValues[1].getInteger(1);
-            a2 = cval.entityValues[1].getEnumeration(
-                    2, a2$);
-            a3 = cval.entityValues[1].getBoolean(
+            dimension = cval.entityValues[1].getInstance(
+                    0, this, dimensionAttr);
+            numberOfTeeth = cval.entityValues[1].getInteger(1);
+            handOfCut = cval.entityValues[1].getEnumeration(
+                    2, handOfCutAttr);
+            coolantThroughTool = cval.entityValues[1].getBoolean(
                     3);
-            a4 = cval.entityValues[1].getDouble(4);
+            pilotLength = cval.entityValues[1].getDouble(4);
         }
     }
 
     protected void getAll(ComplexEntityValue cval) throws SdaiException {
-        cval.entityValues[1].setInstance(0, a0);
-        cval.entityValues[1].setInteger(1, a1);
-        cval.entityValues[1].setEnumeration(2, a2, a2$);
-        cval.entityValues[1].setBoolean(3, a3);
-        cval.entityValues[1].setDouble(4, a4);
+        cval.entityValues[1].setInstance(0, dimension);
+        cval.entityValues[1].setInteger(1, numberOfTeeth);
+        cval.entityValues[1].setEnumeration(2, handOfCut, handOfCutAttr);
+        cval.entityValues[1].setBoolean(3, coolantThroughTool);
+        cval.entityValues[1].setDouble(4, pilotLength);
     }
 }

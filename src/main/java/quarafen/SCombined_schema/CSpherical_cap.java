@@ -50,16 +50,16 @@ public class CSpherical_cap extends CMachining_feature implements ESpherical_cap
 	 * descriptor, so the search is for this entity type and not for the supertype.
 	 */
 	public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece own, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-		return ((CEntity)own).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)own).makeUsedin(definition, its_workpiece$, domain, result);
 	}
 	public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation own, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-		return ((CEntity)own).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)own).makeUsedin(definition, its_operations$, domain, result);
 	}
 	public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d own, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
 		return ((CEntity)own).makeUsedin(definition, a3$, domain, result);
 	}
 	public static int usedinDepth(EMachining_feature type, EElementary_surface own, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-		return ((CEntity)own).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)own).makeUsedin(definition, depth$, domain, result);
 	}
 	public static int usedinInternal_angle(ESpherical_cap type, ENumeric_parameter own, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
 		return ((CEntity)own).makeUsedin(definition, a5$, domain, result);
@@ -103,15 +103,15 @@ public class CSpherical_cap extends CMachining_feature implements ESpherical_cap
 	 */
 	protected void setAll(quarafen.lang.ComplexEntityValue complex_entity_value) throws quarafen.lang.SdaiException {
 		if (complex_entity_value == null) {
-			a4 = unset_instance(a4);
-			a0 = null;
-			a1 = unset_instance(a1);
+			depth = unset_instance(depth);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
 			// The Its_operations aggregate is emptied with unsetAll before the field is dropped,
 			// and only when it really holds a CAggregate.
-			if (a2 instanceof CAggregate) {
-				a2.unsetAll();
+			if (its_operations instanceof CAggregate) {
+				its_operations.unsetAll();
 			}
-			a2 = null;
+			its_operations = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a3 = unset_instance(a3);
@@ -119,12 +119,12 @@ public class CSpherical_cap extends CMachining_feature implements ESpherical_cap
 			// Slot layout of the complex value: slot 0 holds a4, slot 1 holds a0, a1 and a2, slot
 			// 2 holds a5 and a6, and slot 3 holds a3. getAll must use exactly the same slots and
 			// indexes.
-			a4 = complex_entity_value.entityValues[0].getInstance(0, this, a4$);
-			a0 = complex_entity_value.entityValues[1].getString(0);
-			a1 = complex_entity_value.entityValues[1].getInstance(1, this, a1$);
+			depth = complex_entity_value.entityValues[0].getInstance(0, this, depth$);
+			its_id = complex_entity_value.entityValues[1].getString(0);
+			its_workpiece = complex_entity_value.entityValues[1].getInstance(1, this, its_workpiece$);
 			// The aggregate is read with this instance as its owner and is cast to
 			// AMachining_operation.
-			a2 = (AMachining_operation)complex_entity_value.entityValues[1].getInstanceAggregate(2, a2$, this);
+			its_operations = (AMachining_operation)complex_entity_value.entityValues[1].getInstanceAggregate(2, its_operations$, this);
 			a5 = complex_entity_value.entityValues[2].getInstance(0, this, a5$);
 			a6 = complex_entity_value.entityValues[2].getInstance(1, this, a6$);
 			a3 = complex_entity_value.entityValues[3].getInstance(0, this, a3$);
@@ -135,10 +135,10 @@ public class CSpherical_cap extends CMachining_feature implements ESpherical_cap
 	 * moves values between attributes.
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue complex_entity_value) throws quarafen.lang.SdaiException {
-		complex_entity_value.entityValues[0].setInstance(0, a4);
-		complex_entity_value.entityValues[1].setString(0, a0);
-		complex_entity_value.entityValues[1].setInstance(1, a1);
-		complex_entity_value.entityValues[1].setInstanceAggregate(2, a2);
+		complex_entity_value.entityValues[0].setInstance(0, depth);
+		complex_entity_value.entityValues[1].setString(0, its_id);
+		complex_entity_value.entityValues[1].setInstance(1, its_workpiece);
+		complex_entity_value.entityValues[1].setInstanceAggregate(2, its_operations);
 		complex_entity_value.entityValues[2].setInstance(0, a5);
 		complex_entity_value.entityValues[2].setInstance(1, a6);
 		complex_entity_value.entityValues[3].setInstance(0, a3);

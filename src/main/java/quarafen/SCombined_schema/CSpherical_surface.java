@@ -52,7 +52,7 @@ public class CSpherical_surface extends CElementary_surface implements ESpherica
 		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 	public static quarafen.dictionary.EAttribute attributeDim(EGeometric_representation_item type) throws quarafen.lang.SdaiException {
-		return d0$;
+		return dim$;
 	}
 	public static int usedinPosition(EElementary_surface type, EAxis2_placement_3d own, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
 		return ((CEntity)own).makeUsedin(definition, a1$, domain, result);

@@ -77,13 +77,13 @@ public class CStep  extends CMachining_feature
      */
     public static int usedinIts_workpiece(EManufacturing_feature definition, EWorkpiece type,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)type).makeUsedin(CStep.definition, a1$, domain,
+        return ((CEntity)type).makeUsedin(CStep.definition, its_workpiece$, domain,
             result);
     }
 
     public static int usedinIts_operations(EManufacturing_feature definition, EMachining_operation type,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)type).makeUsedin(CStep.definition, a2$, domain,
+        return ((CEntity)type).makeUsedin(CStep.definition, its_operations$, domain,
             result);
     }
 
@@ -95,7 +95,7 @@ public class CStep  extends CMachining_feature
 
     public static int usedinDepth(EMachining_feature definition, EElementary_surface type,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)type).makeUsedin(CStep.definition, a4$, domain,
+        return ((CEntity)type).makeUsedin(CStep.definition, depth$, domain,
             result);
     }
 
@@ -202,14 +202,14 @@ public class CStep  extends CMachining_feature
      */
     protected void setAll(ComplexEntityValue pValue) throws SdaiException {
         if (pValue == null) {
-            a4 = unset_instance(a4);
-            a0 = (String)null;
-            a1 = unset_instance(a1);
-            if (a2 instanceof CAggregate) {
-                ((CAggregate)a2).unsetAll();
+            depth = unset_instance(depth);
+            its_id = (String)null;
+            its_workpiece = unset_instance(its_workpiece);
+            if (its_operations instanceof CAggregate) {
+                ((CAggregate)its_operations).unsetAll();
 
             }
-            a2 = (AMachining_operation)null;
+            its_operations = (AMachining_operation)null;
             a5 = unset_instance(a5);
             a6 = unset_instance(a6);
             if (a7 instanceof CAggregate) {
@@ -222,10 +222,10 @@ public class CStep  extends CMachining_feature
         // Each entityValues slot is one entity in the complex value: index 0 holds a4, index 1
         // holds a0 to a2, index 2 holds this entity's own attributes and index 3 holds a3. getAll
         // must keep the same indices.
-        a4 = pValue.entityValues[0].getInstance(0, this,CStep.a4$);
-        a0 = pValue.entityValues[1].getString(0);
-        a1 = pValue.entityValues[1].getInstance(1, this,CStep.a1$);
-        a2 = (AMachining_operation)pValue.entityValues[1].getInstanceAggregate(2, CStep.a2$, this);
+        depth = pValue.entityValues[0].getInstance(0, this,CStep.depth$);
+        its_id = pValue.entityValues[1].getString(0);
+        its_workpiece = pValue.entityValues[1].getInstance(1, this,CStep.its_workpiece$);
+        its_operations = (AMachining_operation)pValue.entityValues[1].getInstanceAggregate(2, CStep.its_operations$, this);
         a5 = pValue.entityValues[2].getInstance(0, this,CStep.a5$);
         a6 = pValue.entityValues[2].getInstance(1, this,CStep.a6$);
         a7 = (ABoss)pValue.entityValues[2].getInstanceAggregate(2, CStep.a7$, this);
@@ -236,10 +236,10 @@ public class CStep  extends CMachining_feature
      * Writes the fields back using the same slot and position mapping that setAll reads from.
      */
     protected void getAll(ComplexEntityValue pValue) throws SdaiException {
-        pValue.entityValues[0].setInstance(0, a4);
-        pValue.entityValues[1].setString(0, a0);
-        pValue.entityValues[1].setInstance(1, a1);
-        pValue.entityValues[1].setInstanceAggregate(2, a2);
+        pValue.entityValues[0].setInstance(0, depth);
+        pValue.entityValues[1].setString(0, its_id);
+        pValue.entityValues[1].setInstance(1, its_workpiece);
+        pValue.entityValues[1].setInstanceAggregate(2, its_operations);
         pValue.entityValues[2].setInstance(0, a5);
         pValue.entityValues[2].setInstance(1, a6);
         pValue.entityValues[2].setInstanceAggregate(2, a7);

@@ -44,13 +44,13 @@ public class CStraight_knurl  extends CKnurl
 
     public static int usedinIts_workpiece(EManufacturing_feature definition, EWorkpiece type,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)type).makeUsedin(CStraight_knurl.definition, a1$, domain,
+        return ((CEntity)type).makeUsedin(CStraight_knurl.definition, its_workpiece$, domain,
             result);
     }
 
     public static int usedinIts_operations(EManufacturing_feature definition, EMachining_operation type,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)type).makeUsedin(CStraight_knurl.definition, a2$, domain,
+        return ((CEntity)type).makeUsedin(CStraight_knurl.definition, its_operations$, domain,
             result);
     }
 
@@ -120,13 +120,13 @@ public class CStraight_knurl  extends CKnurl
             a9 = Integer.MIN_VALUE;
             a10 = unset_instance(a10);
             a11 = unset_instance(a11);
-            a0 = (String)null;
-            a1 = unset_instance(a1);
-            if (a2 instanceof CAggregate) {
-                ((CAggregate)a2).unsetAll();
+            its_id = (String)null;
+            its_workpiece = unset_instance(its_workpiece);
+            if (its_operations instanceof CAggregate) {
+                ((CAggregate)its_operations).unsetAll();
 
             }
-            a2 = (AMachining_operation)null;
+            its_operations = (AMachining_operation)null;
             a3 = unset_instance(a3);
             return;
         }
@@ -140,9 +140,9 @@ public class CStraight_knurl  extends CKnurl
         a9 = pValue.entityValues[0].getInteger(5);
         a10 = pValue.entityValues[0].getInstance(6, this,CStraight_knurl.a10$);
         a11 = pValue.entityValues[0].getInstance(7, this,CStraight_knurl.a11$);
-        a0 = pValue.entityValues[1].getString(0);
-        a1 = pValue.entityValues[1].getInstance(1, this,CStraight_knurl.a1$);
-        a2 = (AMachining_operation)pValue.entityValues[1].getInstanceAggregate(2, CStraight_knurl.a2$, this);
+        its_id = pValue.entityValues[1].getString(0);
+        its_workpiece = pValue.entityValues[1].getInstance(1, this,CStraight_knurl.its_workpiece$);
+        its_operations = (AMachining_operation)pValue.entityValues[1].getInstanceAggregate(2, CStraight_knurl.its_operations$, this);
         a3 = pValue.entityValues[4].getInstance(0, this,CStraight_knurl.a3$);
     }
 
@@ -158,9 +158,9 @@ public class CStraight_knurl  extends CKnurl
         pValue.entityValues[0].setInteger(5, a9);
         pValue.entityValues[0].setInstance(6, a10);
         pValue.entityValues[0].setInstance(7, a11);
-        pValue.entityValues[1].setString(0, a0);
-        pValue.entityValues[1].setInstance(1, a1);
-        pValue.entityValues[1].setInstanceAggregate(2, a2);
+        pValue.entityValues[1].setString(0, its_id);
+        pValue.entityValues[1].setInstance(1, its_workpiece);
+        pValue.entityValues[1].setInstanceAggregate(2, its_operations);
         pValue.entityValues[4].setInstance(0, a3);
     }
 }

@@ -66,7 +66,7 @@ public class CSurface  extends CGeometric_representation_item
 
     public static EAttribute attributeDim(EGeometric_representation_item self)
             throws SdaiException {
-        return d0$;
+        return dim$;
     }
 
     public boolean testName(ESurface type) throws SdaiException {

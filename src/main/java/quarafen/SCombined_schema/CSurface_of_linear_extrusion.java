@@ -70,12 +70,12 @@ public class CSurface_of_linear_extrusion  extends CSwept_surface
 
     public static EAttribute attributeDim(EGeometric_representation_item self)
             throws SdaiException {
-        return d0$;
+        return dim$;
     }
 
     public static int usedinSwept_curve(ESwept_surface definition, ECurve type,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)type).makeUsedin(CSurface_of_linear_extrusion.definition, a1$, domain,
+        return ((CEntity)type).makeUsedin(CSurface_of_linear_extrusion.definition, swept_curve_attr, domain,
             result);
     }
 
@@ -116,17 +116,17 @@ public class CSurface_of_linear_extrusion  extends CSwept_surface
         if (pValue == null) {
             a0 = (String)null;
             a2 = unset_instance(a2);
-            a1 = unset_instance(a1);
+            swept_curve = unset_instance(swept_curve);
             return;
         }
         a0 = pValue.entityValues[2].getString(0);
         a2 = pValue.entityValues[3].getInstance(0, this,CSurface_of_linear_extrusion.a2$);
-        a1 = pValue.entityValues[4].getInstance(0, this,CSurface_of_linear_extrusion.a1$);
+        swept_curve = pValue.entityValues[4].getInstance(0, this,CSurface_of_linear_extrusion.swept_curve_attr);
     }
 
     protected void getAll(ComplexEntityValue pValue) throws SdaiException {
         pValue.entityValues[2].setString(0, a0);
         pValue.entityValues[3].setInstance(0, a2);
-        pValue.entityValues[4].setInstance(0, a1);
+        pValue.entityValues[4].setInstance(0, swept_curve);
     }
 }

@@ -76,7 +76,7 @@ public class CSurface_of_revolution extends CSwept_surface implements ESurface_o
 
 	
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-	    return CGeometric_representation_item.d0$;
+	    return CGeometric_representation_item.dim$;
 	}
 		
 	
@@ -161,7 +161,7 @@ public class CSurface_of_revolution extends CSwept_surface implements ESurface_o
      */
     protected void setAll(ComplexEntityValue val) throws SdaiException {
     	if( val == null ) {
-    		name = null;
+    		a0 = null;
     		// Clearing every explicit attribute, inherited ones included, leaves the instance
     		// fully unset when no value is given.
     		axis_position = unset_instance(axis_position);
@@ -170,7 +170,7 @@ public class CSurface_of_revolution extends CSwept_surface implements ESurface_o
 			// Slots 2, 3 and 4 of entityValues are the partial values holding name, axis_position
 			// and swept_curve in this complex entity; getAll writes the same slots, so the two
 			// must stay in step.
-			name = val.entityValues[2].getString(0);
+			a0 = val.entityValues[2].getString(0);
 			axis_position = val.entityValues[3].getInstance(0, this, axis_position_attr);
 			swept_curve = val.entityValues[4].getInstance(0, this, CSwept_surface.swept_curve_attr);		
 		}    	
@@ -182,7 +182,7 @@ public class CSurface_of_revolution extends CSwept_surface implements ESurface_o
      * @exception SdaiException A basic SDAI exception.
      */
     protected void getAll(ComplexEntityValue val) throws SdaiException {
-    	val.entityValues[2].setString(0, name);
+    	val.entityValues[2].setString(0, a0);
     	val.entityValues[3].setInstance(0, axis_position);
     	val.entityValues[4].setInstance(0, swept_curve);
     }

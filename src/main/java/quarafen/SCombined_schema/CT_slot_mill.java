@@ -46,7 +46,7 @@ public class CT_slot_mill extends CMilling_cutter implements ET_slot_mill {
       ASdaiModel model, AEntity result) throws SdaiException {
 		// Searches for users by this class's definition, so only t_slot_mill instances that
 		// reference inst are reported.
-		return ((CEntity)inst).makeUsedin(definition, CMilling_machine_tool_body.dimension_attr, model, result);
+		return ((CEntity)inst).makeUsedin(definition, CMilling_machine_tool_body.dimensionAttr, model, result);
 	}
 
 	
@@ -84,21 +84,21 @@ public class CT_slot_mill extends CMilling_cutter implements ET_slot_mill {
 			dimension = unset_instance(dimension);
 			// Unset markers for each type: MIN_VALUE for the integer, 0 for the enumeration and
 			// boolean, and NaN for the reals.
-			number = Integer.MIN_VALUE;
-			kind = 0;
-			flag = 0;
-			measure = Double.NaN;
+			numberOfTeeth = Integer.MIN_VALUE;
+			handOfCut = 0;
+			coolantThroughTool = 0;
+			pilotLength = Double.NaN;
 			cutting_thickness = Double.NaN;
 			return;  		
 	    }
 	    // Inherited body attributes are read from partial 1, positions 0 to 4, and
 	    // cutting_thickness from partial 3; getAll must use the same slots.
 	    dimension = 
-		    val.entityValues[1].getInstance(0, this, CMilling_machine_tool_body.dimension_attr);		
-		number = val.entityValues[1].getInteger(1);		
-		kind = val.entityValues[1].getEnumeration(2, CMilling_machine_tool_body.kind_attr);			
-		flag = val.entityValues[1].getBoolean(3);			
-		measure = val.entityValues[1].getDouble(4);			
+		    val.entityValues[1].getInstance(0, this, CMilling_machine_tool_body.dimensionAttr);		
+		numberOfTeeth = val.entityValues[1].getInteger(1);		
+		handOfCut = val.entityValues[1].getEnumeration(2, CMilling_machine_tool_body.handOfCutAttr);			
+		coolantThroughTool = val.entityValues[1].getBoolean(3);			
+		pilotLength = val.entityValues[1].getDouble(4);			
 		cutting_thickness = val.entityValues[3].getDouble(0);
     }
 
@@ -109,10 +109,10 @@ public class CT_slot_mill extends CMilling_cutter implements ET_slot_mill {
      */
     protected void getAll(ComplexEntityValue val) throws SdaiException {
     	val.entityValues[1].setInstance(0, dimension);
-		val.entityValues[1].setInteger(1, number);
-		val.entityValues[1].setEnumeration(2, kind, CMilling_machine_tool_body.kind_attr);
-		val.entityValues[1].setBoolean(3, flag);
-		val.entityValues[1].setDouble(4, measure);
+		val.entityValues[1].setInteger(1, numberOfTeeth);
+		val.entityValues[1].setEnumeration(2, handOfCut, CMilling_machine_tool_body.handOfCutAttr);
+		val.entityValues[1].setBoolean(3, coolantThroughTool);
+		val.entityValues[1].setDouble(4, pilotLength);
 		val.entityValues[3].setDouble(0, cutting_thickness);
     }
     

@@ -38,7 +38,7 @@ public class CTap extends CMilling_machine_tool_body implements ETap {
 	public static int usedinDimension(EMilling_machine_tool_body type, EMilling_tool_dimension inst,
       ASdaiModel model, AEntity result) throws SdaiException {
 		// Restricts the used-in search to tap instances that reference inst through dimension.
-		return ((CEntity)inst).makeUsedin(definition, CMilling_machine_tool_body.dimension_attr, model, result);
+		return ((CEntity)inst).makeUsedin(definition, CMilling_machine_tool_body.dimensionAttr, model, result);
 	}
     
         
@@ -51,20 +51,20 @@ public class CTap extends CMilling_machine_tool_body implements ETap {
     	if( val == null ) {
 			// Same unset markers as the other tool bodies: MIN_VALUE, 0, 0 and NaN.
 			dimension = unset_instance(dimension);
-			number = Integer.MIN_VALUE;
-			kind = 0;
-			flag = 0;
-			measure = Double.NaN;
+			numberOfTeeth = Integer.MIN_VALUE;
+			handOfCut = 0;
+			coolantThroughTool = 0;
+			pilotLength = Double.NaN;
 			return;  		
 	    }
 	    // Here the body attributes are in partial 0, unlike CT_slot_mill's partial 1, because the
 	    // complex layout is different; keep the same slots in step with getAll.
 	    dimension = 
-		    val.entityValues[0].getInstance(0, this, CMilling_machine_tool_body.dimension_attr);		
-		number = val.entityValues[0].getInteger(1);		
-		kind = val.entityValues[0].getEnumeration(2, CMilling_machine_tool_body.kind_attr);			
-		flag = val.entityValues[0].getBoolean(3);			
-		measure = val.entityValues[0].getDouble(4);			
+		    val.entityValues[0].getInstance(0, this, CMilling_machine_tool_body.dimensionAttr);		
+		numberOfTeeth = val.entityValues[0].getInteger(1);		
+		handOfCut = val.entityValues[0].getEnumeration(2, CMilling_machine_tool_body.handOfCutAttr);			
+		coolantThroughTool = val.entityValues[0].getBoolean(3);			
+		pilotLength = val.entityValues[0].getDouble(4);			
     }
 
 
@@ -74,10 +74,10 @@ public class CTap extends CMilling_machine_tool_body implements ETap {
      */
     protected void getAll(ComplexEntityValue val) throws SdaiException {
     	val.entityValues[0].setInstance(0, dimension);
-		val.entityValues[0].setInteger(1, number);
-		val.entityValues[0].setEnumeration(2, kind, CMilling_machine_tool_body.kind_attr);
-		val.entityValues[0].setBoolean(3, flag);
-		val.entityValues[0].setDouble(4, measure);
+		val.entityValues[0].setInteger(1, numberOfTeeth);
+		val.entityValues[0].setEnumeration(2, handOfCut, CMilling_machine_tool_body.handOfCutAttr);
+		val.entityValues[0].setBoolean(3, coolantThroughTool);
+		val.entityValues[0].setDouble(4, pilotLength);
     }
     
     

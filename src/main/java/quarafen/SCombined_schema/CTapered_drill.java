@@ -32,7 +32,7 @@ public class CTapered_drill extends CTwist_drill implements ETapered_drill {
 	}
 
 	public static int usedinDimension(EMilling_machine_tool_body type, EMilling_tool_dimension object, ASdaiModel source, AEntity definer) throws SdaiException {
-		return ((CEntity)object).makeUsedin(definition, a0$, source, definer);		
+		return ((CEntity)object).makeUsedin(definition, dimensionAttr, source, definer);		
 	}
 
 	public boolean testTaper_angle(ETapered_drill type) throws SdaiException {
@@ -64,21 +64,21 @@ public class CTapered_drill extends CTwist_drill implements ETapered_drill {
 		// A null value clears every attribute to its unset marker: NaN for reals,
 		// Integer.MIN_VALUE for the integer, 0 for enumeration and boolean.
 		if (val == null) {
-			a0 = unset_instance(a0);
-			a1 = Integer.MIN_VALUE;
-			a2 = 0;
-			a3 = 0;
-			a4 = Double.NaN;
+			dimension = unset_instance(dimension);
+			numberOfTeeth = Integer.MIN_VALUE;
+			handOfCut = 0;
+			coolantThroughTool = 0;
+			pilotLength = Double.NaN;
 			taper_angle = Double.NaN;
 			return;
 		}
 		// Inherited attributes come from entityValues[1] and taper_angle from entityValues[2]; the
 		// slot numbers follow this complex entity's layout and must match getAll.
-		a0 = val.entityValues[1].getInstance(0, this, a0$);
-		a1 = val.entityValues[1].getInteger(1);
-		a2 = val.entityValues[1].getEnumeration(2, a2$);
-		a3 = val.entityValues[1].getBoolean(3);
-		a4 = val.entityValues[1].getDouble(4);
+		dimension = val.entityValues[1].getInstance(0, this, dimensionAttr);
+		numberOfTeeth = val.entityValues[1].getInteger(1);
+		handOfCut = val.entityValues[1].getEnumeration(2, handOfCutAttr);
+		coolantThroughTool = val.entityValues[1].getBoolean(3);
+		pilotLength = val.entityValues[1].getDouble(4);
 		taper_angle = val.entityValues[2].getDouble(0);
 	}
 
@@ -86,11 +86,11 @@ public class CTapered_drill extends CTwist_drill implements ETapered_drill {
 	 * Exact mirror of setAll; both must use the same entityValues slots and positions.
 	 */
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
-		val.entityValues[1].setInstance(0, a0);
-		val.entityValues[1].setInteger(1, a1);
-		val.entityValues[1].setEnumeration(2, a2, a2$);
-		val.entityValues[1].setBoolean(3, a3);
-		val.entityValues[1].setDouble(4, a4);
+		val.entityValues[1].setInstance(0, dimension);
+		val.entityValues[1].setInteger(1, numberOfTeeth);
+		val.entityValues[1].setEnumeration(2, handOfCut, handOfCutAttr);
+		val.entityValues[1].setBoolean(3, coolantThroughTool);
+		val.entityValues[1].setDouble(4, pilotLength);
 		val.entityValues[2].setDouble(0, taper_angle);
 	}
 }

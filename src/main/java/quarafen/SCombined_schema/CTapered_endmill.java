@@ -31,7 +31,7 @@ public class CTapered_endmill extends CEndmill implements ETapered_endmill {
 	}
 
 	public static int usedinDimension(EMilling_machine_tool_body type, EMilling_tool_dimension object, ASdaiModel source, AEntity definer) throws SdaiException {
-		return ((CEntity)object).makeUsedin(definition, a0$, source, definer);		
+		return ((CEntity)object).makeUsedin(definition, dimensionAttr, source, definer);		
 	}
 
 	public boolean testTaper_angle(ETapered_endmill type) throws SdaiException {
@@ -62,21 +62,21 @@ public class CTapered_endmill extends CEndmill implements ETapered_endmill {
 	protected void setAll(ComplexEntityValue val) throws SdaiException {
 		// A null value resets all fields to unset markers, the same ones tapered_drill uses.
 		if (val == null) {
-			a0 = unset_instance(a0);
-			a1 = Integer.MIN_VALUE;
-			a2 = 0;
-			a3 = 0;
-			a4 = Double.NaN;
+			dimension = unset_instance(dimension);
+			numberOfTeeth = Integer.MIN_VALUE;
+			handOfCut = 0;
+			coolantThroughTool = 0;
+			pilotLength = Double.NaN;
 			taper_angle = Double.NaN;
 			return;
 		}
 		// Here the inherited values sit in entityValues[2] and taper_angle in [3], unlike
 		// tapered_drill, because the supertype chain differs; keep getAll aligned.
-		a0 = val.entityValues[2].getInstance(0, this, a0$);
-		a1 = val.entityValues[2].getInteger(1);
-		a2 = val.entityValues[2].getEnumeration(2, a2$);
-		a3 = val.entityValues[2].getBoolean(3);
-		a4 = val.entityValues[2].getDouble(4);
+		dimension = val.entityValues[2].getInstance(0, this, dimensionAttr);
+		numberOfTeeth = val.entityValues[2].getInteger(1);
+		handOfCut = val.entityValues[2].getEnumeration(2, handOfCutAttr);
+		coolantThroughTool = val.entityValues[2].getBoolean(3);
+		pilotLength = val.entityValues[2].getDouble(4);
 		taper_angle = val.entityValues[3].getDouble(0);
 	}
 
@@ -84,11 +84,11 @@ public class CTapered_endmill extends CEndmill implements ETapered_endmill {
 	 * Writes back exactly the slots setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
-		val.entityValues[2].setInstance(0, a0);
-		val.entityValues[2].setInteger(1, a1);
-		val.entityValues[2].setEnumeration(2, a2, a2$);
-		val.entityValues[2].setBoolean(3, a3);
-		val.entityValues[2].setDouble(4, a4);
+		val.entityValues[2].setInstance(0, dimension);
+		val.entityValues[2].setInteger(1, numberOfTeeth);
+		val.entityValues[2].setEnumeration(2, handOfCut, handOfCutAttr);
+		val.entityValues[2].setBoolean(3, coolantThroughTool);
+		val.entityValues[2].setDouble(4, pilotLength);
 		val.entityValues[3].setDouble(0, taper_angle);
 	}
 }

@@ -31,7 +31,7 @@ public class CTapered_tap extends CTap implements ETapered_tap {
 	}
 
 	public static int usedinDimension(EMilling_machine_tool_body type, EMilling_tool_dimension object, ASdaiModel source, AEntity definer) throws SdaiException {
-		return ((CEntity)object).makeUsedin(definition, a0$, source, definer);		
+		return ((CEntity)object).makeUsedin(definition, dimensionAttr, source, definer);		
 	}
 
 	public boolean testTaper_angle(ETapered_tap type) throws SdaiException {
@@ -62,21 +62,21 @@ public class CTapered_tap extends CTap implements ETapered_tap {
 	protected void setAll(ComplexEntityValue val) throws SdaiException {
 		// A null value clears all fields to their unset markers.
 		if (val == null) {
-			a0 = unset_instance(a0);
-			a1 = Integer.MIN_VALUE;
-			a2 = 0;
-			a3 = 0;
-			a4 = Double.NaN;
+			dimension = unset_instance(dimension);
+			numberOfTeeth = Integer.MIN_VALUE;
+			handOfCut = 0;
+			coolantThroughTool = 0;
+			pilotLength = Double.NaN;
 			taper_angle = Double.NaN;
 			return;
 		}
 		// Same layout as tapered_reamer: inherited values in entityValues[0], taper_angle in [2],
 		// slot [1] unused.
-		a0 = val.entityValues[0].getInstance(0, this, a0$);
-		a1 = val.entityValues[0].getInteger(1);
-		a2 = val.entityValues[0].getEnumeration(2, a2$);
-		a3 = val.entityValues[0].getBoolean(3);
-		a4 = val.entityValues[0].getDouble(4);
+		dimension = val.entityValues[0].getInstance(0, this, dimensionAttr);
+		numberOfTeeth = val.entityValues[0].getInteger(1);
+		handOfCut = val.entityValues[0].getEnumeration(2, handOfCutAttr);
+		coolantThroughTool = val.entityValues[0].getBoolean(3);
+		pilotLength = val.entityValues[0].getDouble(4);
 		taper_angle = val.entityValues[2].getDouble(0);
 	}
 
@@ -84,11 +84,11 @@ public class CTapered_tap extends CTap implements ETapered_tap {
 	 * Mirrors setAll's slots; changing one requires changing the other.
 	 */
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
-		val.entityValues[0].setInstance(0, a0);
-		val.entityValues[0].setInteger(1, a1);
-		val.entityValues[0].setEnumeration(2, a2, a2$);
-		val.entityValues[0].setBoolean(3, a3);
-		val.entityValues[0].setDouble(4, a4);
+		val.entityValues[0].setInstance(0, dimension);
+		val.entityValues[0].setInteger(1, numberOfTeeth);
+		val.entityValues[0].setEnumeration(2, handOfCut, handOfCutAttr);
+		val.entityValues[0].setBoolean(3, coolantThroughTool);
+		val.entityValues[0].setDouble(4, pilotLength);
 		val.entityValues[2].setDouble(0, taper_angle);
 	}
 }

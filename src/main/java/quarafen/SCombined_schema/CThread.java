@@ -112,12 +112,12 @@ public class CThread extends CMachining_feature implements EThread {
 	public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece owningInstance, ASdaiModel useModel, AEntity result) throws SdaiException {
 		// Inherited attribute: the descriptor a1$ comes from a superclass, and the lookup is still
 		// limited to thread instances through this class's definition.
-		return ((CEntity)owningInstance).makeUsedin(definition,CThread.a1$, useModel, result);
+		return ((CEntity)owningInstance).makeUsedin(definition,CThread.its_workpiece$, useModel, result);
 	}
 
 
 	public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation owningInstance, ASdaiModel useModel, AEntity result) throws SdaiException {
-		return ((CEntity)owningInstance).makeUsedin(definition,CThread.a2$, useModel, result);
+		return ((CEntity)owningInstance).makeUsedin(definition,CThread.its_operations$, useModel, result);
 	}
 
 
@@ -127,7 +127,7 @@ public class CThread extends CMachining_feature implements EThread {
 
 
 	public static int usedinDepth(EMachining_feature type, EElementary_surface owningInstance, ASdaiModel useModel, AEntity result) throws SdaiException {
-		return ((CEntity)owningInstance).makeUsedin(definition,CThread.a4$, useModel, result);
+		return ((CEntity)owningInstance).makeUsedin(definition,CThread.depth$, useModel, result);
 	}
 
 
@@ -427,13 +427,13 @@ public class CThread extends CMachining_feature implements EThread {
 		// A null argument resets every field to its unset form: unset_instance for references,
 		// emptying for aggregates, 0 for booleans and NaN for doubles.
 		if (values == null) {
-			a4= unset_instance(a4);
-			a0=null;
-			a1= unset_instance(a1);
+			depth= unset_instance(depth);
+			its_id=null;
+			its_workpiece= unset_instance(its_workpiece);
 			// The instanceof check skips a2 when it was never created, or is not a CAggregate,
 			// before its members are cleared.
-			if (a2 instanceof CAggregate) ((CAggregate)a2).unsetAll();
-			a2=null;
+			if (its_operations instanceof CAggregate) ((CAggregate)its_operations).unsetAll();
+			its_operations=null;
 			a5= unset_instance(a5);
 			if (a6 instanceof CAggregate) ((CAggregate)a6).unsetAll();
 			a6=null;
@@ -446,10 +446,10 @@ public class CThread extends CMachining_feature implements EThread {
 			a13= unset_instance(a13);
 			a3= unset_instance(a3);
 		} else {
-			a4 = values.entityValues[0].getInstance(0,this, a4$);
-			a0 = values.entityValues[1].getString(0);
-			a1 = values.entityValues[1].getInstance(1,this, a1$);
-			a2 = (AMachining_operation)values.entityValues[1].getInstanceAggregate(2,a2$,this);
+			depth = values.entityValues[0].getInstance(0,this, depth$);
+			its_id = values.entityValues[1].getString(0);
+			its_workpiece = values.entityValues[1].getInstance(1,this, its_workpiece$);
+			its_operations = (AMachining_operation)values.entityValues[1].getInstanceAggregate(2,its_operations$,this);
 			a5 = values.entityValues[2].getInstance(0,this, a5$);
 			a6 = (AMachining_feature)values.entityValues[2].getInstanceAggregate(1,a6$,this);
 			a7 = values.entityValues[2].getBoolean(2);
@@ -467,10 +467,10 @@ public class CThread extends CMachining_feature implements EThread {
 	 * both methods must change together.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setInstance(0,a4);
-		values.entityValues[1].setString(0,a0);
-		values.entityValues[1].setInstance(1,a1);
-		values.entityValues[1].setInstanceAggregate(2,a2);
+		values.entityValues[0].setInstance(0,depth);
+		values.entityValues[1].setString(0,its_id);
+		values.entityValues[1].setInstance(1,its_workpiece);
+		values.entityValues[1].setInstanceAggregate(2,its_operations);
 		values.entityValues[2].setInstance(0,a5);
 		values.entityValues[2].setInstanceAggregate(1,a6);
 		values.entityValues[2].setBoolean(2,a7);

@@ -30,7 +30,7 @@ public class CThread_mill extends CMilling_cutter implements EThread_mill {
 	}
 
 	public static int usedinDimension(EMilling_machine_tool_body type, EMilling_tool_dimension owningInstance, ASdaiModel useModel, AEntity result) throws SdaiException {
-		return ((CEntity)owningInstance).makeUsedin(definition,CThread_mill.a0$, useModel, result);
+		return ((CEntity)owningInstance).makeUsedin(definition,CThread_mill.dimensionAttr, useModel, result);
 	}
 
 	/**
@@ -39,28 +39,28 @@ public class CThread_mill extends CMilling_cutter implements EThread_mill {
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			a0= unset_instance(a0);
+			dimension= unset_instance(dimension);
 			// Integer.MIN_VALUE marks the integer attribute as unset, in the same way that NaN
 			// does for doubles.
-			a1= Integer.MIN_VALUE;
-			a2= 0;
-			a3= 0;
-			a4= Double.NaN;
+			numberOfTeeth= Integer.MIN_VALUE;
+			handOfCut= 0;
+			coolantThroughTool= 0;
+			pilotLength= Double.NaN;
 		} else {
-			a0 = values.entityValues[1].getInstance(0,this, a0$);
-			a1 = values.entityValues[1].getInteger(1);
+			dimension = values.entityValues[1].getInstance(0,this, dimensionAttr);
+			numberOfTeeth = values.entityValues[1].getInteger(1);
 			// The enumeration needs its descriptor a2$ so that the stored value can be matched to
 			// its enumeration type.
-			a2 = values.entityValues[1].getEnumeration(2,a2$);
-			a3 = values.entityValues[1].getBoolean(3);
-			a4 = values.entityValues[1].getDouble(4);
+			handOfCut = values.entityValues[1].getEnumeration(2,handOfCutAttr);
+			coolantThroughTool = values.entityValues[1].getBoolean(3);
+			pilotLength = values.entityValues[1].getDouble(4);
 		}
 	}
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setInstance(0,a0);
-		values.entityValues[1].setInteger(1,a1);
-		values.entityValues[1].setEnumeration(2,a2, a2$);
-		values.entityValues[1].setBoolean(3,a3);
-		values.entityValues[1].setDouble(4,a4);
+		values.entityValues[1].setInstance(0,dimension);
+		values.entityValues[1].setInteger(1,numberOfTeeth);
+		values.entityValues[1].setEnumeration(2,handOfCut, handOfCutAttr);
+		values.entityValues[1].setBoolean(3,coolantThroughTool);
+		values.entityValues[1].setDouble(4,pilotLength);
 	}
 }

@@ -137,8 +137,8 @@ public class CThread_strategy extends CTurning_machining_strategy implements ETh
             a3 = 0;
             a4 = 0;
             // 0.0/0.0 is NaN, which this class uses as the unset mark for a double.
-            a0 = (0.0D / 0.0D);
-            a1 = 0;
+            overcutLength = (0.0D / 0.0D);
+            allowMultiplePasses = 0;
             return;
         } else
         {
@@ -146,10 +146,10 @@ public class CThread_strategy extends CTurning_machining_strategy implements ETh
             // inherited a0, a1 and a2.
             a3 = complexentityvalue.entityValues[0].getEnumeration(0, a3$);
             a4 = complexentityvalue.entityValues[0].getEnumeration(1, a4$);
-            a0 = complexentityvalue.entityValues[1].getDouble(0);
-            a1 = complexentityvalue.entityValues[1].getBoolean(1);
+            overcutLength = complexentityvalue.entityValues[1].getDouble(0);
+            allowMultiplePasses = complexentityvalue.entityValues[1].getBoolean(1);
             // Passing this as the owner ties the loaded aggregate to this instance.
-            a2 = complexentityvalue.entityValues[1].getDoubleAggregate(2, a2$, this);
+            cuttingDepth = complexentityvalue.entityValues[1].getDoubleAggregate(2, cuttingDepthAttr$, this);
             return;
         }
     }
@@ -161,8 +161,8 @@ public class CThread_strategy extends CTurning_machining_strategy implements ETh
         // would swap values.
         complexentityvalue.entityValues[0].setEnumeration(0, a3, a3$);
         complexentityvalue.entityValues[0].setEnumeration(1, a4, a4$);
-        complexentityvalue.entityValues[1].setDouble(0, a0);
-        complexentityvalue.entityValues[1].setBoolean(1, a1);
-        complexentityvalue.entityValues[1].setDoubleAggregate(2, a2);
+        complexentityvalue.entityValues[1].setDouble(0, overcutLength);
+        complexentityvalue.entityValues[1].setBoolean(1, allowMultiplePasses);
+        complexentityvalue.entityValues[1].setDoubleAggregate(2, cuttingDepth);
     }
 }

@@ -102,19 +102,19 @@ public class CThreading extends CTurning_machining_operation implements EThreadi
     public static int usedinApproach(ETurning_machining_operation eturning_machining_operation, EApproach_retract_strategy eapproach_retract_strategy, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)eapproach_retract_strategy).makeUsedin(definition, a8$, asdaimodel, aentity);
+        return ((CEntity)eapproach_retract_strategy).makeUsedin(definition, approachAttr$, asdaimodel, aentity);
     }
 
     public static int usedinRetract(ETurning_machining_operation eturning_machining_operation, EApproach_retract_strategy eapproach_retract_strategy, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)eapproach_retract_strategy).makeUsedin(definition, a9$, asdaimodel, aentity);
+        return ((CEntity)eapproach_retract_strategy).makeUsedin(definition, retractAttr$, asdaimodel, aentity);
     }
 
     public static int usedinIts_machining_strategy(ETurning_machining_operation eturning_machining_operation, ETurning_machining_strategy eturning_machining_strategy, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)eturning_machining_strategy).makeUsedin(definition, a10$, asdaimodel, aentity);
+        return ((CEntity)eturning_machining_strategy).makeUsedin(definition, itsMachiningStrategyAttr$, asdaimodel, aentity);
     }
 
     /**
@@ -200,9 +200,9 @@ public class CThreading extends CTurning_machining_operation implements EThreadi
             a1 = unset_instance(a1);
             a11 = (0.0D / 0.0D);
             a12 = (0.0D / 0.0D);
-            a8 = unset_instance(a8);
-            a9 = unset_instance(a9);
-            a10 = unset_instance(a10);
+            approach = unset_instance(approach);
+            retract = unset_instance(retract);
+            itsMachiningStrategy = unset_instance(itsMachiningStrategy);
             return;
         } else
         {
@@ -221,9 +221,9 @@ public class CThreading extends CTurning_machining_operation implements EThreadi
             a1 = complexentityvalue.entityValues[1].getInstance(1, this, a1$);
             a11 = complexentityvalue.entityValues[2].getDouble(0);
             a12 = complexentityvalue.entityValues[2].getDouble(1);
-            a8 = complexentityvalue.entityValues[3].getInstance(0, this, a8$);
-            a9 = complexentityvalue.entityValues[3].getInstance(1, this, a9$);
-            a10 = complexentityvalue.entityValues[3].getInstance(2, this, a10$);
+            approach = complexentityvalue.entityValues[3].getInstance(0, this, approachAttr$);
+            retract = complexentityvalue.entityValues[3].getInstance(1, this, retractAttr$);
+            itsMachiningStrategy = complexentityvalue.entityValues[3].getInstance(2, this, itsMachiningStrategyAttr$);
             return;
         }
     }
@@ -242,8 +242,8 @@ public class CThreading extends CTurning_machining_operation implements EThreadi
         complexentityvalue.entityValues[1].setInstance(1, a1);
         complexentityvalue.entityValues[2].setDouble(0, a11);
         complexentityvalue.entityValues[2].setDouble(1, a12);
-        complexentityvalue.entityValues[3].setInstance(0, a8);
-        complexentityvalue.entityValues[3].setInstance(1, a9);
-        complexentityvalue.entityValues[3].setInstance(2, a10);
+        complexentityvalue.entityValues[3].setInstance(0, approach);
+        complexentityvalue.entityValues[3].setInstance(1, retract);
+        complexentityvalue.entityValues[3].setInstance(2, itsMachiningStrategy);
     }
 }

@@ -92,19 +92,19 @@ public class CThreading_finish extends CThreading implements EThreading_finish {
     public static int usedinApproach(ETurning_machining_operation eturning_machining_operation, EApproach_retract_strategy eapproach_retract_strategy, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)eapproach_retract_strategy).makeUsedin(definition, a8$, asdaimodel, aentity);
+        return ((CEntity)eapproach_retract_strategy).makeUsedin(definition, approachAttr$, asdaimodel, aentity);
     }
 
     public static int usedinRetract(ETurning_machining_operation eturning_machining_operation, EApproach_retract_strategy eapproach_retract_strategy, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)eapproach_retract_strategy).makeUsedin(definition, a9$, asdaimodel, aentity);
+        return ((CEntity)eapproach_retract_strategy).makeUsedin(definition, retractAttr$, asdaimodel, aentity);
     }
 
     public static int usedinIts_machining_strategy(ETurning_machining_operation eturning_machining_operation, ETurning_machining_strategy eturning_machining_strategy, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)eturning_machining_strategy).makeUsedin(definition, a10$, asdaimodel, aentity);
+        return ((CEntity)eturning_machining_strategy).makeUsedin(definition, itsMachiningStrategyAttr$, asdaimodel, aentity);
     }
 
     /**
@@ -126,9 +126,9 @@ public class CThreading_finish extends CThreading implements EThreading_finish {
             a1 = unset_instance(a1);
             a11 = (0.0D / 0.0D);
             a12 = (0.0D / 0.0D);
-            a8 = unset_instance(a8);
-            a9 = unset_instance(a9);
-            a10 = unset_instance(a10);
+            approach = unset_instance(approach);
+            retract = unset_instance(retract);
+            itsMachiningStrategy = unset_instance(itsMachiningStrategy);
             return;
         } else
         {
@@ -145,9 +145,9 @@ public class CThreading_finish extends CThreading implements EThreading_finish {
             // The turning attributes are in slot 4 here, not slot 3 as in CThreading, because the
             // extra subtype in the complex value shifts the later entries by one. Slot 3 is never
             // read.
-            a8 = complexentityvalue.entityValues[4].getInstance(0, this, a8$);
-            a9 = complexentityvalue.entityValues[4].getInstance(1, this, a9$);
-            a10 = complexentityvalue.entityValues[4].getInstance(2, this, a10$);
+            approach = complexentityvalue.entityValues[4].getInstance(0, this, approachAttr$);
+            retract = complexentityvalue.entityValues[4].getInstance(1, this, retractAttr$);
+            itsMachiningStrategy = complexentityvalue.entityValues[4].getInstance(2, this, itsMachiningStrategyAttr$);
             return;
         }
     }
@@ -169,8 +169,8 @@ public class CThreading_finish extends CThreading implements EThreading_finish {
         complexentityvalue.entityValues[2].setDouble(0, a11);
         complexentityvalue.entityValues[2].setDouble(1, a12);
         // Slot 3 is left unwritten, just as setAll never reads it.
-        complexentityvalue.entityValues[4].setInstance(0, a8);
-        complexentityvalue.entityValues[4].setInstance(1, a9);
-        complexentityvalue.entityValues[4].setInstance(2, a10);
+        complexentityvalue.entityValues[4].setInstance(0, approach);
+        complexentityvalue.entityValues[4].setInstance(1, retract);
+        complexentityvalue.entityValues[4].setInstance(2, itsMachiningStrategy);
     }
 }

@@ -95,19 +95,19 @@ public class CThreading_rough extends CThreading implements EThreading_rough {
     public static int usedinApproach(ETurning_machining_operation eturning_machining_operation, EApproach_retract_strategy eapproach_retract_strategy, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)eapproach_retract_strategy).makeUsedin(definition, a8$, asdaimodel, aentity);
+        return ((CEntity)eapproach_retract_strategy).makeUsedin(definition, approachAttr$, asdaimodel, aentity);
     }
 
     public static int usedinRetract(ETurning_machining_operation eturning_machining_operation, EApproach_retract_strategy eapproach_retract_strategy, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)eapproach_retract_strategy).makeUsedin(definition, a9$, asdaimodel, aentity);
+        return ((CEntity)eapproach_retract_strategy).makeUsedin(definition, retractAttr$, asdaimodel, aentity);
     }
 
     public static int usedinIts_machining_strategy(ETurning_machining_operation eturning_machining_operation, ETurning_machining_strategy eturning_machining_strategy, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)eturning_machining_strategy).makeUsedin(definition, a10$, asdaimodel, aentity);
+        return ((CEntity)eturning_machining_strategy).makeUsedin(definition, itsMachiningStrategyAttr$, asdaimodel, aentity);
     }
 
     /**
@@ -129,9 +129,9 @@ public class CThreading_rough extends CThreading implements EThreading_rough {
             a1 = unset_instance(a1);
             a11 = (0.0D / 0.0D);
             a12 = (0.0D / 0.0D);
-            a8 = unset_instance(a8);
-            a9 = unset_instance(a9);
-            a10 = unset_instance(a10);
+            approach = unset_instance(approach);
+            retract = unset_instance(retract);
+            itsMachiningStrategy = unset_instance(itsMachiningStrategy);
             return;
         } else
         {
@@ -147,9 +147,9 @@ public class CThreading_rough extends CThreading implements EThreading_rough {
             a12 = complexentityvalue.entityValues[2].getDouble(1);
             // The turning attributes are read from slot 4, not slot 3, because this subtype sits
             // at slot 3 in the complex value's entity order.
-            a8 = complexentityvalue.entityValues[4].getInstance(0, this, a8$);
-            a9 = complexentityvalue.entityValues[4].getInstance(1, this, a9$);
-            a10 = complexentityvalue.entityValues[4].getInstance(2, this, a10$);
+            approach = complexentityvalue.entityValues[4].getInstance(0, this, approachAttr$);
+            retract = complexentityvalue.entityValues[4].getInstance(1, this, retractAttr$);
+            itsMachiningStrategy = complexentityvalue.entityValues[4].getInstance(2, this, itsMachiningStrategyAttr$);
             return;
         }
     }
@@ -170,9 +170,9 @@ public class CThreading_rough extends CThreading implements EThreading_rough {
         complexentityvalue.entityValues[1].setInstance(1, a1);
         complexentityvalue.entityValues[2].setDouble(0, a11);
         complexentityvalue.entityValues[2].setDouble(1, a12);
-        complexentityvalue.entityValues[4].setInstance(0, a8);
-        complexentityvalue.entityValues[4].setInstance(1, a9);
-        complexentityvalue.entityValues[4].setInstance(2, a10);
+        complexentityvalue.entityValues[4].setInstance(0, approach);
+        complexentityvalue.entityValues[4].setInstance(1, retract);
+        complexentityvalue.entityValues[4].setInstance(2, itsMachiningStrategy);
     }
 
     // Rule WR1: allowance exists and is not negative

@@ -45,22 +45,22 @@ public class CTool_radius_probing extends CTool_probing implements ETool_radius_
 	public static int usedinIts_secplane(EWorkingstep entityType, EElementary_surface type, 
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition,a1$,domain,result);
+		return ((CEntity)type).makeUsedin(definition,its_secplane$,domain,result);
 	}
 	public static int usedinIts_toolpath(EOperation entityType, EToolpath_list type, 
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)type).makeUsedin(definition,its_toolpath$,domain,result);
 	}
 	public static int usedinIts_tool_direction(EOperation entityType, ETool_direction type, 
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity)type).makeUsedin(definition,its_tool_direction$,domain,result);
 	}
 	public static int usedinMeasured_offset(ETouch_probing entityType, ENc_variable type, 
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition,a4$,domain,result);
+		return ((CEntity)type).makeUsedin(definition,measured_offset$,domain,result);
 	}
 	public static int usedinOffset(ETool_probing entityType, ECartesian_point type, 
 		ASdaiModel domain, AEntity result) throws SdaiException
@@ -80,25 +80,25 @@ public class CTool_radius_probing extends CTool_probing implements ETool_radius_
 	protected void setAll(ComplexEntityValue complex_entity_value) throws SdaiException {
 		if (complex_entity_value == null) {
 			a0 = null;
-			a2 = unset_instance( a2);
-			a3 = unset_instance( a3);
+			its_toolpath = unset_instance( its_toolpath);
+			its_tool_direction = unset_instance( its_tool_direction);
 			offset = unset_instance( offset);
 			max_wear = Double.NaN;
 			its_tool = unset_instance( its_tool);
-			a4 = unset_instance( a4);
-			a1 = unset_instance( a1);
+			measured_offset = unset_instance( measured_offset);
+			its_secplane = unset_instance( its_secplane);
 			return;
 		}
 		a0 = complex_entity_value.entityValues[0 ].getString(0 );
-		a2 = complex_entity_value.entityValues[1].getInstance(0, this, a2$);
-		a3 = complex_entity_value.entityValues[1].getInstance(1, this, a3$);
+		its_toolpath = complex_entity_value.entityValues[1].getInstance(0, this, its_toolpath$);
+		its_tool_direction = complex_entity_value.entityValues[1].getInstance(1, this, its_tool_direction$);
 		offset = complex_entity_value.entityValues[2].getInstance(0, this, offset$);
 		max_wear = complex_entity_value.entityValues[2].getDouble(1 );
 		its_tool = complex_entity_value.entityValues[2].getInstance(2, this, its_tool$);
 		// Partition 3 is skipped here: a4 and a1 are read from partitions 4 and 5, while the
 		// probing attributes stay in partition 2, matching this entity's layout.
-		a4 = complex_entity_value.entityValues[4].getInstance(0, this, a4$);
-		a1 = complex_entity_value.entityValues[5].getInstance(0, this, a1$);
+		measured_offset = complex_entity_value.entityValues[4].getInstance(0, this, measured_offset$);
+		its_secplane = complex_entity_value.entityValues[5].getInstance(0, this, its_secplane$);
 	}
 
 	/**
@@ -106,13 +106,13 @@ public class CTool_radius_probing extends CTool_probing implements ETool_radius_
 	 */
 	protected void getAll(ComplexEntityValue complex_entity_value) throws SdaiException {
 		complex_entity_value.entityValues[0].setString(0 , a0);
-		complex_entity_value.entityValues[1].setInstance(0 , a2);
-		complex_entity_value.entityValues[1].setInstance(1 , a3);
+		complex_entity_value.entityValues[1].setInstance(0 , its_toolpath);
+		complex_entity_value.entityValues[1].setInstance(1 , its_tool_direction);
 		complex_entity_value.entityValues[2].setInstance(0 , offset);
 		complex_entity_value.entityValues[2].setDouble(1 , max_wear);
 		complex_entity_value.entityValues[2].setInstance(2 , its_tool);
-		complex_entity_value.entityValues[4].setInstance(0 , a4);
-		complex_entity_value.entityValues[5].setInstance(0 , a1);
+		complex_entity_value.entityValues[4].setInstance(0 , measured_offset);
+		complex_entity_value.entityValues[5].setInstance(0 , its_secplane);
 	}
 
 }

@@ -35,12 +35,12 @@ public class CToolpath_feature extends CMachining_feature implements EToolpath_f
 	 */
 	public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece owner,
     		ASdaiModel useModel, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a1$, useModel, result);
+		return ((CEntity)owner).makeUsedin(definition, its_workpiece$, useModel, result);
 	}
 	
 public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation owner, 
     		ASdaiModel useModel, AEntity result) throws SdaiException {
-    	return ((CEntity)owner).makeUsedin(definition, a2$, useModel, result);
+    	return ((CEntity)owner).makeUsedin(definition, its_operations$, useModel, result);
     }
 
 public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d owner, 
@@ -50,7 +50,7 @@ public static int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAx
 
 public static int usedinDepth(EMachining_feature type, EElementary_surface owner, 
     		ASdaiModel useModel, AEntity result) throws SdaiException {
-    	return ((CEntity)owner).makeUsedin(definition, a4$, useModel, result);
+    	return ((CEntity)owner).makeUsedin(definition, depth$, useModel, result);
     }
 
 	
@@ -60,26 +60,26 @@ public static int usedinDepth(EMachining_feature type, EElementary_surface owner
 	 */
 	protected void setAll(ComplexEntityValue complex_value) throws SdaiException {
 		if (complex_value == null) {
-			a4 = unset_instance(a4);
+			depth = unset_instance(depth);
 			
-			a0 = null;
+			its_id = null;
 			
-			a1 = unset_instance(a1);
-			if (a2 instanceof CAggregate)
-				a2.unsetAll();
+			its_workpiece = unset_instance(its_workpiece);
+			if (its_operations instanceof CAggregate)
+				its_operations.unsetAll();
 			
-			a2 = null;
+			its_operations = null;
 			
 			a3 = unset_instance(a3);
 		}
 		else {
 			// Slot 0 of the complex value holds a4 and slot 1 holds a0..a2; slot 2 is skipped and
 			// a3 comes from slot 3, so these indices follow the supertype layout.
-			a4 = complex_value.entityValues[0].getInstance(0,this,a4$);
+			depth = complex_value.entityValues[0].getInstance(0,this,depth$);
 			
-			a0 = complex_value.entityValues[1].getString(0); // Sdai.String
-			a1 = complex_value.entityValues[1].getInstance(1,this,a1$);
-			a2 = (AMachining_operation)complex_value.entityValues[1].getInstanceAggregate(2,a2$,this);
+			its_id = complex_value.entityValues[1].getString(0); // Sdai.String
+			its_workpiece = complex_value.entityValues[1].getInstance(1,this,its_workpiece$);
+			its_operations = (AMachining_operation)complex_value.entityValues[1].getInstanceAggregate(2,its_operations$,this);
 			
 			
 			a3 = complex_value.entityValues[3].getInstance(0,this,a3$);
@@ -91,10 +91,10 @@ public static int usedinDepth(EMachining_feature type, EElementary_surface owner
 	 * on a round trip.
 	 */
 	protected void getAll(ComplexEntityValue complex_value) throws SdaiException {
-		complex_value.entityValues[0].setInstance(0,a4);
-		complex_value.entityValues[1].setString(0,a0);
-		complex_value.entityValues[1].setInstance(1,a1);
-		complex_value.entityValues[1].setInstanceAggregate(2,a2);
+		complex_value.entityValues[0].setInstance(0,depth);
+		complex_value.entityValues[1].setString(0,its_id);
+		complex_value.entityValues[1].setInstance(1,its_workpiece);
+		complex_value.entityValues[1].setInstanceAggregate(2,its_operations);
 		complex_value.entityValues[3].setInstance(0,a3);
 	}
 

@@ -50,11 +50,11 @@ public class CTopological_region extends CRegion implements ETopological_region 
 	 */
 	public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece owner,
     		ASdaiModel useModel, AEntity result) throws SdaiException {
-				return ((CEntity)owner).makeUsedin(definition, a1$, useModel, result);
+				return ((CEntity)owner).makeUsedin(definition, its_workpiece$, useModel, result);
 	}
 public static int usedinIts_operations(EManufacturing_feature type, EMachining_operation owner,
     		ASdaiModel useModel, AEntity result) throws SdaiException {
-				return ((CEntity)owner).makeUsedin(definition, a2$, useModel, result);
+				return ((CEntity)owner).makeUsedin(definition, its_operations$, useModel, result);
 	}
 public static int usedinFeature_placement(ERegion type, EAxis2_placement_3d owner,
     		ASdaiModel useModel, AEntity result) throws SdaiException {
@@ -119,12 +119,12 @@ protected void setAll(ComplexEntityValue complex_value) throws SdaiException {
 			cfs_faces = null;
 	
 		
-			a0 = null;
-			a1 = unset_instance(a1);
-			if (a2 instanceof CAggregate)
-				a2.unsetAll();
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
+			if (its_operations instanceof CAggregate)
+				its_operations.unsetAll();
 			
-			a2 = null;
+			its_operations = null;
 			a3 = unset_instance(a3);
 		}
 		else {
@@ -132,9 +132,9 @@ protected void setAll(ComplexEntityValue complex_value) throws SdaiException {
 			// writes the same slots and positions.
 			name = complex_value.entityValues[0].getString(0); // Sdai.String 
 			cfs_faces = (AFace)complex_value.entityValues[0].getInstanceAggregate(1,cfs_faces$,this);
-			a0 = complex_value.entityValues[1].getString(0); 
-			a1 = complex_value.entityValues[1].getInstance(1,this,a1$);
-			a2 = (AMachining_operation)complex_value.entityValues[1].getInstanceAggregate(2,a2$,this);
+			its_id = complex_value.entityValues[1].getString(0); 
+			its_workpiece = complex_value.entityValues[1].getInstance(1,this,its_workpiece$);
+			its_operations = (AMachining_operation)complex_value.entityValues[1].getInstanceAggregate(2,its_operations$,this);
 			
 			
 			a3 = complex_value.entityValues[3].getInstance(0,this,a3$);
@@ -144,9 +144,9 @@ protected void setAll(ComplexEntityValue complex_value) throws SdaiException {
 	protected void getAll(ComplexEntityValue complex_value) throws SdaiException {
 		complex_value.entityValues[0].setString(0,name);
 		complex_value.entityValues[0].setInstanceAggregate(1,cfs_faces);
-		complex_value.entityValues[1].setString(0,a0);
-		complex_value.entityValues[1].setInstance(1,a1);
-		complex_value.entityValues[1].setInstanceAggregate(2,a2);
+		complex_value.entityValues[1].setString(0,its_id);
+		complex_value.entityValues[1].setInstance(1,its_workpiece);
+		complex_value.entityValues[1].setInstanceAggregate(2,its_operations);
 		complex_value.entityValues[3].setInstance(0,a3);
 	}
 	

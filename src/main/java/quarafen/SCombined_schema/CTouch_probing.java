@@ -53,7 +53,7 @@ public class CTouch_probing extends CWorkingstep implements ETouch_probing {
 		 */
 		public static int usedinIts_secplane(EWorkingstep type,
 				EElementary_surface instance, ASdaiModel model, AEntity result) throws SdaiException {
-			return ((CEntity)instance).makeUsedin(definition, a1$, model, result);
+			return ((CEntity)instance).makeUsedin(definition, its_secplane$, model, result);
 		}
 
 
@@ -173,7 +173,7 @@ public class CTouch_probing extends CWorkingstep implements ETouch_probing {
 			measured_offset = unset_instance(measured_offset);
 
 
-			a1 = unset_instance(a1);
+			its_secplane = unset_instance(its_secplane);
 
 
 			return; 
@@ -193,7 +193,7 @@ public class CTouch_probing extends CWorkingstep implements ETouch_probing {
 		measured_offset = complex.entityValues[2].getInstance(0, this, measured_offset$);
 
 
-		a1 = complex.entityValues[3].getInstance(0, this, a1$);
+		its_secplane = complex.entityValues[3].getInstance(0, this, its_secplane$);
 
 
 	}
@@ -214,7 +214,7 @@ public class CTouch_probing extends CWorkingstep implements ETouch_probing {
 		complex.entityValues[2].setInstance(0, measured_offset);
 
 
-		complex.entityValues[3].setInstance(0, a1);
+		complex.entityValues[3].setInstance(0, its_secplane);
 
 
 	}

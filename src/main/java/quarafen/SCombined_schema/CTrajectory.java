@@ -38,7 +38,7 @@ public class CTrajectory extends CToolpath implements ETrajectory {
 			 */
 			public static int usedinIts_speed(EToolpath type,
 					EToolpath_speed instance, ASdaiModel model, AEntity result) throws SdaiException {
-				return ((CEntity)instance).makeUsedin(definition, a2$, model, result);
+				return ((CEntity)instance).makeUsedin(definition, its_speed$, model, result);
 			}
 
 
@@ -48,7 +48,7 @@ public class CTrajectory extends CToolpath implements ETrajectory {
 
 			public static int usedinIts_technology(EToolpath type,
 					ETechnology instance, ASdaiModel model, AEntity result) throws SdaiException {
-				return ((CEntity)instance).makeUsedin(definition, a3$, model, result);
+				return ((CEntity)instance).makeUsedin(definition, its_technology$, model, result);
 			}
 
 
@@ -58,7 +58,7 @@ public class CTrajectory extends CToolpath implements ETrajectory {
 
 			public static int usedinIts_machine_functions(EToolpath type,
 					EMachine_functions instance, ASdaiModel model, AEntity result) throws SdaiException {
-				return ((CEntity)instance).makeUsedin(definition, a4$, model, result);
+				return ((CEntity)instance).makeUsedin(definition, its_machine_functions$, model, result);
 			}
 
 
@@ -90,18 +90,18 @@ public class CTrajectory extends CToolpath implements ETrajectory {
 		if (complex == null) {
 
 			// With a null complex value, the int-coded attributes are reset to 0.
-			a0 = 0;
+			its_priority = 0;
 
-			a1 =(int)0;
+			its_type =(int)0;
 
-			a2 = unset_select(a2);
+			its_speed = unset_select(its_speed);
 
 			// a2$$ records which select alternative a2 holds, so it is cleared along with a2.
-			a2$$ = 0;
+			its_speed_select = 0;
 
-			a3 = unset_instance(a3);
+			its_technology = unset_instance(its_technology);
 
-			a4 = unset_instance(a4);
+			its_machine_functions = unset_instance(its_machine_functions);
 
 
 			its_direction = 0;
@@ -110,21 +110,21 @@ public class CTrajectory extends CToolpath implements ETrajectory {
 		}
 
 		// Slot 0 holds the five inherited toolpath attributes; slot 1 holds its_direction.
-		a0 = complex.entityValues[0].getBoolean(0);
+		its_priority = complex.entityValues[0].getBoolean(0);
 
 
-		a1 = complex.entityValues[0].getEnumeration(1, a1$);
+		its_type = complex.entityValues[0].getEnumeration(1, its_type$);
 
 
-		a2 = complex.entityValues[0].getMixed(2, a2$, this);
+		its_speed = complex.entityValues[0].getMixed(2, its_speed$, this);
 
 		// Read right after getMixed so it reflects the selection made for a2.
-		a2$$ = complex.entityValues[0].getSelectNumber();
+		its_speed_select = complex.entityValues[0].getSelectNumber();
 
-        a3 = complex.entityValues[0].getInstance(3, this, a3$);
+        its_technology = complex.entityValues[0].getInstance(3, this, its_technology$);
 
 
-        a4 = complex.entityValues[0].getInstance(4, this, a4$);
+        its_machine_functions = complex.entityValues[0].getInstance(4, this, its_machine_functions$);
 
 
 		its_direction = complex.entityValues[1].getBoolean(0);
@@ -132,19 +132,19 @@ public class CTrajectory extends CToolpath implements ETrajectory {
 	}
 
 	protected void getAll(ComplexEntityValue complex) throws SdaiException {
-		complex.entityValues[0].setBoolean(0, a0);
+		complex.entityValues[0].setBoolean(0, its_priority);
 
 
-		complex.entityValues[0].setEnumeration(1, a1, a1$);
+		complex.entityValues[0].setEnumeration(1, its_type, its_type$);
 
 
 		// Writing a2 needs a2$$ so the same select alternative is restored when it is read back.
-		complex.entityValues[0].setMixed(2, a2, a2$, a2$$);
+		complex.entityValues[0].setMixed(2, its_speed, its_speed$, its_speed_select);
 
-		complex.entityValues[0].setInstance(3, a3);
+		complex.entityValues[0].setInstance(3, its_technology);
 
 
-		complex.entityValues[0].setInstance(4, a4);
+		complex.entityValues[0].setInstance(4, its_machine_functions);
 
 
 		complex.entityValues[1].setBoolean(0, its_direction);

@@ -47,7 +47,7 @@ public class CTransition_feature extends CManufacturing_feature implements ETran
 			 */
 			public static int usedinIts_workpiece(EManufacturing_feature type,
 					EWorkpiece instance, ASdaiModel model, AEntity result) throws SdaiException {
-				return ((CEntity)instance).makeUsedin(definition, a1$, model, result);
+				return ((CEntity)instance).makeUsedin(definition, its_workpiece$, model, result);
 			}
 
 
@@ -57,7 +57,7 @@ public class CTransition_feature extends CManufacturing_feature implements ETran
 
 		public static int usedinIts_operations(EManufacturing_feature type,
 				EMachining_operation instance, ASdaiModel model, AEntity result) throws SdaiException {
-			return ((CEntity)instance).makeUsedin(definition, a2$, model, result);
+			return ((CEntity)instance).makeUsedin(definition, its_operations$, model, result);
 		}
 
 		public static int usedinFirst_feature(ETransition_feature type,
@@ -119,17 +119,17 @@ public class CTransition_feature extends CManufacturing_feature implements ETran
 		if (complex == null) {
 
 
-			a0 = (String)null; 
+			its_id = (String)null; 
 
-			a1 = unset_instance(a1);
+			its_workpiece = unset_instance(its_workpiece);
 
 
 
 			// When a2 is a live aggregate, its members are unset before the reference is dropped.
-			if (a2 instanceof CAggregate)
-			 a2.unsetAll();
+			if (its_operations instanceof CAggregate)
+			 its_operations.unsetAll();
 
-			a2 = null;
+			its_operations = null;
 
 
 			first_feature = unset_instance(first_feature);
@@ -141,15 +141,15 @@ public class CTransition_feature extends CManufacturing_feature implements ETran
 			return; 
 		}
 
-		a0 = complex.entityValues[0].getString(0);
+		its_id = complex.entityValues[0].getString(0);
 
 
-		a1 = complex.entityValues[0].getInstance(1, this, a1$);
+		its_workpiece = complex.entityValues[0].getInstance(1, this, its_workpiece$);
 
 
 		// The operations aggregate is read as an instance aggregate and cast to
 		// AMachining_operation.
-		a2 = (AMachining_operation)complex.entityValues[0].getInstanceAggregate(2, a2$, this);
+		its_operations = (AMachining_operation)complex.entityValues[0].getInstanceAggregate(2, its_operations$, this);
 
 		// entityValues[1] holds this entity's own attributes: first_feature at 0, second_feature
 		// at 1.
@@ -165,13 +165,13 @@ public class CTransition_feature extends CManufacturing_feature implements ETran
 	 * Slot layout mirrors setAll: 0 for inherited attributes, 1 for the two feature references.
 	 */
 	protected void getAll(ComplexEntityValue complex) throws SdaiException {
-		complex.entityValues[0].setString(0, a0);
+		complex.entityValues[0].setString(0, its_id);
 
 
-		complex.entityValues[0].setInstance(1, a1);
+		complex.entityValues[0].setInstance(1, its_workpiece);
 
 
-		complex.entityValues[0].setInstanceAggregate(2, a2);
+		complex.entityValues[0].setInstanceAggregate(2, its_operations);
 
 		complex.entityValues[1].setInstance(0, first_feature);
 

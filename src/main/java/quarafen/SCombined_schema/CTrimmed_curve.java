@@ -79,7 +79,7 @@ public class CTrimmed_curve extends CBounded_curve implements ETrimmed_curve {
 	 * Returns the inherited d0$, because the derived attribute is declared on the supertype.
 	 */
 	public static EAttribute	attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	public boolean	testName(ETrimmed_curve type) throws SdaiException {

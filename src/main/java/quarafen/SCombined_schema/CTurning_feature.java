@@ -32,11 +32,11 @@ public class CTurning_feature extends CTwo5d_manufacturing_feature implements ET
 	 * definition with the inherited a1$.
 	 */
 	public static int	usedinIts_workpiece(EManufacturing_feature type, EWorkpiece instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, its_workpiece$, domain, result);
 	}
 
 	public static int	usedinIts_operations(EManufacturing_feature type, EMachining_operation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, its_operations$, domain, result);
 	}
 
 	public static int	usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -50,23 +50,23 @@ public class CTurning_feature extends CTwo5d_manufacturing_feature implements ET
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			a0 = null;
-			a1 = unset_instance(a1);
-			if (a2 instanceof CAggregate) a2.unsetAll(); a2 = null;
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
+			if (its_operations instanceof CAggregate) its_operations.unsetAll(); its_operations = null;
 			a3 = unset_instance(a3);
 			return;
 		}
-		a0 = values.entityValues[0].getString(0);
-		a1 = values.entityValues[0].getInstance(1, this, a1$);
-		a2 = (AMachining_operation)values.entityValues[0].getInstanceAggregate(2, a2$, this);
+		its_id = values.entityValues[0].getString(0);
+		its_workpiece = values.entityValues[0].getInstance(1, this, its_workpiece$);
+		its_operations = (AMachining_operation)values.entityValues[0].getInstanceAggregate(2, its_operations$, this);
 		// a3 is read from slot 2, not slot 0; getAll writes it to the same place.
 		a3 = values.entityValues[2].getInstance(0, this, a3$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, a0);
-		values.entityValues[0].setInstance(1, a1);
-		values.entityValues[0].setInstanceAggregate(2, a2);
+		values.entityValues[0].setString(0, its_id);
+		values.entityValues[0].setInstance(1, its_workpiece);
+		values.entityValues[0].setInstanceAggregate(2, its_operations);
 		values.entityValues[2].setInstance(0, a3);
 	}
 	static {

@@ -51,12 +51,12 @@ public class CTurning_machine_tool extends quarafen.SCombined_schema.CCutting_to
 	 */
 	public static int usedinIts_tool_body(ECutting_tool ent, ETool_body type, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, its_tool_bodyAttribute,domain,result);
+		return ((CEntity)type).makeUsedin(definition, a1$,domain,result);
 	}
 	
 	public static int usedinIts_cutting_edge(ECutting_tool ent, ECutting_component type,
 			ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, its_cutting_edgeAttribute,domain,result);
+		return ((CEntity)type).makeUsedin(definition, a2$,domain,result);
 	}
 
 	@Override
@@ -124,18 +124,18 @@ public class CTurning_machine_tool extends quarafen.SCombined_schema.CCutting_to
 		// NaN marks an unset double, and null an unset string or aggregate. The tool body is
 		// cleared through unset_instance.
 		if (entityValues == null) {
-			itsToolBody = unset_instance(itsToolBody);
-			if (itsCuttingEdge instanceof CAggregate) itsCuttingEdge.unsetAll();
-			itsCuttingEdge = null;
-			doubleValue = Double.NaN;
-			stringValue = null;
+			a1 = unset_instance(a1);
+			if (a2 instanceof CAggregate) a2.unsetAll();
+			a2 = null;
+			a3 = Double.NaN;
+			a0 = null;
 			overall_assembly_width = Double.NaN;
 			minimum_cutting_diameter = Double.NaN;
 		} else {
-			itsToolBody = entityValues.entityValues[0].getInstance(0, this, its_tool_bodyAttribute);
-			itsCuttingEdge = (ACutting_component)entityValues.entityValues[0].getInstanceAggregate(1, its_cutting_edgeAttribute, this);
-			doubleValue = entityValues.entityValues[0].getDouble(2);
-			stringValue = entityValues.entityValues[1].getString(0);
+			a1 = entityValues.entityValues[0].getInstance(0, this, a1$);
+			a2 = (ACutting_component)entityValues.entityValues[0].getInstanceAggregate(1, a2$, this);
+			a3 = entityValues.entityValues[0].getDouble(2);
+			a0 = entityValues.entityValues[1].getString(0);
 			overall_assembly_width = entityValues.entityValues[2].getDouble(0);
 			minimum_cutting_diameter = entityValues.entityValues[2].getDouble(1);
 		} //if entityValues
@@ -146,10 +146,10 @@ public class CTurning_machine_tool extends quarafen.SCombined_schema.CCutting_to
 	 */
 	@Override
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[0].setInstance(0, itsToolBody);
-		entityValues.entityValues[0].setInstanceAggregate(1, itsCuttingEdge);
-		entityValues.entityValues[0].setDouble(2, doubleValue);
-		entityValues.entityValues[1].setString(0, stringValue);
+		entityValues.entityValues[0].setInstance(0, a1);
+		entityValues.entityValues[0].setInstanceAggregate(1, a2);
+		entityValues.entityValues[0].setDouble(2, a3);
+		entityValues.entityValues[1].setString(0, a0);
 		entityValues.entityValues[2].setDouble(0, overall_assembly_width);
 		entityValues.entityValues[2].setDouble(1, minimum_cutting_diameter);
 	}

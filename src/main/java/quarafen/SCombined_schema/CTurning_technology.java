@@ -167,8 +167,8 @@ public static EAttribute attributeInhibit_spindle_override(ETurning_technology t
  */
 protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 	if (entityValue == null) {
-		this.a0 = Double.NaN;
-		this.a1 = 0;
+		this.feedrate = Double.NaN;
+		this.feedrate_reference = 0;
 		this.a2 = unset_instance(a2);
 		this.a3 = Double.NaN;
 		this.a4 = 0;
@@ -177,8 +177,8 @@ protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 	} else {
 		// Slot 0 of entityValues carries the two fields inherited from the technology supertype,
 		// at positions 0 and 1; slot 1 carries this entity's own five fields.
-		this.a0 = entityValue.entityValues[0].getDouble(0);
-		this.a1 = entityValue.entityValues[0].getEnumeration(1, a1$);
+		this.feedrate = entityValue.entityValues[0].getDouble(0);
+		this.feedrate_reference = entityValue.entityValues[0].getEnumeration(1, feedrate_reference$);
 		// The instance is read with this entity and a2$ as context so the reference can be
 		// recorded against the owning attribute.
 		this.a2 = entityValue.entityValues[1].getInstance(0, this, a2$);
@@ -197,8 +197,8 @@ protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
  * must change together.
  */
 protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-	entityValue.entityValues[0].setDouble(0, this.a0);
-	entityValue.entityValues[0].setEnumeration(1, this.a1, a1$);
+	entityValue.entityValues[0].setDouble(0, this.feedrate);
+	entityValue.entityValues[0].setEnumeration(1, this.feedrate_reference, feedrate_reference$);
 	entityValue.entityValues[1].setInstance(0, this.a2);
 	entityValue.entityValues[1].setDouble(1, this.a3);
 	entityValue.entityValues[1].setBoolean(2, this.a4);

@@ -44,7 +44,7 @@ public EEntity_definition getInstanceType() {
  * definition.
  */
 public static int usedinDimension(ETurning_machine_tool_body type, ETurning_tool_dimension owningEntity, ASdaiModel owningModel, AEntity resultAgg) throws SdaiException {
-	return ((CEntity)owningEntity).makeUsedin(CTurning_threading_tool.definition, CTurning_machine_tool_body.a0$, owningModel, resultAgg);
+	return ((CEntity)owningEntity).makeUsedin(CTurning_threading_tool.definition, CTurning_machine_tool_body.dimensionAttr$, owningModel, resultAgg);
 }
 
 public boolean testThreading_pitch(ETurning_threading_tool type) throws SdaiException {
@@ -93,25 +93,25 @@ public static EAttribute attributeThreading_angle(ETurning_threading_tool type) 
  */
 protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 	if (entityValue == null) {
-		this.a0 = unset_instance(a0);
-		this.a1 = 0;
-		this.a2 = Double.NaN;
-		this.a3 = Double.NaN;
-		this.a4 = Double.NaN;
-		this.a5 = Double.NaN;
-		this.a6 = 0;
+		this.dimension = unset_instance(dimension);
+		this.handOfTool = 0;
+		this.maximumCuttingDepth = Double.NaN;
+		this.toolAllowanceLength = Double.NaN;
+		this.toolBodyHeight = Double.NaN;
+		this.toolBodyWidth = Double.NaN;
+		this.rotationalDirection = 0;
 		this.a7 = Double.NaN;
 		this.a8 = Double.NaN;
 	} else {
 		// Slot 1 holds the seven machine tool body fields; slot 2 holds pitch at position 0 and
 		// angle at position 1.
-		this.a0 = entityValue.entityValues[1].getInstance(0, this, a0$);
-		this.a1 = entityValue.entityValues[1].getEnumeration(1, a1$);
-		this.a2 = entityValue.entityValues[1].getDouble(2);
-		this.a3 = entityValue.entityValues[1].getDouble(3);
-		this.a4 = entityValue.entityValues[1].getDouble(4);
-		this.a5 = entityValue.entityValues[1].getDouble(5);
-		this.a6 = entityValue.entityValues[1].getEnumeration(6, a6$);
+		this.dimension = entityValue.entityValues[1].getInstance(0, this, dimensionAttr$);
+		this.handOfTool = entityValue.entityValues[1].getEnumeration(1, handOfToolAttr$);
+		this.maximumCuttingDepth = entityValue.entityValues[1].getDouble(2);
+		this.toolAllowanceLength = entityValue.entityValues[1].getDouble(3);
+		this.toolBodyHeight = entityValue.entityValues[1].getDouble(4);
+		this.toolBodyWidth = entityValue.entityValues[1].getDouble(5);
+		this.rotationalDirection = entityValue.entityValues[1].getEnumeration(6, rotationalDirectionAttr$);
 		this.a7 = entityValue.entityValues[2].getDouble(0);
 		this.a8 = entityValue.entityValues[2].getDouble(1);
 	}
@@ -122,13 +122,13 @@ protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
  * Must mirror setAll: inherited fields to slot 1, own fields to slot 2, same positions.
  */
 protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-	entityValue.entityValues[1].setInstance(0, this.a0);
-	entityValue.entityValues[1].setEnumeration(1, this.a1, a1$);
-	entityValue.entityValues[1].setDouble(2, this.a2);
-	entityValue.entityValues[1].setDouble(3, this.a3);
-	entityValue.entityValues[1].setDouble(4, this.a4);
-	entityValue.entityValues[1].setDouble(5, this.a5);
-	entityValue.entityValues[1].setEnumeration(6, this.a6, a6$);
+	entityValue.entityValues[1].setInstance(0, this.dimension);
+	entityValue.entityValues[1].setEnumeration(1, this.handOfTool, handOfToolAttr$);
+	entityValue.entityValues[1].setDouble(2, this.maximumCuttingDepth);
+	entityValue.entityValues[1].setDouble(3, this.toolAllowanceLength);
+	entityValue.entityValues[1].setDouble(4, this.toolBodyHeight);
+	entityValue.entityValues[1].setDouble(5, this.toolBodyWidth);
+	entityValue.entityValues[1].setEnumeration(6, this.rotationalDirection, rotationalDirectionAttr$);
 	entityValue.entityValues[2].setDouble(0, this.a7);
 	entityValue.entityValues[2].setDouble(1, this.a8);
 }

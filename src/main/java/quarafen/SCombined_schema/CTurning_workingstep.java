@@ -66,7 +66,7 @@ public class CTurning_workingstep extends CWorkingstep implements ETurning_worki
 	 */
 	static public int usedinIts_secplane(EWorkingstep type, EElementary_surface astance, ASdaiModel inst, AEntity tpo) throws SdaiException
 	{
-		return ((CEntity)astance).makeUsedin(definition, a1$, inst, tpo);
+		return ((CEntity)astance).makeUsedin(definition, its_secplane$, inst, tpo);
 	}
 
 	static public int usedinIts_features(ETurning_workingstep type, EManufacturing_feature astance, ASdaiModel inst, AEntity tpo) throws SdaiException
@@ -183,7 +183,7 @@ public class CTurning_workingstep extends CWorkingstep implements ETurning_worki
 			a2 = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
-			a1 = unset_instance(a1);
+			its_secplane = unset_instance(its_secplane);
 		}
 		else
 		{
@@ -191,7 +191,7 @@ public class CTurning_workingstep extends CWorkingstep implements ETurning_worki
 			a2 = (AManufacturing_feature)values.entityValues[1].getInstanceAggregate(0, a2$, this);
 			a3 = values.entityValues[1].getInstance(1, this, a3$);
 			a4 = values.entityValues[1].getInstance(2, this, a4$);
-			a1 = values.entityValues[2].getInstance(0, this, a1$);
+			its_secplane = values.entityValues[2].getInstance(0, this, its_secplane$);
 		}
 	}
 
@@ -205,6 +205,6 @@ public class CTurning_workingstep extends CWorkingstep implements ETurning_worki
 		values.entityValues[1].setInstanceAggregate(0, a2);
 		values.entityValues[1].setInstance(1, a3);
 		values.entityValues[1].setInstance(2, a4);
-		values.entityValues[2].setInstance(0, a1);
+		values.entityValues[2].setInstance(0, its_secplane);
 	}
 }

@@ -29,7 +29,7 @@ public class CTwist_drill extends CDrill implements ETwist_drill
 
 	static public int usedinDimension(EMilling_machine_tool_body type, EMilling_tool_dimension astance, ASdaiModel inst, AEntity tpo) throws SdaiException
 	{
-		return ((CEntity)astance).makeUsedin(definition, a0$, inst, tpo);
+		return ((CEntity)astance).makeUsedin(definition, dimensionAttr, inst, tpo);
 	}
 
 	/**
@@ -41,30 +41,30 @@ public class CTwist_drill extends CDrill implements ETwist_drill
 	{
 		if (values == null)
 		{
-			a0 = unset_instance(a0);
-			a1 = Integer.MIN_VALUE;
-			a2 = 0;
-			a3 = 0;
-			a4 = Double.NaN;
+			dimension = unset_instance(dimension);
+			numberOfTeeth = Integer.MIN_VALUE;
+			handOfCut = 0;
+			coolantThroughTool = 0;
+			pilotLength = Double.NaN;
 		}
 		else
 		{
 			// All of this entity's data sits in row 1 of the complex value; this type adds no row
 			// of its own.
-			a0 = values.entityValues[1].getInstance(0, this, a0$);
-			a1 = values.entityValues[1].getInteger(1);
-			a2 = values.entityValues[1].getEnumeration(2, a2$);
-			a3 = values.entityValues[1].getBoolean(3);
-			a4 = values.entityValues[1].getDouble(4);
+			dimension = values.entityValues[1].getInstance(0, this, dimensionAttr);
+			numberOfTeeth = values.entityValues[1].getInteger(1);
+			handOfCut = values.entityValues[1].getEnumeration(2, handOfCutAttr);
+			coolantThroughTool = values.entityValues[1].getBoolean(3);
+			pilotLength = values.entityValues[1].getDouble(4);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[1].setInstance(0, a0);
-		values.entityValues[1].setInteger(1, a1);
-		values.entityValues[1].setEnumeration(2, a2, a2$);
-		values.entityValues[1].setBoolean(3, a3);
-		values.entityValues[1].setDouble(4, a4);
+		values.entityValues[1].setInstance(0, dimension);
+		values.entityValues[1].setInteger(1, numberOfTeeth);
+		values.entityValues[1].setEnumeration(2, handOfCut, handOfCutAttr);
+		values.entityValues[1].setBoolean(3, coolantThroughTool);
+		values.entityValues[1].setDouble(4, pilotLength);
 	}
 }

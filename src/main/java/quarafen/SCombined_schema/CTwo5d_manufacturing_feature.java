@@ -40,12 +40,12 @@ public class CTwo5d_manufacturing_feature extends CManufacturing_feature impleme
 
 	static public int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece astance, ASdaiModel inst, AEntity tpo) throws SdaiException
 	{
-		return ((CEntity)astance).makeUsedin(definition, a1$, inst, tpo);
+		return ((CEntity)astance).makeUsedin(definition, its_workpiece$, inst, tpo);
 	}
 
 	static public int usedinIts_operations(EManufacturing_feature type, EMachining_operation astance, ASdaiModel inst, AEntity tpo) throws SdaiException
 	{
-		return ((CEntity)astance).makeUsedin(definition, a2$, inst, tpo);
+		return ((CEntity)astance).makeUsedin(definition, its_operations$, inst, tpo);
 	}
 
 	static public int usedinFeature_placement(ETwo5d_manufacturing_feature type, EAxis2_placement_3d astance, ASdaiModel inst, AEntity tpo) throws SdaiException
@@ -86,32 +86,32 @@ public class CTwo5d_manufacturing_feature extends CManufacturing_feature impleme
 	{
 		if (values == null)
 		{
-			a0 = null;
-			a1 = unset_instance(a1);
+			its_id = null;
+			its_workpiece = unset_instance(its_workpiece);
 			// Aggregate elements are released before the field is dropped; a null aggregate is
 			// skipped.
-			if (a2 instanceof CAggregate)
+			if (its_operations instanceof CAggregate)
 			{
-				a2.unsetAll();
+				its_operations.unsetAll();
 			}
-			a2 = null;
+			its_operations = null;
 			a3 = unset_instance(a3);
 		}
 		else
 		{
-			a0 = values.entityValues[0].getString(0);
-			a1 = values.entityValues[0].getInstance(1, this, a1$);
+			its_id = values.entityValues[0].getString(0);
+			its_workpiece = values.entityValues[0].getInstance(1, this, its_workpiece$);
 			// Reading the aggregate with this as owner ties its elements back to this instance.
-			a2 = (AMachining_operation)values.entityValues[0].getInstanceAggregate(2, a2$, this);
+			its_operations = (AMachining_operation)values.entityValues[0].getInstanceAggregate(2, its_operations$, this);
 			a3 = values.entityValues[1].getInstance(0, this, a3$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[0].setString(0, a0);
-		values.entityValues[0].setInstance(1, a1);
-		values.entityValues[0].setInstanceAggregate(2, a2);
+		values.entityValues[0].setString(0, its_id);
+		values.entityValues[0].setInstance(1, its_workpiece);
+		values.entityValues[0].setInstanceAggregate(2, its_operations);
 		values.entityValues[1].setInstance(0, a3);
 	}
 }

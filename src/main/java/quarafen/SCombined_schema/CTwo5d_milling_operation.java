@@ -73,12 +73,12 @@ public class CTwo5d_milling_operation extends CMilling_type_operation implements
 
 	static public int usedinApproach(EMilling_type_operation type, EApproach_retract_strategy astance, ASdaiModel inst, AEntity tpo) throws SdaiException
 	{
-		return ((CEntity)astance).makeUsedin(definition, a9$, inst, tpo);
+		return ((CEntity)astance).makeUsedin(definition, approach$, inst, tpo);
 	}
 
 	static public int usedinRetract(EMilling_type_operation type, EApproach_retract_strategy astance, ASdaiModel inst, AEntity tpo) throws SdaiException
 	{
-		return ((CEntity)astance).makeUsedin(definition, a10$, inst, tpo);
+		return ((CEntity)astance).makeUsedin(definition, retract$, inst, tpo);
 	}
 
 	static public int usedinIts_machining_strategy(ETwo5d_milling_operation type, ETwo5d_milling_strategy astance, ASdaiModel inst, AEntity tpo) throws SdaiException
@@ -129,8 +129,8 @@ public class CTwo5d_milling_operation extends CMilling_type_operation implements
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
 			a8 = Double.NaN;
-			a9 = unset_instance(a9);
-			a10 = unset_instance(a10);
+			approach = unset_instance(approach);
+			retract = unset_instance(retract);
 			a0 = unset_instance(a0);
 			a1 = unset_instance(a1);
 			a11 = unset_instance(a11);
@@ -144,8 +144,8 @@ public class CTwo5d_milling_operation extends CMilling_type_operation implements
 			a6 = values.entityValues[0].getInstance(4, this, a6$);
 			a7 = values.entityValues[0].getInstance(5, this, a7$);
 			a8 = values.entityValues[1].getDouble(0);
-			a9 = values.entityValues[2].getInstance(0, this, a9$);
-			a10 = values.entityValues[2].getInstance(1, this, a10$);
+			approach = values.entityValues[2].getInstance(0, this, approach$);
+			retract = values.entityValues[2].getInstance(1, this, retract$);
 			a0 = values.entityValues[3].getInstance(0, this, a0$);
 			a1 = values.entityValues[3].getInstance(1, this, a1$);
 			a11 = values.entityValues[4].getInstance(0, this, a11$);
@@ -164,8 +164,8 @@ public class CTwo5d_milling_operation extends CMilling_type_operation implements
 		values.entityValues[0].setInstance(4, a6);
 		values.entityValues[0].setInstance(5, a7);
 		values.entityValues[1].setDouble(0, a8);
-		values.entityValues[2].setInstance(0, a9);
-		values.entityValues[2].setInstance(1, a10);
+		values.entityValues[2].setInstance(0, approach);
+		values.entityValues[2].setInstance(1, retract);
 		values.entityValues[3].setInstance(0, a0);
 		values.entityValues[3].setInstance(1, a1);
 		values.entityValues[4].setInstance(0, a11);

@@ -90,8 +90,8 @@ public class CUnidirectional_diagonal extends CUnidirectional_turning
 	 */
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {
-			a0 = Double.NaN;
-			a1 = 0;
+			overcutLength = Double.NaN;
+			allowMultiplePasses = 0;
 			a10 = Double.NaN;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
@@ -102,11 +102,11 @@ public class CUnidirectional_diagonal extends CUnidirectional_turning
 			a9 = Double.NaN;
 			return;
 		}
-		a0 = complexEntityValue.entityValues[0].getDouble(0);
-		a1 = complexEntityValue.entityValues[0].getBoolean(1);
+		overcutLength = complexEntityValue.entityValues[0].getDouble(0);
+		allowMultiplePasses = complexEntityValue.entityValues[0].getBoolean(1);
 		// a2 is an aggregate that this receives as owner; the null branch above leaves it
 		// untouched.
-		a2 = complexEntityValue.entityValues[0].getDoubleAggregate(2, a2$, this);
+		cuttingDepth = complexEntityValue.entityValues[0].getDoubleAggregate(2, cuttingDepthAttr$, this);
 		// Slot 1 holds only this entity's own angle, so the inherited turning values sit in slot
 		// 2; this order differs from the field numbering.
 		a10 = complexEntityValue.entityValues[1].getDouble(0);
@@ -121,9 +121,9 @@ public class CUnidirectional_diagonal extends CUnidirectional_turning
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-		complexEntityValue.entityValues[0].setDouble(0, a0);
-		complexEntityValue.entityValues[0].setBoolean(1, a1);
-		complexEntityValue.entityValues[0].setDoubleAggregate(2, a2);
+		complexEntityValue.entityValues[0].setDouble(0, overcutLength);
+		complexEntityValue.entityValues[0].setBoolean(1, allowMultiplePasses);
+		complexEntityValue.entityValues[0].setDoubleAggregate(2, cuttingDepth);
 		// The angle goes back to slot 1, index 0, matching setAll.
 		complexEntityValue.entityValues[1].setDouble(0, a10);
 		complexEntityValue.entityValues[2].setInstance(0, a3);

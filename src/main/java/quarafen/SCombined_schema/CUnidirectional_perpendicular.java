@@ -61,8 +61,8 @@ public class CUnidirectional_perpendicular extends CUnidirectional_turning
 	 */
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {
-			a0 = Double.NaN;
-			a1 = 0;
+			overcutLength = Double.NaN;
+			allowMultiplePasses = 0;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			a5 = Double.NaN;
@@ -72,9 +72,9 @@ public class CUnidirectional_perpendicular extends CUnidirectional_turning
 			a9 = Double.NaN;
 			return;
 		}
-		a0 = complexEntityValue.entityValues[0].getDouble(0);
-		a1 = complexEntityValue.entityValues[0].getBoolean(1);
-		a2 = complexEntityValue.entityValues[0].getDoubleAggregate(2, a2$, this);
+		overcutLength = complexEntityValue.entityValues[0].getDouble(0);
+		allowMultiplePasses = complexEntityValue.entityValues[0].getBoolean(1);
+		cuttingDepth = complexEntityValue.entityValues[0].getDoubleAggregate(2, cuttingDepthAttr$, this);
 		// This entity adds no attributes, yet the turning values sit in slot 2, not slot 1; index
 		// 1 is never read or written here.
 		a3 = complexEntityValue.entityValues[2].getInstance(0, this, a3$);
@@ -87,9 +87,9 @@ public class CUnidirectional_perpendicular extends CUnidirectional_turning
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-		complexEntityValue.entityValues[0].setDouble(0, a0);
-		complexEntityValue.entityValues[0].setBoolean(1, a1);
-		complexEntityValue.entityValues[0].setDoubleAggregate(2, a2);
+		complexEntityValue.entityValues[0].setDouble(0, overcutLength);
+		complexEntityValue.entityValues[0].setBoolean(1, allowMultiplePasses);
+		complexEntityValue.entityValues[0].setDoubleAggregate(2, cuttingDepth);
 		// The write-back uses the same slot 0 and slot 2 layout that setAll reads, so the two must
 		// change together.
 		complexEntityValue.entityValues[2].setInstance(0, a3);

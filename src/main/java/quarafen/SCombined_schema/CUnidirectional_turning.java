@@ -202,10 +202,10 @@ public class CUnidirectional_turning extends CTurning_machining_strategy impleme
 		if (a_complexentityvalue == null) {
 			// a2 is not cleared in the null branch, so an earlier aggregate value stays in that
 			// field.
-			a0 = Double.NaN;
+			overcutLength = Double.NaN;
 			// The boolean a1 resets to 0, not to an unset marker, so after a reset it cannot be
 			// told apart from a stored false.
-			a1 = 0;
+			allowMultiplePasses = 0;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			a5 = Double.NaN;
@@ -217,9 +217,9 @@ public class CUnidirectional_turning extends CTurning_machining_strategy impleme
 		else {
 			// Slot 0 holds the superclass's partial entity, indices 0..2; slot 1 holds this
 			// entity's own attributes, starting again at index 0, so a3 is read from index 0.
-			a0 = a_complexentityvalue.entityValues[0].getDouble(0);
-			a1 = a_complexentityvalue.entityValues[0].getBoolean(1);
-			a2 = a_complexentityvalue.entityValues[0].getDoubleAggregate(2, a2$, this);
+			overcutLength = a_complexentityvalue.entityValues[0].getDouble(0);
+			allowMultiplePasses = a_complexentityvalue.entityValues[0].getBoolean(1);
+			cuttingDepth = a_complexentityvalue.entityValues[0].getDoubleAggregate(2, cuttingDepthAttr$, this);
 			a3 = a_complexentityvalue.entityValues[1].getInstance(0, this, a3$);
 			a4 = a_complexentityvalue.entityValues[1].getInstance(1, this, a4$);
 			a5 = a_complexentityvalue.entityValues[1].getDouble(2);
@@ -234,9 +234,9 @@ public class CUnidirectional_turning extends CTurning_machining_strategy impleme
 	 * wrong attributes.
 	 */
 	protected void getAll(ComplexEntityValue a_complexentityvalue) throws SdaiException {
-		a_complexentityvalue.entityValues[0].setDouble(0, a0);
-		a_complexentityvalue.entityValues[0].setBoolean(1, a1);
-		a_complexentityvalue.entityValues[0].setDoubleAggregate(2, a2);
+		a_complexentityvalue.entityValues[0].setDouble(0, overcutLength);
+		a_complexentityvalue.entityValues[0].setBoolean(1, allowMultiplePasses);
+		a_complexentityvalue.entityValues[0].setDoubleAggregate(2, cuttingDepth);
 		a_complexentityvalue.entityValues[1].setInstance(0, a3);
 		a_complexentityvalue.entityValues[1].setInstance(1, a4);
 		a_complexentityvalue.entityValues[1].setDouble(2, a5);

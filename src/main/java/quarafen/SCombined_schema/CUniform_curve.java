@@ -58,10 +58,10 @@ public class CUniform_curve extends CB_spline_curve implements EUniform_curve {
 		return getDim(null, sdaicontext).getInteger();
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item a_egeometric_representation_item) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 	public static int usedinControl_points_list(EB_spline_curve a_eb_spline_curve, ECartesian_point a_ecartesian_point, ASdaiModel a_asdaimodel, AEntity a_aentity) throws SdaiException {
-		return ((CEntity) a_ecartesian_point).makeUsedin(definition, a2$, a_asdaimodel, a_aentity);
+		return ((CEntity) a_ecartesian_point).makeUsedin(definition, control_points_list$, a_asdaimodel, a_aentity);
 	}
 	public boolean testUpper_index_on_control_points(EB_spline_curve a_eb_spline_curve) throws SdaiException {
 		throw new SdaiException(500);
@@ -81,7 +81,7 @@ public class CUniform_curve extends CB_spline_curve implements EUniform_curve {
 		return getUpper_index_on_control_points(null, sdaicontext).getInteger();
 	}
 	public static EAttribute attributeUpper_index_on_control_points(EB_spline_curve a_eb_spline_curve) throws SdaiException {
-		return d1$;
+		return upper_index_on_control_points$;
 	}
 	public boolean testControl_points(EB_spline_curve a_eb_spline_curve) throws SdaiException {
 		throw new SdaiException(500);
@@ -101,42 +101,42 @@ public class CUniform_curve extends CB_spline_curve implements EUniform_curve {
 			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, get(CB_spline_curve.attributeUpper_index_on_control_points(null))));
 	}
 	public static EAttribute attributeControl_points(EB_spline_curve a_eb_spline_curve) throws SdaiException {
-		return d2$;
+		return control_points$;
 	}
 	/**
 	 * Slot 1 holds the b-spline curve attributes; slot 0 has no stored values here.
 	 */
 	protected void setAll(ComplexEntityValue a_complexentityvalue) throws SdaiException {
 		if (a_complexentityvalue == null) {
-			a0 = null;
+			name = null;
 			// Integer.MIN_VALUE serves as the unset marker for the integer degree.
-			a1 = Integer.MIN_VALUE;
+			degree = Integer.MIN_VALUE;
 			// An existing aggregate is emptied before the field is dropped, so that its members
 			// are released.
-			if (a2 instanceof CAggregate) {
-				((CAggregate) a2).unsetAll();
+			if (control_points_list instanceof CAggregate) {
+				((CAggregate) control_points_list).unsetAll();
 			}
-			a2 = null;
-			a3 = 0;
-			a4 = 0;
-			a5 = 0;
+			control_points_list = null;
+			curve_form = 0;
+			closed_curve = 0;
+			self_intersect = 0;
 		}
 		else {
-			a0 = a_complexentityvalue.entityValues[1].getString(0);
-			a1 = a_complexentityvalue.entityValues[1].getInteger(1);
-			a2 = (ACartesian_point)a_complexentityvalue.entityValues[1].getInstanceAggregate(2, a2$, this);
-			a3 = a_complexentityvalue.entityValues[1].getEnumeration(3, a3$);
-			a4 = a_complexentityvalue.entityValues[1].getLogical(4);
-			a5 = a_complexentityvalue.entityValues[1].getLogical(5);
+			name = a_complexentityvalue.entityValues[1].getString(0);
+			degree = a_complexentityvalue.entityValues[1].getInteger(1);
+			control_points_list = (ACartesian_point)a_complexentityvalue.entityValues[1].getInstanceAggregate(2, control_points_list$, this);
+			curve_form = a_complexentityvalue.entityValues[1].getEnumeration(3, curve_form$);
+			closed_curve = a_complexentityvalue.entityValues[1].getLogical(4);
+			self_intersect = a_complexentityvalue.entityValues[1].getLogical(5);
 		}
 	}
 	protected void getAll(ComplexEntityValue a_complexentityvalue) throws SdaiException {
-		a_complexentityvalue.entityValues[1].setString(0, a0);
-		a_complexentityvalue.entityValues[1].setInteger(1, a1);
-		a_complexentityvalue.entityValues[1].setInstanceAggregate(2, a2);
-		a_complexentityvalue.entityValues[1].setEnumeration(3, a3, a3$);
-		a_complexentityvalue.entityValues[1].setLogical(4, a4);
-		a_complexentityvalue.entityValues[1].setLogical(5, a5);
+		a_complexentityvalue.entityValues[1].setString(0, name);
+		a_complexentityvalue.entityValues[1].setInteger(1, degree);
+		a_complexentityvalue.entityValues[1].setInstanceAggregate(2, control_points_list);
+		a_complexentityvalue.entityValues[1].setEnumeration(3, curve_form, curve_form$);
+		a_complexentityvalue.entityValues[1].setLogical(4, closed_curve);
+		a_complexentityvalue.entityValues[1].setLogical(5, self_intersect);
 	}
 	static {
 		Class class$0;

@@ -47,10 +47,10 @@ public class CUniform_surface extends CB_spline_surface implements EUniform_surf
 		return getDim(null, sdaicontext).getInteger();
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item a_egeometric_representation_item) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 	public static int usedinControl_points_list(EB_spline_surface a_eb_spline_surface, ECartesian_point a_ecartesian_point, ASdaiModel a_asdaimodel, AEntity a_aentity) throws SdaiException {
-		return ((CEntity) a_ecartesian_point).makeUsedin(definition, a3$, a_asdaimodel, a_aentity);
+		return ((CEntity) a_ecartesian_point).makeUsedin(definition, control_points_list$, a_asdaimodel, a_aentity);
 	}
 	/**
 	 * Derived attributes cannot be tested, so this always throws SdaiException with code 500.
@@ -72,7 +72,7 @@ public class CUniform_surface extends CB_spline_surface implements EUniform_surf
 		return getU_upper(null, sdaicontext).getInteger();
 	}
 	public static EAttribute attributeU_upper(EB_spline_surface a_eb_spline_surface) throws SdaiException {
-		return d1$;
+		return u_upper$;
 	}
 	public boolean testV_upper(EB_spline_surface a_eb_spline_surface) throws SdaiException {
 		throw new SdaiException(500);
@@ -93,7 +93,7 @@ public class CUniform_surface extends CB_spline_surface implements EUniform_surf
 		return getV_upper(null, sdaicontext).getInteger();
 	}
 	public static EAttribute attributeV_upper(EB_spline_surface a_eb_spline_surface) throws SdaiException {
-		return d2$;
+		return v_upper$;
 	}
 	public boolean testControl_points(EB_spline_surface a_eb_spline_surface) throws SdaiException {
 		throw new SdaiException(500);
@@ -115,7 +115,7 @@ public class CUniform_surface extends CB_spline_surface implements EUniform_surf
 			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, get(CB_spline_surface.attributeV_upper(null))));
 	}
 	public static EAttribute attributeControl_points(EB_spline_surface a_eb_spline_surface) throws SdaiException {
-		return d3$;
+		return control_points$;
 	}
 	/**
 	 * The inherited name a0 comes from slot 4 while the surface attributes come from slot 1;
@@ -124,39 +124,39 @@ public class CUniform_surface extends CB_spline_surface implements EUniform_surf
 	protected void setAll(ComplexEntityValue a_complexentityvalue) throws SdaiException {
 		if (a_complexentityvalue == null) {
 			// Integer.MIN_VALUE marks the two degree fields as unset.
-			a1 = Integer.MIN_VALUE;
-			a2 = Integer.MIN_VALUE;
+			u_degree = Integer.MIN_VALUE;
+			v_degree = Integer.MIN_VALUE;
 			// An existing control point aggregate is emptied before the reference is dropped.
-			if (a3 instanceof CAggregate) {
-				((CAggregate) a3).unsetAll();
+			if (control_points_list instanceof CAggregate) {
+				((CAggregate) control_points_list).unsetAll();
 			}
-			a3 = null;
-			a4 = 0;
-			a5 = 0;
-			a6 = 0;
-			a7 = 0;
+			control_points_list = null;
+			surface_form = 0;
+			u_closed = 0;
+			v_closed = 0;
+			self_intersect = 0;
 			a0 = null;
 		}
 		else {
-			a1 = a_complexentityvalue.entityValues[1].getInteger(0);
-			a2 = a_complexentityvalue.entityValues[1].getInteger(1);
-			a3 = (AaCartesian_point)a_complexentityvalue.entityValues[1].getInstanceAggregate(2, a3$, this);
-			a4 = a_complexentityvalue.entityValues[1].getEnumeration(3, a4$);
-			a5 = a_complexentityvalue.entityValues[1].getLogical(4);
-			a6 = a_complexentityvalue.entityValues[1].getLogical(5);
-			a7 = a_complexentityvalue.entityValues[1].getLogical(6);
+			u_degree = a_complexentityvalue.entityValues[1].getInteger(0);
+			v_degree = a_complexentityvalue.entityValues[1].getInteger(1);
+			control_points_list = (AaCartesian_point)a_complexentityvalue.entityValues[1].getInstanceAggregate(2, control_points_list$, this);
+			surface_form = a_complexentityvalue.entityValues[1].getEnumeration(3, surface_form$);
+			u_closed = a_complexentityvalue.entityValues[1].getLogical(4);
+			v_closed = a_complexentityvalue.entityValues[1].getLogical(5);
+			self_intersect = a_complexentityvalue.entityValues[1].getLogical(6);
 			// Unlike the other attributes, the name is read from slot 4, index 0.
 			a0 = a_complexentityvalue.entityValues[4].getString(0);
 		}
 	}
 	protected void getAll(ComplexEntityValue a_complexentityvalue) throws SdaiException {
-		a_complexentityvalue.entityValues[1].setInteger(0, a1);
-		a_complexentityvalue.entityValues[1].setInteger(1, a2);
-		a_complexentityvalue.entityValues[1].setInstanceAggregate(2, a3);
-		a_complexentityvalue.entityValues[1].setEnumeration(3, a4, a4$);
-		a_complexentityvalue.entityValues[1].setLogical(4, a5);
-		a_complexentityvalue.entityValues[1].setLogical(5, a6);
-		a_complexentityvalue.entityValues[1].setLogical(6, a7);
+		a_complexentityvalue.entityValues[1].setInteger(0, u_degree);
+		a_complexentityvalue.entityValues[1].setInteger(1, v_degree);
+		a_complexentityvalue.entityValues[1].setInstanceAggregate(2, control_points_list);
+		a_complexentityvalue.entityValues[1].setEnumeration(3, surface_form, surface_form$);
+		a_complexentityvalue.entityValues[1].setLogical(4, u_closed);
+		a_complexentityvalue.entityValues[1].setLogical(5, v_closed);
+		a_complexentityvalue.entityValues[1].setLogical(6, self_intersect);
 		a_complexentityvalue.entityValues[4].setString(0, a0);
 	}
 	static {

@@ -53,7 +53,7 @@ public class CUser_defined_tool extends CMilling_machine_tool_body implements EU
 		CEntity dimensionEntity = (CEntity) toolDimension;
 		// dimension is inherited, so the search uses the supertype's a0$ together with this
 		// class's definition.
-		return dimensionEntity.makeUsedin(definition, a0$, model, result);
+		return dimensionEntity.makeUsedin(definition, dimensionAttr, model, result);
 	}
 
 	public boolean testIdentifier(EUser_defined_tool userDefinedTool) throws SdaiException {
@@ -80,30 +80,30 @@ public class CUser_defined_tool extends CMilling_machine_tool_body implements EU
 		if (value == null) {
 			// A null value resets all six attributes, the inherited ones included. The integer
 			// gets Integer.MIN_VALUE and the real gets NaN, not 0.
-			this.a0 = unset_instance(this.a0);
-			this.a1 = Integer.MIN_VALUE;
-			this.a2 = 0;
-			this.a3 = 0;
-			this.a4 = Double.NaN;
+			this.dimension = unset_instance(this.dimension);
+			this.numberOfTeeth = Integer.MIN_VALUE;
+			this.handOfCut = 0;
+			this.coolantThroughTool = 0;
+			this.pilotLength = Double.NaN;
 			this.a5 = null;
 		} else {
 			// Inherited attributes are read from entityValues[0] slots 0 to 4, and identifier from
 			// entityValues[2] slot 0. getAll writes back to exactly these positions.
-			this.a0 = value.entityValues[0].getInstance(0, this, a0$);
-			this.a1 = value.entityValues[0].getInteger(1);
-			this.a2 = value.entityValues[0].getEnumeration(2, a2$);
-			this.a3 = value.entityValues[0].getBoolean(3);
-			this.a4 = value.entityValues[0].getDouble(4);
+			this.dimension = value.entityValues[0].getInstance(0, this, dimensionAttr);
+			this.numberOfTeeth = value.entityValues[0].getInteger(1);
+			this.handOfCut = value.entityValues[0].getEnumeration(2, handOfCutAttr);
+			this.coolantThroughTool = value.entityValues[0].getBoolean(3);
+			this.pilotLength = value.entityValues[0].getDouble(4);
 			this.a5 = value.entityValues[2].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[0].setInstance(0, this.a0);
-		value.entityValues[0].setInteger(1, this.a1);
-		value.entityValues[0].setEnumeration(2, this.a2, a2$);
-		value.entityValues[0].setBoolean(3, this.a3);
-		value.entityValues[0].setDouble(4, this.a4);
+		value.entityValues[0].setInstance(0, this.dimension);
+		value.entityValues[0].setInteger(1, this.numberOfTeeth);
+		value.entityValues[0].setEnumeration(2, this.handOfCut, handOfCutAttr);
+		value.entityValues[0].setBoolean(3, this.coolantThroughTool);
+		value.entityValues[0].setDouble(4, this.pilotLength);
 		value.entityValues[2].setString(0, this.a5);
 	}
 }

@@ -53,7 +53,7 @@ public class CUser_defined_turning_tool extends CTurning_machine_tool_body imple
 		CEntity dimensionEntity = (CEntity) toolDimension;
 		// dimension is inherited, so the search uses the supertype's a0$ with this class's
 		// definition.
-		return dimensionEntity.makeUsedin(definition, a0$, model, result);
+		return dimensionEntity.makeUsedin(definition, dimensionAttr$, model, result);
 	}
 
 	public boolean testIdentifier(EUser_defined_turning_tool userDefinedTurningTool) throws SdaiException {
@@ -80,25 +80,25 @@ public class CUser_defined_turning_tool extends CTurning_machine_tool_body imple
 		if (value == null) {
 			// A null value resets all eight attributes. The four reals get NaN, the two
 			// enumerations get 0, and the reference goes through unset_instance.
-			this.a0 = unset_instance(this.a0);
-			this.a1 = 0;
-			this.a2 = Double.NaN;
-			this.a3 = Double.NaN;
-			this.a4 = Double.NaN;
-			this.a5 = Double.NaN;
-			this.a6 = 0;
+			this.dimension = unset_instance(this.dimension);
+			this.handOfTool = 0;
+			this.maximumCuttingDepth = Double.NaN;
+			this.toolAllowanceLength = Double.NaN;
+			this.toolBodyHeight = Double.NaN;
+			this.toolBodyWidth = Double.NaN;
+			this.rotationalDirection = 0;
 			this.a7 = null;
 		} else {
 			// Unlike the milling tool body, the inherited attributes here are in entityValues[1],
 			// while identifier stays in entityValues[2] slot 0. Reading one block and writing
 			// another would shift every attribute.
-			this.a0 = value.entityValues[1].getInstance(0, this, a0$);
-			this.a1 = value.entityValues[1].getEnumeration(1, a1$);
-			this.a2 = value.entityValues[1].getDouble(2);
-			this.a3 = value.entityValues[1].getDouble(3);
-			this.a4 = value.entityValues[1].getDouble(4);
-			this.a5 = value.entityValues[1].getDouble(5);
-			this.a6 = value.entityValues[1].getEnumeration(6, a6$);
+			this.dimension = value.entityValues[1].getInstance(0, this, dimensionAttr$);
+			this.handOfTool = value.entityValues[1].getEnumeration(1, handOfToolAttr$);
+			this.maximumCuttingDepth = value.entityValues[1].getDouble(2);
+			this.toolAllowanceLength = value.entityValues[1].getDouble(3);
+			this.toolBodyHeight = value.entityValues[1].getDouble(4);
+			this.toolBodyWidth = value.entityValues[1].getDouble(5);
+			this.rotationalDirection = value.entityValues[1].getEnumeration(6, rotationalDirectionAttr$);
 			this.a7 = value.entityValues[2].getString(0);
 		}
 	}
@@ -106,13 +106,13 @@ public class CUser_defined_turning_tool extends CTurning_machine_tool_body imple
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		// getAll mirrors setAll slot for slot: entityValues[1] slots 0 to 6, then entityValues[2]
 		// slot 0.
-		value.entityValues[1].setInstance(0, this.a0);
-		value.entityValues[1].setEnumeration(1, this.a1, a1$);
-		value.entityValues[1].setDouble(2, this.a2);
-		value.entityValues[1].setDouble(3, this.a3);
-		value.entityValues[1].setDouble(4, this.a4);
-		value.entityValues[1].setDouble(5, this.a5);
-		value.entityValues[1].setEnumeration(6, this.a6, a6$);
+		value.entityValues[1].setInstance(0, this.dimension);
+		value.entityValues[1].setEnumeration(1, this.handOfTool, handOfToolAttr$);
+		value.entityValues[1].setDouble(2, this.maximumCuttingDepth);
+		value.entityValues[1].setDouble(3, this.toolAllowanceLength);
+		value.entityValues[1].setDouble(4, this.toolBodyHeight);
+		value.entityValues[1].setDouble(5, this.toolBodyWidth);
+		value.entityValues[1].setEnumeration(6, this.rotationalDirection, rotationalDirectionAttr$);
 		value.entityValues[2].setString(0, this.a7);
 	}
 }

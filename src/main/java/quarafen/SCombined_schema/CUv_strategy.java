@@ -63,7 +63,7 @@ public class CUv_strategy extends CFreeform_strategy implements EUv_strategy {
 		CEntity tolerancesEntity = (CEntity) tolerances;
 		// its_milling_tolerances is inherited, so the search pairs the supertype's a2$ with this
 		// class's definition.
-		return tolerancesEntity.makeUsedin(definition, a2$, model, result);
+		return tolerancesEntity.makeUsedin(definition, its_milling_tolerances$, model, result);
 	}
 
 	public static int usedinForward_direction(EUv_strategy uvStrategy, EDirection direction, ASdaiModel model, AEntity result)
@@ -124,17 +124,17 @@ public class CUv_strategy extends CFreeform_strategy implements EUv_strategy {
 		if (value == null) {
 			// A null value resets everything: the enumerations to 0, the real to NaN, and the
 			// three references through unset_instance.
-			this.a0 = 0;
-			this.a1 = 0;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = Double.NaN;
+			this.pathmode = 0;
+			this.cutmode = 0;
+			this.its_milling_tolerances = unset_instance(this.its_milling_tolerances);
+			this.stepover = Double.NaN;
 			this.a4 = unset_instance(this.a4);
 			this.a5 = unset_instance(this.a5);
 		} else {
-			this.a0 = value.entityValues[0].getEnumeration(0, a0$);
-			this.a1 = value.entityValues[0].getEnumeration(1, a1$);
-			this.a2 = value.entityValues[0].getInstance(2, this, a2$);
-			this.a3 = value.entityValues[0].getDouble(3);
+			this.pathmode = value.entityValues[0].getEnumeration(0, pathmode$);
+			this.cutmode = value.entityValues[0].getEnumeration(1, cutmode$);
+			this.its_milling_tolerances = value.entityValues[0].getInstance(2, this, its_milling_tolerances$);
+			this.stepover = value.entityValues[0].getDouble(3);
 			// The own attributes are in entityValues[1] slots 0 and 1. The inherited ones are in
 			// entityValues[0] slots 0 to 3.
 			this.a4 = value.entityValues[1].getInstance(0, this, a4$);
@@ -143,10 +143,10 @@ public class CUv_strategy extends CFreeform_strategy implements EUv_strategy {
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[0].setEnumeration(0, this.a0, a0$);
-		value.entityValues[0].setEnumeration(1, this.a1, a1$);
-		value.entityValues[0].setInstance(2, this.a2);
-		value.entityValues[0].setDouble(3, this.a3);
+		value.entityValues[0].setEnumeration(0, this.pathmode, pathmode$);
+		value.entityValues[0].setEnumeration(1, this.cutmode, cutmode$);
+		value.entityValues[0].setInstance(2, this.its_milling_tolerances);
+		value.entityValues[0].setDouble(3, this.stepover);
 		// This must stay in step with setAll, or forward and sideward would swap on a round trip.
 		value.entityValues[1].setInstance(0, this.a4);
 		value.entityValues[1].setInstance(1, this.a5);

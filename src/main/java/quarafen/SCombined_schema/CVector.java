@@ -83,7 +83,7 @@ public class CVector extends CGeometric_representation_item implements EVector {
 	public static EAttribute attributeDim(EGeometric_representation_item geometricItem) throws SdaiException {
 		// d0$ is the inherited derived attribute, not one of the explicit attributes declared
 		// here.
-		return d0$;
+		return dim$;
 	}
 
 	public boolean testName(EVector vector) throws SdaiException {

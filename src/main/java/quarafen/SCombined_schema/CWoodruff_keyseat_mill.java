@@ -76,7 +76,7 @@ public static int usedinDimension(EMilling_machine_tool_body type, EMilling_tool
   ASdaiModel domain, AEntity result)
   throws SdaiException
 {
-    return ((CEntity)values).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity)values).makeUsedin(definition, dimensionAttr, domain, result);
 }
 
 public boolean testCutter_width(EWoodruff_keyseat_mill type)
@@ -117,11 +117,11 @@ protected void setAll(ComplexEntityValue ceValue) throws SdaiException
 {
     if (ceValue == null)
     {
-        a0 = unset_instance(a0);
-        a1 = Integer.MIN_VALUE;
-        a2 = 0;
-        a3 = 0;
-        a4 = Double.NaN;
+        dimension = unset_instance(dimension);
+        numberOfTeeth = Integer.MIN_VALUE;
+        handOfCut = 0;
+        coolantThroughTool = 0;
+        pilotLength = Double.NaN;
 
         cutter_width = Double.NaN;
         return;
@@ -129,11 +129,11 @@ protected void setAll(ComplexEntityValue ceValue) throws SdaiException
 
     // Partial 1 carries the five inherited attributes in slots 0 to 4; the order must match
     // getAll.
-    a0 = ceValue.entityValues[1].getInstance(0, this, a0$);
-    a1 = ceValue.entityValues[1].getInteger(1);
-    a2 = ceValue.entityValues[1].getEnumeration(2, a2$);
-    a3 = ceValue.entityValues[1].getBoolean(3);
-    a4 = ceValue.entityValues[1].getDouble(4);
+    dimension = ceValue.entityValues[1].getInstance(0, this, dimensionAttr);
+    numberOfTeeth = ceValue.entityValues[1].getInteger(1);
+    handOfCut = ceValue.entityValues[1].getEnumeration(2, handOfCutAttr);
+    coolantThroughTool = ceValue.entityValues[1].getBoolean(3);
+    pilotLength = ceValue.entityValues[1].getDouble(4);
 
 	// Partial 3 holds this entity's own attribute.
 	cutter_width = ceValue.entityValues[3].getDouble(0);
@@ -141,11 +141,11 @@ protected void setAll(ComplexEntityValue ceValue) throws SdaiException
 
 protected void getAll(ComplexEntityValue ceValue) throws SdaiException
 {
-    ceValue.entityValues[1].setInstance(0, a0);
-    ceValue.entityValues[1].setInteger(1, a1);
-    ceValue.entityValues[1].setEnumeration(2, a2, a2$);
-    ceValue.entityValues[1].setBoolean(3, a3);
-    ceValue.entityValues[1].setDouble(4, a4);
+    ceValue.entityValues[1].setInstance(0, dimension);
+    ceValue.entityValues[1].setInteger(1, numberOfTeeth);
+    ceValue.entityValues[1].setEnumeration(2, handOfCut, handOfCutAttr);
+    ceValue.entityValues[1].setBoolean(3, coolantThroughTool);
+    ceValue.entityValues[1].setDouble(4, pilotLength);
 
 	// The double is stored as is, so an unset NaN round-trips as unset.
 	ceValue.entityValues[3].setDouble(0, cutter_width);

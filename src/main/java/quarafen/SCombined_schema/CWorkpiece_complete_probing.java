@@ -126,7 +126,7 @@ public class CWorkpiece_complete_probing extends CTouch_probing implements EWork
 	{
 		// The inherited handle a1$ is paired with this class's definition, so only instances of
 		// this entity type are collected, not all users of the supertype attribute.
-		return ((CEntity) instance).makeUsedin(definition,a1$,domain,
+		return ((CEntity) instance).makeUsedin(definition,its_secplane$,domain,
                                                result);
 	}
 
@@ -136,7 +136,7 @@ public class CWorkpiece_complete_probing extends CTouch_probing implements EWork
 			EToolpath_list instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition,a2$,domain,
+		return ((CEntity) instance).makeUsedin(definition,its_toolpath$,domain,
                                                result);
 	}
 
@@ -146,7 +146,7 @@ public class CWorkpiece_complete_probing extends CTouch_probing implements EWork
 			ETool_direction instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition,a3$,
+		return ((CEntity) instance).makeUsedin(definition,its_tool_direction$,
                                                domain,result);
 	}
 
@@ -156,7 +156,7 @@ public class CWorkpiece_complete_probing extends CTouch_probing implements EWork
 			ENc_variable instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition,a4$,
+		return ((CEntity) instance).makeUsedin(definition,measured_offset$,
                domain,result);
 	}
 
@@ -343,10 +343,10 @@ public class CWorkpiece_complete_probing extends CTouch_probing implements EWork
 		if( cev == null )
 		{
 			a0 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
-			a1 = unset_instance(a1);
+			its_toolpath = unset_instance(its_toolpath);
+			its_tool_direction = unset_instance(its_tool_direction);
+			measured_offset = unset_instance(measured_offset);
+			its_secplane = unset_instance(its_secplane);
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
@@ -359,12 +359,12 @@ public class CWorkpiece_complete_probing extends CTouch_probing implements EWork
 			// holds a2 and a3 at positions 0 and 1, and index 4 holds this entity's own a5 to a8
 			// at positions 0 to 3.
 			a0 = cev.entityValues[0].getString(0);
-			a2 = cev.entityValues[1].getInstance(0,this,a2$);
-			a3 = cev.entityValues[1].getInstance(1,this,a3$);
-			a4 = cev.entityValues[2].getInstance(0,this,a4$);
+			its_toolpath = cev.entityValues[1].getInstance(0,this,its_toolpath$);
+			its_tool_direction = cev.entityValues[1].getInstance(1,this,its_tool_direction$);
+			measured_offset = cev.entityValues[2].getInstance(0,this,measured_offset$);
 			// a1 is read from index 3, after a4 at index 2, so field number and entity slot do not
 			// follow the same order; keep this mapping when adding attributes.
-			a1 = cev.entityValues[3].getInstance(0,this,a1$);
+			its_secplane = cev.entityValues[3].getInstance(0,this,its_secplane$);
 			a5 = cev.entityValues[4].getInstance(0,this,a5$);
 			a6 = cev.entityValues[4].getInstance(1,this,a6$);
 			a7 = cev.entityValues[4].getInstance(2,this,a7$);
@@ -378,10 +378,10 @@ public class CWorkpiece_complete_probing extends CTouch_probing implements EWork
 	 */
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
 		cev.entityValues[0].setString(0, a0);
-		cev.entityValues[1].setInstance(0, a2);
-		cev.entityValues[1].setInstance(1, a3);
-		cev.entityValues[2].setInstance(0, a4);
-		cev.entityValues[3].setInstance(0, a1);
+		cev.entityValues[1].setInstance(0, its_toolpath);
+		cev.entityValues[1].setInstance(1, its_tool_direction);
+		cev.entityValues[2].setInstance(0, measured_offset);
+		cev.entityValues[3].setInstance(0, its_secplane);
 		cev.entityValues[4].setInstance(0, a5);
 		cev.entityValues[4].setInstance(1, a6);
 		cev.entityValues[4].setInstance(2, a7);

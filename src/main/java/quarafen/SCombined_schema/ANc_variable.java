@@ -1,0 +1,9 @@
+package quarafen.SCombined_schema;
+
+import quarafen.lang.AEntity;
+
+/**
+ * Aggregate of nc_variable instances.
+ */
+public class ANc_variable extends AEntity {
+}

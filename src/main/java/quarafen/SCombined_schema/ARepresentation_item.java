@@ -1,0 +1,9 @@
+package quarafen.SCombined_schema;
+
+import quarafen.lang.AEntity;
+
+/**
+ * Aggregate of representation_item instances.
+ */
+public class ARepresentation_item extends AEntity {
+}

@@ -1,0 +1,9 @@
+package quarafen.SCombined_schema;
+
+import quarafen.lang.AEntity;
+
+/**
+ * Aggregate of setup_instruction instances.
+ */
+public class ASetup_instruction extends AEntity {
+}

@@ -1,0 +1,18 @@
+package quarafen.SCombined_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * A date and a local time, both held as references.
+ */
+public interface EDate_and_time extends EEntity {
+	boolean testDate_component(EDate_and_time type) throws SdaiException;
+	EDate getDate_component(EDate_and_time type) throws SdaiException;
+	void setDate_component(EDate_and_time type, EDate value) throws SdaiException;
+	void unsetDate_component(EDate_and_time type) throws SdaiException;
+	boolean testTime_component(EDate_and_time type) throws SdaiException;
+	ELocal_time getTime_component(EDate_and_time type) throws SdaiException;
+	void setTime_component(EDate_and_time type, ELocal_time value) throws SdaiException;
+	void unsetTime_component(EDate_and_time type) throws SdaiException;
+}

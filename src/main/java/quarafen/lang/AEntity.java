@@ -1,0 +1,7 @@
+package quarafen.lang;
+
+/**
+ * Aggregate of instances of entities.
+ */
+public class AEntity extends CAggregate {
+}

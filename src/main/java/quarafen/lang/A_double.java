@@ -1,0 +1,7 @@
+package quarafen.lang;
+
+/**
+ * Aggregate of reals.
+ */
+public class A_double extends CAggregate {
+}

@@ -1,0 +1,7 @@
+package quarafen.lang;
+
+/**
+ * Aggregate of integers.
+ */
+public class A_integer extends CAggregate {
+}

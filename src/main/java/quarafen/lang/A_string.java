@@ -1,0 +1,7 @@
+package quarafen.lang;
+
+/**
+ * Aggregate of strings.
+ */
+public class A_string extends CAggregate {
+}
