@@ -93,5 +93,73 @@ public class Example {
 		} catch (SdaiException e) {
 			System.out.println("curve_form 99: SdaiException " + e.getErrorId());
 		}
+	
+
+		// Jobs 2 to 5: derived attributes, where rules, a global rule and functions, in a 3-D context.
+		CGeometric_representation_context space = (CGeometric_representation_context) model.createEntityInstance(CGeometric_representation_context.class);
+		space.setCoordinate_space_dimension(null, 3);
+		CShape_representation shape = (CShape_representation) model.createEntityInstance(CShape_representation.class);
+		shape.setContext_of_items(null, space);
+		ARepresentation_item items = shape.createItems(null);
+		CCartesian_point p123 = point("p123", 1, 2, 3);
+		System.out.println("dim of (1, 2, 3): " + p123.getDim(null));
+		ACartesian_point controls = curve.createControl_points_list(null);
+		for (int i = 1; i <= 4; i++) {
+			controls.addByIndex(i, point("c" + i, i, 0, 0));
+		}
+		Value array = curve.getControl_points(null, context);
+		System.out.println("b_spline_curve upper_index_on_control_points " + curve.getUpper_index_on_control_points(null)
+				+ ", control_points[0] " + ((CCartesian_point) array.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), null).getInstance()).getName(null)
+				+ ", control_points[3] " + ((CCartesian_point) array.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3), null).getInstance()).getName(null));
+		placement.setRef_direction(null, direction(1, 0, 0));
+		ADirection axes = placement.getP(null);
+		System.out.println("p of axis (0, 0, 1), ref_direction (1, 0, 0): " + ratios(axes.getByIndex(1)) + " "
+				+ ratios(axes.getByIndex(2)) + " " + ratios(axes.getByIndex(3)));
+		System.out.println("b_spline_curve WR1 " + logical(curve.rB_spline_curveWr1(context)) + ", bezier_curve WR1 "
+				+ logical(((CBezier_curve) model.createEntityInstance(CBezier_curve.class)).rB_spline_curveWr1(context)));
+		System.out.print("representation_item WR1 of (1, 2, 3) " + logical(p123.rRepresentation_itemWr1(context)));
+		items.addUnordered(p123);
+		System.out.println(", once an item of a representation " + logical(p123.rRepresentation_itemWr1(context)));
+		CAxis2_placement_3d parallel = (CAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.class);
+		parallel.setAxis(null, direction(0, 0, 1));
+		parallel.setRef_direction(null, direction(0, 0, 2));
+		System.out.println("axis2_placement_3d WR4 for axis (0, 0, 1), ref_direction (0, 0, 2): " + logical(parallel.rAxis2_placement_3dWr4(context)));
+		A_string failures = new A_string();
+		System.out.println("compatible_dimension " + logical(new RCompatible_dimension().run(context, failures)) + ", failures " + failures.getMemberCount());
+		items.addUnordered(point("flat", 1, 2));
+		int result = new RCompatible_dimension().run(context, failures);
+		System.out.println("with a point (1, 2) among the items: " + logical(result) + ", failing " + failures.getByIndex(1));
+		items.unsetAll();
+		Value normalised = new FNormalise().run(context, Value.alloc(CDirection.definition).set(context, direction(3, 4, 0)));
+		System.out.println("normalise (3, 4, 0): " + ratios(normalised.getInstance()));
+		CVector vector = (CVector) model.createEntityInstance(CVector.class);
+		vector.setOrientation(null, direction(0, 0, 2));
+		vector.setMagnitude(null, 5);
+		CVector unit = (CVector) new FNormalise().run(context, Value.alloc(CVector.definition).set(context, vector)).getInstance();
+		System.out.println("normalise vector (0, 0, 2) x 5: magnitude " + unit.getMagnitude(null) + " along " + ratios(unit.getOrientation(null)));
+		CVector cross = (CVector) new FCross_product().run(context, Value.alloc(CDirection.definition).set(context, direction(1, 0, 0)),
+				Value.alloc(CDirection.definition).set(context, direction(0, 1, 0))).getInstance();
+		System.out.println("cross_product (1, 0, 0) x (0, 1, 0): magnitude " + cross.getMagnitude(null) + " along " + ratios(cross.getOrientation(null)));
+
+		// Job 6: the users of an instance.
+		CAxis2_placement_3d twin = (CAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.class);
+		twin.setLocation(null, origin);
+		items.addUnordered(origin);
+		AEntity users = new AEntity();
+		System.out.println("placements located at origin: " + CAxis2_placement_3d.usedinLocation(null, origin, context.domain, users)
+				+ " (" + users.getMemberCount() + " collected); at p123: " + CAxis2_placement_3d.usedinLocation(null, p123, context.domain, null));
+		CShape_representation other = (CShape_representation) model.createEntityInstance(CShape_representation.class);
+		other.setContext_of_items(null, space);
+		System.out.println("representations in the 3-D context: " + space.getRepresentations_in_context(null, context.domain).getMemberCount());
+
+		// Job 7: delete an instance.
+		origin.deleteApplicationInstance();
+		System.out.println("origin deleted: placements located " + placement.testLocation(null) + " " + twin.testLocation(null)
+				+ ", cartesian_points left " + model.getInstances(CCartesian_point.class).getMemberCount()
+				+ ", shape items " + items.getMemberCount());
+
+		// Job 8: enumeration names and codes.
+		System.out.println("b_spline_curve_form code of circular_arc " + EB_spline_curve_form.toInt("circular_arc")
+				+ ", name of 6 " + EB_spline_curve_form.toString(6));
 	}
 }

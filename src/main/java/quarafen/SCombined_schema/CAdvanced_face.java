@@ -88,11 +88,11 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
             a3 = 0;
             return;
         }
-        // Field-to-slot mapping: a0 and a1 come from entity value 1 at positions 0 and 1, and a2
+        // Field-to-slot mapping: a0 and a1 come from entity values 4 and 1 at position 0, and a2
         // and a3 from entity value 2 at positions 0 and 1. getAll must write back to the same
         // slots.
-        a0 = values.entityValues[1].getString(0);
-        a1 = (AFace_bound)values.entityValues[1].getInstanceAggregate(1,a1$,this);
+        a0 = values.entityValues[4].getString(0);
+        a1 = (AFace_bound)values.entityValues[1].getInstanceAggregate(0,a1$,this);
         a2 = values.entityValues[2].getInstance(0,this,a2$);
         a3 = values.entityValues[2].getBoolean(1);
     }
@@ -101,8 +101,8 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
     {
         // Writes the fields into the same slots that setAll reads, so a get followed by a set
         // round-trips the four attributes.
-        values.entityValues[1].setString(0,a0);
-        values.entityValues[1].setInstanceAggregate(1,a1);
+        values.entityValues[4].setString(0,a0);
+        values.entityValues[1].setInstanceAggregate(0,a1);
         values.entityValues[2].setInstance(0,a2);
         values.entityValues[2].setBoolean(1,a3);
     }

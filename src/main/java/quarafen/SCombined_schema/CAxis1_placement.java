@@ -150,8 +150,8 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement {
 	}
 	
 	/**
-	 * Partial value 0 holds axis; partial value 2 holds name and location inherited from placement
-	 * and geometric representation item.
+	 * Partial value 0 holds axis; partial values 3 and 2 hold name and location inherited from
+	 * representation item and placement.
 	 */
 	protected void setAll(ComplexEntityValue entitydataValue) throws SdaiException {
 		if (entitydataValue == null) {
@@ -161,14 +161,14 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement {
 			return;
 		}
 		axis = entitydataValue.entityValues[0].getInstance(0,this,axis$);
-		name = entitydataValue.entityValues[2].getString(0);
-		location = entitydataValue.entityValues[2].getInstance(1,this,location$);
+		name = entitydataValue.entityValues[3].getString(0);
+		location = entitydataValue.entityValues[2].getInstance(0,this,location$);
 	}
 	
 	protected void getAll(ComplexEntityValue entitydataValue) throws SdaiException {
 		entitydataValue.entityValues[0].setInstance(0,axis);
-		entitydataValue.entityValues[2].setString(0,name);
-		entitydataValue.entityValues[2].setInstance(1,location);
+		entitydataValue.entityValues[3].setString(0,name);
+		entitydataValue.entityValues[2].setInstance(0,location);
 	}
 
 	static Class geometricRepresentationItemClass;

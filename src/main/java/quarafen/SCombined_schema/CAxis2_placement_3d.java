@@ -165,7 +165,7 @@ public class CAxis2_placement_3d extends CPlacement implements EAxis2_placement_
 	
 	/**
 	 * With null all four attributes are cleared; otherwise axis and ref_direction come from
-	 * partial value 0, name and location from partial value 2.
+	 * partial value 0, location from partial value 2 and name from 3.
 	 */
 	protected void setAll(ComplexEntityValue entitydataValue) throws SdaiException {
 		if (entitydataValue == null) {
@@ -177,15 +177,15 @@ public class CAxis2_placement_3d extends CPlacement implements EAxis2_placement_
 		}
 		axis = entitydataValue.entityValues[0].getInstance(0,this,axis$);
 		ref_direction = entitydataValue.entityValues[0].getInstance(1,this,ref_direction$);
-		name = entitydataValue.entityValues[2].getString(0);
-		location = entitydataValue.entityValues[2].getInstance(1,this,location$);
+		name = entitydataValue.entityValues[3].getString(0);
+		location = entitydataValue.entityValues[2].getInstance(0,this,location$);
 	}
 	
 	protected void getAll(ComplexEntityValue entitydataValue) throws SdaiException {
 		entitydataValue.entityValues[0].setInstance(0,axis);
 		entitydataValue.entityValues[0].setInstance(1,ref_direction);
-		entitydataValue.entityValues[2].setString(0,name);
-		entitydataValue.entityValues[2].setInstance(1,location);
+		entitydataValue.entityValues[3].setString(0,name);
+		entitydataValue.entityValues[2].setInstance(0,location);
 	}
 
 	static Class placementClass;

@@ -299,15 +299,15 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 			closed_curve = 0;
 			self_intersect = 0;
 		} else {
-			// This entity's own attributes are in entityValues[1]; slot 0 belongs to the inherited
+			// This entity's own attributes are in entityValues[1]; entityValues[4] holds the inherited
 			// attribute.
-			name = value.entityValues[1].getString(0);
-			degree = value.entityValues[1].getInteger(1);
+			name = value.entityValues[4].getString(0);
+			degree = value.entityValues[1].getInteger(0);
 			control_points_list = (ACartesian_point)value.entityValues[1].
-						getInstanceAggregate(2,control_points_list$,this);
-			curve_form = value.entityValues[1].getEnumeration(3,curve_form$);
-			closed_curve = value.entityValues[1].getLogical(4);
-			self_intersect = value.entityValues[1].getLogical(5);
+						getInstanceAggregate(1,control_points_list$,this);
+			curve_form = value.entityValues[1].getEnumeration(2,curve_form$);
+			closed_curve = value.entityValues[1].getLogical(3);
+			self_intersect = value.entityValues[1].getLogical(4);
 		}
 	}
 
@@ -316,12 +316,12 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 	 * attribute in place.
 	 */
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[1].setString(0,name);
-		value.entityValues[1].setInteger(1,degree);
-		value.entityValues[1].setInstanceAggregate(2,control_points_list);
-		value.entityValues[1].setEnumeration(3,curve_form,curve_form$);
-		value.entityValues[1].setLogical(4,closed_curve);
-		value.entityValues[1].setLogical(5,self_intersect);
+		value.entityValues[4].setString(0,name);
+		value.entityValues[1].setInteger(0,degree);
+		value.entityValues[1].setInstanceAggregate(1,control_points_list);
+		value.entityValues[1].setEnumeration(2,curve_form,curve_form$);
+		value.entityValues[1].setLogical(3,closed_curve);
+		value.entityValues[1].setLogical(4,self_intersect);
 	}
 
 	/**

@@ -303,7 +303,7 @@ public class CB_spline_surface extends CBounded_surface implements EB_spline_sur
 
 	/**
 	 * Slot 1 (b_spline_surface, after bounded_surface) holds the seven own values in declaration
-	 * order; the inherited name is in slot 4 (surface). With null values everything is unset.
+	 * order; the inherited name is in slot 3 (representation_item). With null values everything is unset.
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
@@ -324,7 +324,7 @@ public class CB_spline_surface extends CBounded_surface implements EB_spline_sur
 			u_closed = values.entityValues[1].getLogical(4);
 			v_closed = values.entityValues[1].getLogical(5);
 			self_intersect = values.entityValues[1].getLogical(6);
-			a0 = values.entityValues[4].getString(0);
+			a0 = values.entityValues[3].getString(0);
 		}
 	}
 
@@ -336,6 +336,6 @@ public class CB_spline_surface extends CBounded_surface implements EB_spline_sur
 		values.entityValues[1].setLogical(4, u_closed);
 		values.entityValues[1].setLogical(5, v_closed);
 		values.entityValues[1].setLogical(6, self_intersect);
-		values.entityValues[4].setString(0, a0);
+		values.entityValues[3].setString(0, a0);
 	}
 }

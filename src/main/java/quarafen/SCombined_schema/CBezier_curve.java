@@ -173,25 +173,25 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve
 			closed_curve = 0;
 			self_intersect = 0;
 		} else {
-			// All six values come from slot 2, positions 0 to 5. getAll writes the same slot and
-			// positions, so the two methods must change together.
-			name = value.entityValues[2].getString(0);
-			degree = value.entityValues[2].getInteger(1);
-			control_points_list = (ACartesian_point) value.entityValues[2].getInstanceAggregate(2, control_points_list$, this);
-			curve_form = value.entityValues[2].getEnumeration(3, curve_form$);
-			closed_curve = value.entityValues[2].getLogical(4);
-			self_intersect = value.entityValues[2].getLogical(5);
+			// name comes from slot 5, the others from slot 2, positions 0 to 4. getAll writes the same
+			// slots and positions, so the two methods must change together.
+			name = value.entityValues[5].getString(0);
+			degree = value.entityValues[2].getInteger(0);
+			control_points_list = (ACartesian_point) value.entityValues[2].getInstanceAggregate(1, control_points_list$, this);
+			curve_form = value.entityValues[2].getEnumeration(2, curve_form$);
+			closed_curve = value.entityValues[2].getLogical(3);
+			self_intersect = value.entityValues[2].getLogical(4);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue value)
 		throws SdaiException
 	{
-		value.entityValues[2].setString(0, name);
-		value.entityValues[2].setInteger(1, degree);
-		value.entityValues[2].setInstanceAggregate(2, control_points_list);
-		value.entityValues[2].setEnumeration(3, curve_form, curve_form$);
-		value.entityValues[2].setLogical(4, closed_curve);
-		value.entityValues[2].setLogical(5, self_intersect);
+		value.entityValues[5].setString(0, name);
+		value.entityValues[2].setInteger(0, degree);
+		value.entityValues[2].setInstanceAggregate(1, control_points_list);
+		value.entityValues[2].setEnumeration(2, curve_form, curve_form$);
+		value.entityValues[2].setLogical(3, closed_curve);
+		value.entityValues[2].setLogical(4, self_intersect);
 	}
 }

@@ -216,7 +216,7 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 			self_intersect = 0;
 			a0 = null;
 		} else {
-			// Seven values come from slot 2, positions 0 to 6. a0 alone comes from slot 5. getAll
+			// Seven values come from slot 2, positions 0 to 6. a0 alone comes from slot 4. getAll
 			// mirrors this layout exactly, so the two methods must change together.
 			u_degree = value.entityValues[2].getInteger(0);
 			v_degree = value.entityValues[2].getInteger(1);
@@ -225,7 +225,7 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 			u_closed = value.entityValues[2].getLogical(4);
 			v_closed = value.entityValues[2].getLogical(5);
 			self_intersect = value.entityValues[2].getLogical(6);
-			a0 = value.entityValues[5].getString(0);
+			a0 = value.entityValues[4].getString(0);
 		}
 	}
 
@@ -239,6 +239,6 @@ public class CBezier_surface extends CB_spline_surface implements EBezier_surfac
 		value.entityValues[2].setLogical(4, u_closed);
 		value.entityValues[2].setLogical(5, v_closed);
 		value.entityValues[2].setLogical(6, self_intersect);
-		value.entityValues[5].setString(0, a0);
+		value.entityValues[4].setString(0, a0);
 	}
 }

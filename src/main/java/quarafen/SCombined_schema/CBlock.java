@@ -196,22 +196,22 @@ public class CBlock extends CGeometric_representation_item implements EBlock {
 			a4 = Double.NaN;
 			return;
 		}
-		// All five attributes come from slot 0 in declaration order, position i holding ai.
-		a0 = values.entityValues[0].getString(0);
-		a1 = (Object)values.entityValues[0].getInstance(1, this, a1$);
-		a2 = values.entityValues[0].getDouble(2);
-		a3 = values.entityValues[0].getDouble(3);
-		a4 = values.entityValues[0].getDouble(4);
+		// a0 comes from slot 2; a1..a4 from slot 0 in declaration order, position i-1 holding ai.
+		a0 = values.entityValues[2].getString(0);
+		a1 = (Object)values.entityValues[0].getInstance(0, this, a1$);
+		a2 = values.entityValues[0].getDouble(1);
+		a3 = values.entityValues[0].getDouble(2);
+		a4 = values.entityValues[0].getDouble(3);
 	}
 
 	/**
 	 * Writes the same positions setAll reads, so the two must change together.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, a0);
-		values.entityValues[0].setInstance(1, a1);
-		values.entityValues[0].setDouble(2, a2);
-		values.entityValues[0].setDouble(3, a3);
-		values.entityValues[0].setDouble(4, a4);
+		values.entityValues[2].setString(0, a0);
+		values.entityValues[0].setInstance(0, a1);
+		values.entityValues[0].setDouble(1, a2);
+		values.entityValues[0].setDouble(2, a3);
+		values.entityValues[0].setDouble(3, a4);
 	}
 }

@@ -45,10 +45,10 @@ public class CBounded_pcurve extends CPcurve implements EBounded_pcurve {
 			}
 			boundedPcurveClass=v0;
 		}
-		// The entity definition has to exist before the explicit attribute at index 2 can be
+		// The entity definition has to exist before the explicit attribute at index 0 can be
 		// looked up in it, so these two assignments cannot swap.
 		definition=initEntityDefinition(v0,SCombined_schema.ss);
-		a2$=CEntity.initExplicitAttribute(definition,2);
+		a2$=CEntity.initExplicitAttribute(definition,0);
 	}
 
 	public EEntity_definition getInstanceType() {
@@ -147,9 +147,9 @@ public class CBounded_pcurve extends CPcurve implements EBounded_pcurve {
 			reference_to_curve=unset_instance(reference_to_curve);
 			return;
 		}
-		// Index 1 of the complex value holds NAME, and index 4 holds the two fields at positions 0
+		// Index 5 of the complex value holds NAME, and index 4 holds the two fields at positions 0
 		// and 1. getAll must use the same indices and positions.
-		a2=entityValues.entityValues[1].getString(0);
+		a2=entityValues.entityValues[5].getString(0);
 		basis_surface=entityValues.entityValues[4].getInstance(0,this,basis_surface$);
 		reference_to_curve=entityValues.entityValues[4].getInstance(1,this,reference_to_curve$);
 	}
@@ -157,7 +157,7 @@ public class CBounded_pcurve extends CPcurve implements EBounded_pcurve {
 	* @exclude
 	*/
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[1].setString(0,a2);
+		entityValues.entityValues[5].setString(0,a2);
 		entityValues.entityValues[4].setInstance(0,basis_surface);
 		entityValues.entityValues[4].setInstance(1,reference_to_curve);
 	}

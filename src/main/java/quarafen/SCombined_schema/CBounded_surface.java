@@ -90,15 +90,15 @@ public class CBounded_surface extends CSurface implements EBounded_surface {
 			a0=null;
 			return;
 		}
-		// The string sits at position 0 of partial value 3. getAll writes back to the same slot,
+		// The string sits at position 0 of partial value 2. getAll writes back to the same slot,
 		// so both must change together.
-		a0=entityValues.entityValues[3].getString(0);
+		a0=entityValues.entityValues[2].getString(0);
 	}
 	/**
 	* Retrieves all the attribute values of BOUNDED_SURFACE including all the attribute values for its supertypes.
 	* @exclude
 	*/
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[3].setString(0,a0);
+		entityValues.entityValues[2].setString(0,a0);
 	}
 }

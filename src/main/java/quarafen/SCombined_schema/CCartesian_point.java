@@ -116,15 +116,15 @@ public class CCartesian_point extends CPoint implements ECartesian_point {
 			return;
 		}
 		// COORDINATES is at position 0 of partial value 0, and the string is at position 0 of
-		// partial value 2. getAll uses the same slots.
+		// partial value 3. getAll uses the same slots.
 		a1=entityValues.entityValues[0].getDoubleAggregate(0,a1$,this);
-		a0=entityValues.entityValues[2].getString(0);
+		a0=entityValues.entityValues[3].getString(0);
 	}
 	/** Retrieves all the attribute values of CARTESIAN_POINT including all the attribute values for its supertypes.
 	* @exclude
 	*/
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
 		entityValues.entityValues[0].setDoubleAggregate(0,a1);
-		entityValues.entityValues[2].setString(0,a0);
+		entityValues.entityValues[3].setString(0,a0);
 	}
 }

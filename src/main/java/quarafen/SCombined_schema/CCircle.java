@@ -104,7 +104,7 @@ public class CCircle extends CConic implements ECircle {
 
 	/**
 	 * A null value resets radius to NaN, name to null and position to unset. Slot 0 holds radius;
-	 * slot 1 holds name at position 0 and position at position 1, matching getAll.
+	 * slot 1 holds position and slot 4 name, both at position 0, matching getAll.
 	 */
 	protected void setAll(quarafen.lang.ComplexEntityValue entityValueTop) throws SdaiException {
 		if (entityValueTop == null) {
@@ -113,14 +113,14 @@ public class CCircle extends CConic implements ECircle {
 			this.a1 = unset_instance(this.a1); /* EAxis2_placement_3d */
 		} else {
 			this.radius = entityValueTop.entityValues[0].getDouble(0); /* double */
-			this.a0 = entityValueTop.entityValues[1].getString(0); /* string */
-			this.a1 = entityValueTop.entityValues[1].getInstance(1, this, a1$); /* EAxis2_placement_3d */
+			this.a0 = entityValueTop.entityValues[4].getString(0); /* string */
+			this.a1 = entityValueTop.entityValues[1].getInstance(0, this, a1$); /* EAxis2_placement_3d */
 		}
 	}
 	protected void getAll(quarafen.lang.ComplexEntityValue entityValueTop) throws SdaiException {
 		entityValueTop.entityValues[0].setDouble(0, this.radius); /* double */
-		entityValueTop.entityValues[1].setString(0, this.a0); /* string */
-		entityValueTop.entityValues[1].setInstance(1, this.a1); /* EAxis2_placement_3d */
+		entityValueTop.entityValues[4].setString(0, this.a0); /* string */
+		entityValueTop.entityValues[1].setInstance(0, this.a1); /* EAxis2_placement_3d */
 	}
 	protected double radius;
 }

@@ -11,7 +11,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Adds no attributes; the inherited a0 and a1 are stored in part 1.
+ * Adds no attributes; the inherited a0 and a1 are stored in parts 2 and 1.
  */
 public class CClosed_shell extends CConnected_face_set implements EClosed_shell
 {
@@ -52,16 +52,16 @@ public class CClosed_shell extends CConnected_face_set implements EClosed_shell
         }
         else
         {
-            a0 = values.entityValues[1].getString(0);
-            // Slot 1 of part 1 is the face aggregate, matching the a1$ attribute.
-            a1 = (AFace)values.entityValues[1].getInstanceAggregate(1, a1$, this);
+            a0 = values.entityValues[2].getString(0);
+            // Slot 0 of part 1 is the face aggregate, matching the a1$ attribute.
+            a1 = (AFace)values.entityValues[1].getInstanceAggregate(0, a1$, this);
         }
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException
     {
-        values.entityValues[1].setString(0, a0);
-        values.entityValues[1].setInstanceAggregate(1, a1);
+        values.entityValues[2].setString(0, a0);
+        values.entityValues[1].setInstanceAggregate(0, a1);
     }
 
 }

@@ -172,17 +172,17 @@ public class CConic extends CCurve
             a1 = unset_instance(a1);
         } else
         {
-            // Both attributes are read from entityValues[0], the slot for this entity's own data.
+            // name is read from entityValues[3], position from entityValues[0], this entity's own.
             // getAll writes the same indices.
-            a0 = complexentityvalue.entityValues[0].getString(0);
-            a1 = complexentityvalue.entityValues[0].getInstance(1, this, a1$);
+            a0 = complexentityvalue.entityValues[3].getString(0);
+            a1 = complexentityvalue.entityValues[0].getInstance(0, this, a1$);
         }
     }
 
     protected void getAll(ComplexEntityValue complexentityvalue)
         throws SdaiException
     {
-        complexentityvalue.entityValues[0].setString(0, a0);
-        complexentityvalue.entityValues[0].setInstance(1, a1);
+        complexentityvalue.entityValues[3].setString(0, a0);
+        complexentityvalue.entityValues[0].setInstance(0, a1);
     }
 }

@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Entity class for connected_face_set; the name sits in a0 and the cfs_faces aggregate in a1, at
- * slots 0 and 1 of entityValues[0].
+ * slot 0 of entityValues[1] and [0].
  */
 public class CConnected_face_set extends CTopological_representation_item implements EConnected_face_set
 {
@@ -92,14 +92,14 @@ public class CConnected_face_set extends CTopological_representation_item implem
             a1 = null;
             return;
         }
-        this.a0 = cv.entityValues[0].getString(0);
+        this.a0 = cv.entityValues[1].getString(0);
         this.a1 = (AFace)
-            cv.entityValues[0].getInstanceAggregate(1,a1$,this);
+            cv.entityValues[0].getInstanceAggregate(0,a1$,this);
     }
 
     protected void getAll(ComplexEntityValue cv) throws SdaiException {
-        cv.entityValues[0].setString(0,this.a0);
-        cv.entityValues[0].setInstanceAggregate(1,this.a1);
+        cv.entityValues[1].setString(0,this.a0);
+        cv.entityValues[0].setInstanceAggregate(0,this.a1);
     }
 
     protected void changeReferences(InverseEntity from,

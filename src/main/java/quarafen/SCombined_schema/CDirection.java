@@ -96,15 +96,15 @@ public class CDirection extends CGeometric_representation_item implements EDirec
     if (buffer == null) {
       name = null;
     } else {
-      name = buffer.entityValues[0].getString(0);
+      name = buffer.entityValues[2].getString(0);
       direction_ratios = buffer.entityValues[0].
-                         getDoubleAggregate(1, direction_ratios$, this);
+                         getDoubleAggregate(0, direction_ratios$, this);
     }
   }
 
   protected void getAll(ComplexEntityValue buffer) throws SdaiException {
-    buffer.entityValues[0].setString(0, name);
-    buffer.entityValues[0].setDoubleAggregate(1, direction_ratios);
+    buffer.entityValues[2].setString(0, name);
+    buffer.entityValues[0].setDoubleAggregate(0, direction_ratios);
   }
 
   public static EAttribute attributeName(EDirection a0) throws SdaiException {

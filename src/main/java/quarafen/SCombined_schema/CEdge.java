@@ -117,8 +117,8 @@ public class CEdge extends CTopological_representation_item implements EEdge {
 	}
 
 	/**
-	 * Edge sorts first among its types, so all three values are in slot 0, at positions 0 (name),
-	 * 1 (edge_start) and 2 (edge_end), as COriented_edge expects.
+	 * Edge sorts first among its types, so its values are in slot 0, at positions 0 (edge_start)
+	 * and 1 (edge_end), and the name is in slot 1 (representation_item), as COriented_edge expects.
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
@@ -126,15 +126,15 @@ public class CEdge extends CTopological_representation_item implements EEdge {
 			start_vertex = unset_instance(start_vertex);
 			end_vertex = unset_instance(end_vertex);
 		} else {
-			a0 = values.entityValues[0].getString(0);
-			start_vertex = values.entityValues[0].getInstance(1, this, start_vertex$);
-			end_vertex = values.entityValues[0].getInstance(2, this, end_vertex$);
+			a0 = values.entityValues[1].getString(0);
+			start_vertex = values.entityValues[0].getInstance(0, this, start_vertex$);
+			end_vertex = values.entityValues[0].getInstance(1, this, end_vertex$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, a0);
-		values.entityValues[0].setInstance(1, start_vertex);
-		values.entityValues[0].setInstance(2, end_vertex);
+		values.entityValues[1].setString(0, a0);
+		values.entityValues[0].setInstance(0, start_vertex);
+		values.entityValues[0].setInstance(1, end_vertex);
 	}
 }

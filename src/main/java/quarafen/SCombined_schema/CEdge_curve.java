@@ -75,8 +75,8 @@ public class CEdge_curve extends CEdge implements EGeometric_representation_item
 	}
 
 	/**
-	 * Slot 0 is edge (name, edge_start, edge_end) and slot 1 this entity (edge_geometry,
-	 * same_sense); the other three types hold nothing.
+	 * Slot 0 is edge (edge_start, edge_end), slot 1 this entity (edge_geometry, same_sense) and
+	 * slot 3 representation_item (name); the other two types hold nothing.
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
@@ -86,18 +86,18 @@ public class CEdge_curve extends CEdge implements EGeometric_representation_item
 			edge_geometry = unset_instance(edge_geometry);
 			same_sense = 0;
 		} else {
-			a0 = values.entityValues[0].getString(0);
-			start_vertex = values.entityValues[0].getInstance(1, this, start_vertex$);
-			end_vertex = values.entityValues[0].getInstance(2, this, end_vertex$);
+			a0 = values.entityValues[3].getString(0);
+			start_vertex = values.entityValues[0].getInstance(0, this, start_vertex$);
+			end_vertex = values.entityValues[0].getInstance(1, this, end_vertex$);
 			edge_geometry = values.entityValues[1].getInstance(0, this, edge_geometry$);
 			same_sense = values.entityValues[1].getBoolean(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, a0);
-		values.entityValues[0].setInstance(1, start_vertex);
-		values.entityValues[0].setInstance(2, end_vertex);
+		values.entityValues[3].setString(0, a0);
+		values.entityValues[0].setInstance(0, start_vertex);
+		values.entityValues[0].setInstance(1, end_vertex);
 		values.entityValues[1].setInstance(0, edge_geometry);
 		values.entityValues[1].setBoolean(1, same_sense);
 	}

@@ -100,14 +100,14 @@ public class CElementary_surface extends CSurface
        a0 = null;
        return;
     }
-    // Position comes from entityValues[0] and the inherited a0 from entityValues[3]; getAll uses
+    // Position comes from entityValues[0] and the inherited a0 from entityValues[2]; getAll uses
     // the same slots.
     a1 = target.entityValues[0].getInstance(0, this, a1$);
-    a0 = target.entityValues[3].getString(0);
+    a0 = target.entityValues[2].getString(0);
   }
 
   protected void getAll(ComplexEntityValue target) throws SdaiException {
     target.entityValues[0].setInstance(0, this.a1);
-    target.entityValues[3].setString(0, this.a0);
+    target.entityValues[2].setString(0, this.a0);
   }
 }

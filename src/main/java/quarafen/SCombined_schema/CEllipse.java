@@ -125,16 +125,16 @@ public class CEllipse extends CConic
        a3 = Double.NaN;
        return;
     }
-    a0 = target.entityValues[0].getString(0);
-    a1 = target.entityValues[0].getInstance(1, this, a1$);
+    a0 = target.entityValues[4].getString(0);
+    a1 = target.entityValues[0].getInstance(0, this, a1$);
     // The semi-axes sit in entityValues[2] at indices 0 and 1, matching getAll.
     a2 = target.entityValues[2].getDouble(0);
     a3 = target.entityValues[2].getDouble(1);
   }
 
   protected void getAll(ComplexEntityValue target) throws SdaiException {
-    target.entityValues[0].setString(0, this.a0);
-    target.entityValues[0].setInstance(1, this.a1);
+    target.entityValues[4].setString(0, this.a0);
+    target.entityValues[0].setInstance(0, this.a1);
     target.entityValues[2].setDouble(0, this.a2);
     target.entityValues[2].setDouble(1, this.a3);
   }

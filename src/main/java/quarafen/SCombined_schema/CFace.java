@@ -68,16 +68,16 @@ public class CFace extends CTopological_representation_item implements EFace {
 			a1 = null;
 			return;
 		}
-		// All explicit attributes of FACE sit in the first partial value, slot 0 for name and slot
-		// 1 for bounds, the same layout getAll writes.
-		a0 = cev.entityValues[0].getString(0);
-		a1 = (AFace_bound)(cev.entityValues[0].getInstanceAggregate(1,a1$,this));
+		// Bounds sits in the first partial value and name in the second, each at slot 0, the same
+		// layout getAll writes.
+		a0 = cev.entityValues[1].getString(0);
+		a1 = (AFace_bound)(cev.entityValues[0].getInstanceAggregate(0,a1$,this));
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException
 	{
-		cev.entityValues[0].setString(0,a0);
-		cev.entityValues[0].setInstanceAggregate(1,a1);
+		cev.entityValues[1].setString(0,a0);
+		cev.entityValues[0].setInstanceAggregate(0,a1);
 	}
 
 	protected void changeReferences(quarafen.lang.InverseEntity oldValue,quarafen.lang.InverseEntity newValue)

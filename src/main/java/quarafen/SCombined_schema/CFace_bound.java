@@ -64,18 +64,18 @@ public class CFace_bound extends CTopological_representation_item implements EFa
 			a2 = 0;
 			return;
 		}
-		a0 = cev.entityValues[0].getString(0);
+		a0 = cev.entityValues[1].getString(0);
 		// The bound reference is read with this instance as owner and the bound attribute handle,
 		// matching the slot setInstance writes in getAll.
-		a1 = cev.entityValues[0].getInstance(1,this,a1$);
-		a2 = cev.entityValues[0].getBoolean(2);
+		a1 = cev.entityValues[0].getInstance(0,this,a1$);
+		a2 = cev.entityValues[0].getBoolean(1);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException
 	{
-		cev.entityValues[0].setString(0,a0);
-		cev.entityValues[0].setInstance(1,a1);
-		cev.entityValues[0].setBoolean(2,a2);
+		cev.entityValues[1].setString(0,a0);
+		cev.entityValues[0].setInstance(0,a1);
+		cev.entityValues[0].setBoolean(1,a2);
 	}
 
 	protected void changeReferences(quarafen.lang.InverseEntity oldValue,quarafen.lang.InverseEntity newValue)

@@ -42,8 +42,8 @@ public class CFace_outer_bound extends CFace_bound implements EFace_outer_bound 
 	}
 
 	/**
-	 * Repeats the parent's mapping because the inherited fields keep the same slots in the first
-	 * partial value.
+	 * Repeats the parent's mapping for bound and orientation in the first partial value; the name
+	 * is in the third.
 	 */
 	protected void setAll(ComplexEntityValue cev) throws SdaiException
 	{
@@ -54,16 +54,16 @@ public class CFace_outer_bound extends CFace_bound implements EFace_outer_bound 
 			a2 = 0;
 			return;
 		}
-		a0 = cev.entityValues[0].getString(0);
-		a1 = cev.entityValues[0].getInstance(1,this,a1$);
-		a2 = cev.entityValues[0].getBoolean(2);
+		a0 = cev.entityValues[2].getString(0);
+		a1 = cev.entityValues[0].getInstance(0,this,a1$);
+		a2 = cev.entityValues[0].getBoolean(1);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException
 	{
-		cev.entityValues[0].setString(0,a0);
-		cev.entityValues[0].setInstance(1,a1);
-		cev.entityValues[0].setBoolean(2,a2);
+		cev.entityValues[2].setString(0,a0);
+		cev.entityValues[0].setInstance(0,a1);
+		cev.entityValues[0].setBoolean(1,a2);
 	}
 
 	protected void changeReferences(quarafen.lang.InverseEntity oldValue,quarafen.lang.InverseEntity newValue)

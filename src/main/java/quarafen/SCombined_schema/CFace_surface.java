@@ -69,18 +69,18 @@ public class CFace_surface extends CFace implements EFace_surface {
 			a3 = 0;
 			return;
 		}
-		// Inherited FACE attributes are read from the first partial value, the new ones from the
+		// Inherited bounds is read from the first partial value, name from the fourth, the new ones from the
 		// second, slots 0 and 1.
-		a0 = cev.entityValues[0].getString(0);
-		a1 = (AFace_bound)(cev.entityValues[0].getInstanceAggregate(1,a1$,this));
+		a0 = cev.entityValues[3].getString(0);
+		a1 = (AFace_bound)(cev.entityValues[0].getInstanceAggregate(0,a1$,this));
 		a2 = cev.entityValues[1].getInstance(0,this,a2$);
 		a3 = cev.entityValues[1].getBoolean(1);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException
 	{
-		cev.entityValues[0].setString(0,a0);
-		cev.entityValues[0].setInstanceAggregate(1,a1);
+		cev.entityValues[3].setString(0,a0);
+		cev.entityValues[0].setInstanceAggregate(0,a1);
 		cev.entityValues[1].setInstance(0,a2);
 		cev.entityValues[1].setBoolean(1,a3);
 	}

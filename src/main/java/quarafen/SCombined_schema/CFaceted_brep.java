@@ -49,16 +49,16 @@ public class CFaceted_brep extends CManifold_solid_brep implements EFaceted_brep
 			a0 = null;
 			return;
 		}
-		// The outer shell sits in the third partial value and the name in the fifth, each at slot
+		// The outer shell sits in the third partial value and the name in the fourth, each at slot
 		// 0; getAll writes the same positions.
 		a1 = cev.entityValues[2].getInstance(0,this,a1$);
-		a0 = cev.entityValues[4].getString(0);
+		a0 = cev.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException
 	{
 		cev.entityValues[2].setInstance(0,a1);
-		cev.entityValues[4].setString(0,a0);
+		cev.entityValues[3].setString(0,a0);
 	}
 
 	protected void changeReferences(quarafen.lang.InverseEntity oldValue,quarafen.lang.InverseEntity newValue)

@@ -118,10 +118,10 @@ public class CHyperbola extends CConic implements EHyperbola {
 		}
 		else
 		{
-			a0=complex_entity_value.entityValues[0].getString(0);
-			a1=complex_entity_value.entityValues[0].getInstance(1,this,a1$);
-			// Hyperbola's own values sit in partial entity slot 3, with name and position in slot
-			// 0; the slot order must match the complex entity layout.
+			a0=complex_entity_value.entityValues[4].getString(0);
+			a1=complex_entity_value.entityValues[0].getInstance(0,this,a1$);
+			// Hyperbola's own values sit in partial entity slot 3, with name in slot 4 and position
+			// in slot 0; the slot order must match the complex entity layout.
 			a2=complex_entity_value.entityValues[3].getDouble(0);
 			a3=complex_entity_value.entityValues[3].getDouble(1);
 		}
@@ -132,8 +132,8 @@ public class CHyperbola extends CConic implements EHyperbola {
 	 */
 	protected void getAll(ComplexEntityValue complex_entity_value) throws SdaiException
 	{
-		complex_entity_value.entityValues[0].setString(0,a0);
-		complex_entity_value.entityValues[0].setInstance(1,a1);
+		complex_entity_value.entityValues[4].setString(0,a0);
+		complex_entity_value.entityValues[0].setInstance(0,a1);
 		complex_entity_value.entityValues[3].setDouble(0,a2);
 		complex_entity_value.entityValues[3].setDouble(1,a3);
 	}

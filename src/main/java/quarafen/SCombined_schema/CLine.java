@@ -205,18 +205,18 @@ public class CLine extends quarafen.SCombined_schema.CCurve implements ELine
 		}
 		else
 		{
-			// This entity's own attributes are in entityValues[2], after the supertypes' parts.
-			a0 = par.entityValues[2].getString(0);
-			a1 = par.entityValues[2].getInstance(1,this,a1$);
-			a2 = par.entityValues[2].getInstance(2,this,a2$);
+			// This entity's own attributes are in entityValues[2]; the name is in entityValues[3].
+			a0 = par.entityValues[3].getString(0);
+			a1 = par.entityValues[2].getInstance(0,this,a1$);
+			a2 = par.entityValues[2].getInstance(1,this,a2$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue par) throws SdaiException
 	{
-		par.entityValues[2].setString(0,a0);
-		par.entityValues[2].setInstance(1,a1);
-		par.entityValues[2].setInstance(2,a2);
+		par.entityValues[3].setString(0,a0);
+		par.entityValues[2].setInstance(0,a1);
+		par.entityValues[2].setInstance(1,a2);
 	}
 
 	// Rule wr1: the direction and the point have the same dimension

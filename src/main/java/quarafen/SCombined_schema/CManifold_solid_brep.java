@@ -111,15 +111,15 @@ public class CManifold_solid_brep extends CSolid_model implements EManifold_soli
                 return;
             }
 
-            // Own data sits in part 1 while a0 comes from part 3; these part numbers must agree
+            // Own data sits in part 1 while a0 comes from part 2; these part numbers must agree
             // with getAll.
             a1 = entityRef.entityValues[1].getInstance(0, this, a1$);
-            a0 = entityRef.entityValues[3].getString(0);
+            a0 = entityRef.entityValues[2].getString(0);
 	}
 
     protected void getAll(ComplexEntityValue entityRef) throws SdaiException {
             entityRef.entityValues[1].setInstance(0, a1);
-            entityRef.entityValues[3].setString(0, a0);
+            entityRef.entityValues[2].setString(0, a0);
 	}
 
 

@@ -26,10 +26,10 @@ public class CMapped_item extends CRepresentation_item implements EMapped_item {
 
 	static {
 		definition = initEntityDefinition(CMapped_item.class,SCombined_schema.ss);
-		// Positions 0 and 1 match the slots that setAll and getAll use in entityValues[0].
-		// Changing one side alone swaps source and target.
-		mapping_source$ = initExplicitAttribute(definition, 0);
-		mapping_target$ = initExplicitAttribute(definition, 1);
+		// Positions 1 and 2, after the inherited name, are slots 0 and 1 of entityValues[0] in
+		// setAll and getAll. Changing one side alone swaps source and target.
+		mapping_source$ = initExplicitAttribute(definition, 1);
+		mapping_target$ = initExplicitAttribute(definition, 2);
 	}
 
 	public EEntity_definition getInstanceType() {

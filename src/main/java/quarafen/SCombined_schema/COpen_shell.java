@@ -58,15 +58,15 @@ public class COpen_shell extends CConnected_face_set implements EOpen_shell {
             }
             a1 = null;
         } else {
-            // Both attributes come from slot 0, in the same order that getAll writes them.
-            a0 = complexentityvalue.entityValues[0].getString(0);
-            a1 = (AFace) complexentityvalue.entityValues[0].getInstanceAggregate(1, a1$, this);
+            // a0 comes from slot 2 and a1 from slot 0, the same places that getAll writes them.
+            a0 = complexentityvalue.entityValues[2].getString(0);
+            a1 = (AFace) complexentityvalue.entityValues[0].getInstanceAggregate(0, a1$, this);
         }
     }
 
     protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-        complexentityvalue.entityValues[0].setString(0, a0);
-        complexentityvalue.entityValues[0].setInstanceAggregate(1, a1);
+        complexentityvalue.entityValues[2].setString(0, a0);
+        complexentityvalue.entityValues[0].setInstanceAggregate(0, a1);
     }
 
 }

@@ -177,7 +177,7 @@ public static int usedinClosed_shell_element(EOriented_closed_shell type, EClose
 	}
 
 	/**
-	 * Indices must mirror getAll: slot 1 holds a0 and the faces slot, and slot 2 holds
+	 * Indices must mirror getAll: slot 3 holds a0, slot 1 the faces slot, and slot 2 holds
 	 * closed_shell_element then orientation.
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException
@@ -190,20 +190,20 @@ public static int usedinClosed_shell_element(EOriented_closed_shell type, EClose
 			orientation= 0;
 			return;
 	}
-		a0 = entityValue.entityValues[1].getString(0);
+		a0 = entityValue.entityValues[3].getString(0);
 		// The faces slot is checked against faces$ instead of being read, because faces is
 		// redeclared as derived here.
-		entityValue.entityValues[1].values[1].checkRedefine(this,faces$);
+		entityValue.entityValues[1].values[0].checkRedefine(this,faces$);
 		closed_shell_element = entityValue.entityValues[2].getInstance(0,this,COriented_closed_shell.closed_shell_element$);
 		orientation= entityValue.entityValues[2].getBoolean(1);
 	}
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException
 	{
-		entityValue.entityValues[1].setString(0, a0);
+		entityValue.entityValues[3].setString(0, a0);
 		// The redeclared faces slot gets tag 12 instead of data. setAll checks it again on the way
 		// back.
-		entityValue.entityValues[1].values[1].tag = 12;
+		entityValue.entityValues[1].values[0].tag = 12;
 		entityValue.entityValues[2].setInstance(0, closed_shell_element);
 		entityValue.entityValues[2].setBoolean(1,orientation);
 	}	

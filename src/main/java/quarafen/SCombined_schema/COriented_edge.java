@@ -224,8 +224,8 @@ public static int usedinEdge_element(EOriented_edge type, EEdge inst,
 	}
 
 	/**
-	 * Indices must mirror getAll: slot 0 holds a0 and the two vertex slots, and slot 1 holds
-	 * edge_element then orientation.
+	 * Indices must mirror getAll: slot 0 holds the two vertex slots, slot 1 holds
+	 * edge_element then orientation, and slot 2 holds a0.
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException
 	{
@@ -237,21 +237,21 @@ public static int usedinEdge_element(EOriented_edge type, EEdge inst,
 			orientation= 0;
 			return;
 	}
-		a0 = entityValue.entityValues[0].getString(0);
+		a0 = entityValue.entityValues[2].getString(0);
 		// Both vertex slots are checked against their redeclared attributes instead of being read.
-		entityValue.entityValues[0].values[1].checkRedefine(this,start_vertex$);
-		entityValue.entityValues[0].values[2].checkRedefine(this,end_vertex$);
+		entityValue.entityValues[0].values[0].checkRedefine(this,start_vertex$);
+		entityValue.entityValues[0].values[1].checkRedefine(this,end_vertex$);
 		edge_element = entityValue.entityValues[1].getInstance(0,this,edge_element$);
 		orientation= entityValue.entityValues[1].getBoolean(1);
 	}
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException
 	{
-		entityValue.entityValues[0].setString(0, a0);
+		entityValue.entityValues[2].setString(0, a0);
 		// The redeclared vertex slots get tag 12 instead of data. setAll checks them again on the
 		// way back.
+		entityValue.entityValues[0].values[0].tag = 12;
 		entityValue.entityValues[0].values[1].tag = 12;
-		entityValue.entityValues[0].values[2].tag = 12;
 		entityValue.entityValues[1].setInstance(0, edge_element);
 		entityValue.entityValues[1].setBoolean(1,orientation);
 	}	

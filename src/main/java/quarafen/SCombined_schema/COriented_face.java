@@ -172,7 +172,7 @@ protected void changeReferences(InverseEntity obj, InverseEntity tmp) throws Sda
 	}
 
 	/**
-	 * Indices must mirror getAll: slot 0 holds a0 and the face_bounds slot, and slot 1 holds
+	 * Indices must mirror getAll: slot 2 holds a0, slot 0 the face_bounds slot, and slot 1 holds
 	 * face_element then orientation.
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException
@@ -185,20 +185,20 @@ protected void changeReferences(InverseEntity obj, InverseEntity tmp) throws Sda
 			orientation= 0;
 			return;
 	}
-		a0 = entityValue.entityValues[0].getString(0);
+		a0 = entityValue.entityValues[2].getString(0);
 		// The face_bounds slot is checked against face_bounds$ instead of being read, because the
 		// attribute is redeclared as derived.
-		entityValue.entityValues[0].values[1].checkRedefine(this,face_bounds$);
+		entityValue.entityValues[0].values[0].checkRedefine(this,face_bounds$);
 		face_element = entityValue.entityValues[1].getInstance(0,this,face_element$);
 		orientation= entityValue.entityValues[1].getBoolean(1);
 	}
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException
 	{
-		entityValue.entityValues[0].setString(0, a0);
+		entityValue.entityValues[2].setString(0, a0);
 		// The redeclared face_bounds slot gets tag 12 instead of data. setAll checks it again on
 		// the way back.
-		entityValue.entityValues[0].values[1].tag = 12;
+		entityValue.entityValues[0].values[0].tag = 12;
 		entityValue.entityValues[1].setInstance(0, face_element);
 		entityValue.entityValues[1].setBoolean(1,orientation);
 	}	

@@ -186,10 +186,10 @@ public class COriented_open_shell extends COpen_shell implements EOriented_open_
 		}
 		else
 		{
-			a0 = values.entityValues[0].getString(0);
+			a0 = values.entityValues[3].getString(0);
 			// The inherited cfs_faces slot is redeclared as derived here, so it is checked rather
 			// than loaded into a1.
-			values.entityValues[0].values[1].checkRedefine(this, a1$);
+			values.entityValues[0].values[0].checkRedefine(this, a1$);
 			// open_shell_element and orientation sit at positions 0 and 1 of entityValues[2].
 			// getAll writes the same positions.
 			a2 = values.entityValues[2].getInstance(0, this, a2$);
@@ -199,9 +199,9 @@ public class COriented_open_shell extends COpen_shell implements EOriented_open_
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[0].setString(0, a0);
+		values.entityValues[3].setString(0, a0);
 		// The derived slot gets a fixed tag instead of a value from a1.
-		values.entityValues[0].values[1].tag = 12;
+		values.entityValues[0].values[0].tag = 12;
 		values.entityValues[2].setInstance(0, a2);
 		values.entityValues[2].setBoolean(1, a3);
 	}

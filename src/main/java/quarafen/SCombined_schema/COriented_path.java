@@ -186,13 +186,13 @@ public class COriented_path extends CPath implements EOriented_path
 		else
 		{
 			// Unlike the open shell, this entity's own values are in entityValues[0], and the name
-			// is in entityValues[1].
+			// is in entityValues[2].
 			a2 = values.entityValues[0].getInstance(0, this, a2$);
 			a3 = values.entityValues[0].getBoolean(1);
-			a0 = values.entityValues[1].getString(0);
+			a0 = values.entityValues[2].getString(0);
 			// The inherited edge_list slot is only checked as a redeclaration, never loaded into
 			// a1.
-			values.entityValues[1].values[1].checkRedefine(this, a1$);
+			values.entityValues[1].values[0].checkRedefine(this, a1$);
 		}
 	}
 
@@ -200,9 +200,9 @@ public class COriented_path extends CPath implements EOriented_path
 	{
 		values.entityValues[0].setInstance(0, a2);
 		values.entityValues[0].setBoolean(1, a3);
-		values.entityValues[1].setString(0, a0);
+		values.entityValues[2].setString(0, a0);
 		// The derived slot is written with a fixed tag, not from a1.
-		values.entityValues[1].values[1].tag = 12;
+		values.entityValues[1].values[0].tag = 12;
 	}
 
 	/**

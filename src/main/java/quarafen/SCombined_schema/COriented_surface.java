@@ -114,17 +114,17 @@ public class COriented_surface extends CSurface implements EOriented_surface
 		}
 		else
 		{
-			// orientation is at entityValues[1] and the name at entityValues[3]. Other entries are
+			// orientation is at entityValues[1] and the name at entityValues[2]. Other entries are
 			// not read or written here.
 			a1 = values.entityValues[1].getBoolean(0);
-			a0 = values.entityValues[3].getString(0);
+			a0 = values.entityValues[2].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
 		values.entityValues[1].setBoolean(0, a1);
-		values.entityValues[3].setString(0, a0);
+		values.entityValues[2].setString(0, a0);
 	}
 
 }

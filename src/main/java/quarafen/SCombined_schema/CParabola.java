@@ -102,16 +102,16 @@ protected void setAll(ComplexEntityValue values) throws SdaiException {
 		// NaN is the unset marker for a double attribute.
 		focalDist = Double.NaN;
 	} else {
-		a0 = values.entityValues[0].getString(0);
-		a1 = values.entityValues[0].getInstance(1, this, a1$);
+		a0 = values.entityValues[4].getString(0);
+		a1 = values.entityValues[0].getInstance(0, this, a1$);
 		// focal_dist is read from partition 3, after the partitions of the supertypes.
 		focalDist = values.entityValues[3].getDouble(0);
 	}
 }
 
 protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[0].setString(0, a0);
-	values.entityValues[0].setInstance(1, a1);
+	values.entityValues[4].setString(0, a0);
+	values.entityValues[0].setInstance(0, a1);
 	values.entityValues[3].setDouble(0, focalDist);
 }
 /**

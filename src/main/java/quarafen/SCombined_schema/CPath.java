@@ -148,17 +148,17 @@ public class CPath extends CTopological_representation_item implements EPath
       }
       a1 = null;
     } else {
-      // Name and edge list both sit in entityValues[0], at positions 0 and 1, which matches
+      // Name and edge list sit in entityValues[1] and [0], both at position 0, which matches
       // getAll.
-      a0 = complexentityvalue.entityValues[0].getString(0);
-      a1 = (AOriented_edge)complexentityvalue.entityValues[0].getInstanceAggregate(1, a1$, this);
+      a0 = complexentityvalue.entityValues[1].getString(0);
+      a1 = (AOriented_edge)complexentityvalue.entityValues[0].getInstanceAggregate(0, a1$, this);
     }
   }
 
   protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException
   {
-    complexentityvalue.entityValues[0].setString(0, a0);
-    complexentityvalue.entityValues[0].setInstanceAggregate(1, a1);
+    complexentityvalue.entityValues[1].setString(0, a0);
+    complexentityvalue.entityValues[0].setInstanceAggregate(0, a1);
   }
 
   public  int rPathWr1(SdaiContext sdaicontext)  throws SdaiException

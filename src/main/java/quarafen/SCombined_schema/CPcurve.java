@@ -20,11 +20,11 @@ public class CPcurve extends CCurve implements EPcurve {
 			SCombined_schema.ss);
 
 	protected static final CExplicit_attribute basis_surface$ = 
-	    initExplicitAttribute(definition, 0);
+	    initExplicitAttribute(definition, 1);
 	protected Object basis_surface;
 
 	protected static final CExplicit_attribute reference_to_curve$ = 
-	    initExplicitAttribute(definition, 1);
+	    initExplicitAttribute(definition, 2);
 	protected Object reference_to_curve;
 
 	

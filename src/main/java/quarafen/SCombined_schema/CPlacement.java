@@ -99,8 +99,8 @@ public class CPlacement extends CGeometric_representation_item implements EPlace
 
 
 	/**
-	 * Slot 1 holds placement's own partial; slot 0 belongs to the supertype, so the index follows
-	 * the complex layout.
+	 * Slot 1 holds placement's own partial and slot 2 the name; slot 0 belongs to a supertype, so
+	 * the index follows the complex layout.
 	 */
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
@@ -109,14 +109,14 @@ public class CPlacement extends CGeometric_representation_item implements EPlace
 			this.name = null;
 			this.location = unset_instance(this.location);
 		} else {
-			this.name = value.entityValues[1].getString(0);
-			this.location = value.entityValues[1].getInstance(1, this, location$);
+			this.name = value.entityValues[2].getString(0);
+			this.location = value.entityValues[1].getInstance(0, this, location$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		// Writes name to index 0 and location to index 1 of slot 1, matching what setAll reads.
-		value.entityValues[1].setString(0, this.name);
-		value.entityValues[1].setInstance(1, this.location);
+		// Writes name to index 0 of slot 2 and location to index 0 of slot 1, matching setAll.
+		value.entityValues[2].setString(0, this.name);
+		value.entityValues[1].setInstance(0, this.location);
 	}
 }

@@ -87,13 +87,13 @@ public class CPlane extends CElementary_surface implements EPlane
 			return;
 		}
 		a1 = (value.entityValues[0].getInstance(0, this, a1$));
-		// The name string sits in part 4, while the position is in part 0.
-		a0 = (value.entityValues[4].getString(0));
+		// The name string sits in part 3, while the position is in part 0.
+		a0 = (value.entityValues[3].getString(0));
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException
 	{
 		value.entityValues[0].setInstance(0, a1);
-		value.entityValues[4].setString(0, a0);
+		value.entityValues[3].setString(0, a0);
 	}
 }

@@ -92,20 +92,20 @@ public class CPoint extends CGeometric_representation_item implements EPoint {
 
 	/**
 	 * A null value means clear the stored name; otherwise the name is read from slot 0 of the
-	 * partial value at index 1.
+	 * partial value at index 2.
 	 */
 	protected void setAll(ComplexEntityValue visibility) throws SdaiException {
 		if (visibility == null) {
 			a0 = null;
 			return;
 		}
-		a0 = visibility.entityValues[1].getString(0);
+		a0 = visibility.entityValues[2].getString(0);
 	}
 
 	/**
 	 * Writes to the same index and slot that setAll reads, so the two stay symmetric.
 	 */
 	protected void getAll(ComplexEntityValue visibility) throws SdaiException {
-		visibility.entityValues[1].setString(0, a0);
+		visibility.entityValues[2].setString(0, a0);
 	}
 }

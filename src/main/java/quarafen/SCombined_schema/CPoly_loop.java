@@ -37,10 +37,9 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
 			class$quarafen$SCombined_schema$CPoly_loop = class$;
 		}
 		definition = initEntityDefinition(class$, SCombined_schema.ss);
-		// Derived and explicit attributes are numbered separately, which is why both use index 0
-		// here.
+		// Derived and explicit attributes are numbered separately; explicit 0 is the inherited name.
 		d0$ = initDerivedAttribute(definition, 0);
-		a0$ = initExplicitAttribute(definition, 0);
+		a0$ = initExplicitAttribute(definition, 1);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Stores two explicit attributes: a name string in slot 0 and the point list in slot 1.
+ * Stores two explicit attributes: a name string and the point list, each at slot 0 of its entry.
  */
 public class CPolyline extends CBounded_curve implements EPolyline {
 	public static final CEntity_definition definition;
@@ -156,10 +156,10 @@ public class CPolyline extends CBounded_curve implements EPolyline {
 			a1 = null;
 			return;
 		}
-		// Index 3 is this type's entry in the complex value; slots 0 and 1 follow attribute order.
-		a0 = visibility.entityValues[3].getString(0);
+		// Index 3 is this type's entry in the complex value, index 4 the name's; both use slot 0.
+		a0 = visibility.entityValues[4].getString(0);
 		a1 = (ACartesian_point) visibility.entityValues[3].
-				 getInstanceAggregate(1, a1$, this);
+				 getInstanceAggregate(0, a1$, this);
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class CPolyline extends CBounded_curve implements EPolyline {
 	 * wrong fields.
 	 */
 	protected void getAll(ComplexEntityValue visibility) throws SdaiException {
-		visibility.entityValues[3].setString(0, a0);
-		visibility.entityValues[3].setInstanceAggregate(1, a1);
+		visibility.entityValues[4].setString(0, a0);
+		visibility.entityValues[3].setInstanceAggregate(0, a1);
 	}
 }

@@ -148,23 +148,23 @@ public class CQuasi_uniform_curve extends CB_spline_curve implements EQuasi_unif
             this.self_intersect = 0;
             return;
         }
-        // All six fields come from entityValues[1], in the same order getAll writes them; the two
-        // methods must stay in step.
-        this.name = value.entityValues[1].getString(0);
-        this.degree = value.entityValues[1].getInteger(1);
-        this.control_points_list = (ACartesian_point) value.entityValues[1].getInstanceAggregate(2, control_points_list$, this);
-        this.curve_form = value.entityValues[1].getEnumeration(3, curve_form$);
-        this.closed_curve = value.entityValues[1].getLogical(4);
-        this.self_intersect = value.entityValues[1].getLogical(5);
+        // name comes from entityValues[5], the other five fields from entityValues[1], as getAll
+        // writes them; the two methods must stay in step.
+        this.name = value.entityValues[5].getString(0);
+        this.degree = value.entityValues[1].getInteger(0);
+        this.control_points_list = (ACartesian_point) value.entityValues[1].getInstanceAggregate(1, control_points_list$, this);
+        this.curve_form = value.entityValues[1].getEnumeration(2, curve_form$);
+        this.closed_curve = value.entityValues[1].getLogical(3);
+        this.self_intersect = value.entityValues[1].getLogical(4);
     }
 
     @Override
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[1].setString(0, this.name);
-        value.entityValues[1].setInteger(1, this.degree);
-        value.entityValues[1].setInstanceAggregate(2, this.control_points_list);
-        value.entityValues[1].setEnumeration(3, this.curve_form, curve_form$);
-        value.entityValues[1].setLogical(4, this.closed_curve);
-        value.entityValues[1].setLogical(5, this.self_intersect);
+        value.entityValues[5].setString(0, this.name);
+        value.entityValues[1].setInteger(0, this.degree);
+        value.entityValues[1].setInstanceAggregate(1, this.control_points_list);
+        value.entityValues[1].setEnumeration(2, this.curve_form, curve_form$);
+        value.entityValues[1].setLogical(3, this.closed_curve);
+        value.entityValues[1].setLogical(4, this.self_intersect);
     }
 }

@@ -169,8 +169,8 @@ public class CQuasi_uniform_surface extends CB_spline_surface implements EQuasi_
         this.v_closed = value.entityValues[1].getLogical(5);
         this.self_intersect = value.entityValues[1].getLogical(6);
         // name lives in a different part of the complex value than the B-spline fields, at
-        // entityValues[5]; getAll writes it back to the same slot.
-        this.a0 = value.entityValues[5].getString(0);
+        // entityValues[4]; getAll writes it back to the same slot.
+        this.a0 = value.entityValues[4].getString(0);
     }
 
     @Override
@@ -182,6 +182,6 @@ public class CQuasi_uniform_surface extends CB_spline_surface implements EQuasi_
         value.entityValues[1].setLogical(4, this.u_closed);
         value.entityValues[1].setLogical(5, this.v_closed);
         value.entityValues[1].setLogical(6, this.self_intersect);
-        value.entityValues[5].setString(0, this.a0);
+        value.entityValues[4].setString(0, this.a0);
     }
 }

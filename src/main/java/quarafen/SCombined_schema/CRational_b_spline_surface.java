@@ -115,7 +115,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 
 	/**
 	 * Slot 1 is b_spline_surface, slot 3 this entity (rational_b_spline_surface sorts after
-	 * geometric_representation_item) and slot 5 surface with the inherited name.
+	 * geometric_representation_item) and slot 4 representation_item with the inherited name.
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
@@ -139,7 +139,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 			v_closed = values.entityValues[1].getLogical(5);
 			self_intersect = values.entityValues[1].getLogical(6);
 			weights_data = (Aa_double)values.entityValues[3].getInstanceAggregate(0, weights_data$, this);
-			a0 = values.entityValues[5].getString(0);
+			a0 = values.entityValues[4].getString(0);
 		}
 	}
 
@@ -152,6 +152,6 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 		values.entityValues[1].setLogical(5, v_closed);
 		values.entityValues[1].setLogical(6, self_intersect);
 		values.entityValues[3].setInstanceAggregate(0, weights_data);
-		values.entityValues[5].setString(0, a0);
+		values.entityValues[4].setString(0, a0);
 	}
 }

@@ -167,20 +167,20 @@ public class CRight_circular_cylinder extends CGeometric_representation_item imp
 			a3 = Double.NaN;
 			return;
 		}
-		// Every attribute lives in partial-entity slot 2; the slots before it belong to the
-		// supertypes, which store nothing here.
-		a0 = instanceValue.entityValues[2].getString(0);
-		a1 = instanceValue.entityValues[2].getInstance(1, this, a1$);
-		a2 = instanceValue.entityValues[2].getDouble(2);
-		a3 = instanceValue.entityValues[2].getDouble(3);
+		// The name lives in partial-entity slot 1 and the rest in slot 2; slot 0 belongs to a
+		// supertype, which stores nothing here.
+		a0 = instanceValue.entityValues[1].getString(0);
+		a1 = instanceValue.entityValues[2].getInstance(0, this, a1$);
+		a2 = instanceValue.entityValues[2].getDouble(1);
+		a3 = instanceValue.entityValues[2].getDouble(2);
 
 	}
 
 	protected void getAll(ComplexEntityValue instanceValue) throws SdaiException {
-		instanceValue.entityValues[2].setString(0, a0);
-		instanceValue.entityValues[2].setInstance(1, a1);
-		instanceValue.entityValues[2].setDouble(2, a2);
-		instanceValue.entityValues[2].setDouble(3, a3);
+		instanceValue.entityValues[1].setString(0, a0);
+		instanceValue.entityValues[2].setInstance(0, a1);
+		instanceValue.entityValues[2].setDouble(1, a2);
+		instanceValue.entityValues[2].setDouble(2, a3);
 	}
 
 }

@@ -83,18 +83,18 @@ public class CSolid_model extends CGeometric_representation_item implements ESol
     }
 
     /**
-     * name sits in partial value 2, after the supertypes' partials, so getAll must use the same
-     * index 2.
+     * name sits in partial value 1, among the supertypes' partials, so getAll must use the same
+     * index 1.
      */
     protected void setAll(ComplexEntityValue cval) throws SdaiException {
         if (cval == null) {
             a0 = null;
         } else {
-            a0 = cval.entityValues[2].getString(0);
+            a0 = cval.entityValues[1].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue cval) throws SdaiException {
-        cval.entityValues[2].setString(0, a0);
+        cval.entityValues[1].setString(0, a0);
     }
 }

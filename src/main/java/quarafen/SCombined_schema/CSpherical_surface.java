@@ -81,17 +81,17 @@ public class CSpherical_surface extends CElementary_surface implements ESpherica
 			a2 = Double.NaN;
 			a0 = null;
 		} else {
-			// Slot layout: slot 0 holds a1, slot 3 holds a2 and slot 4 holds a0. Slots 1 and 2 are
+			// Slot layout: slot 0 holds a1, slot 3 holds a2 and slot 2 holds a0. Slots 1 and 4 are
 			// not read here, and getAll writes the same positions.
 			a1 = complex_entity_value.entityValues[0].getInstance(0, this, a1$);
 			a2 = complex_entity_value.entityValues[3].getDouble(0);
-			a0 = complex_entity_value.entityValues[4].getString(0);
+			a0 = complex_entity_value.entityValues[2].getString(0);
 		}
 	}
 	protected void getAll(quarafen.lang.ComplexEntityValue complex_entity_value) throws quarafen.lang.SdaiException {
 		complex_entity_value.entityValues[0].setInstance(0, a1);
 		complex_entity_value.entityValues[3].setDouble(0, a2);
-		complex_entity_value.entityValues[4].setString(0, a0);
+		complex_entity_value.entityValues[2].setString(0, a0);
 	}
 	static Class class$(String class$) {
 		Class temp;

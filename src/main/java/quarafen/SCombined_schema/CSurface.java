@@ -87,17 +87,17 @@ public class CSurface  extends CGeometric_representation_item
         return a0$;
     }
     /**
-     * Only the name is stored at this level; it sits in slot 2 of the complex value at position 0.
+     * Only the name is stored at this level; it sits in slot 1 of the complex value at position 0.
      */
     protected void setAll(ComplexEntityValue pValue) throws SdaiException {
         if (pValue == null) {
             a0 = (String)null;
             return;
         }
-        a0 = pValue.entityValues[2].getString(0);
+        a0 = pValue.entityValues[1].getString(0);
     }
 
     protected void getAll(ComplexEntityValue pValue) throws SdaiException {
-        pValue.entityValues[2].setString(0, a0);
+        pValue.entityValues[1].setString(0, a0);
     }
 }

@@ -109,7 +109,7 @@ public class CSurface_of_linear_extrusion  extends CSwept_surface
     }
     
     /**
-     * The slot order is name in slot 2, extrusion axis in slot 3 and swept curve in slot 4, so a2
+     * The slot order is name in slot 1, extrusion axis in slot 3 and swept curve in slot 4, so a2
      * is read before a1. getAll must use the same indices.
      */
     protected void setAll(ComplexEntityValue pValue) throws SdaiException {
@@ -119,13 +119,13 @@ public class CSurface_of_linear_extrusion  extends CSwept_surface
             swept_curve = unset_instance(swept_curve);
             return;
         }
-        a0 = pValue.entityValues[2].getString(0);
+        a0 = pValue.entityValues[1].getString(0);
         a2 = pValue.entityValues[3].getInstance(0, this,CSurface_of_linear_extrusion.a2$);
         swept_curve = pValue.entityValues[4].getInstance(0, this,CSurface_of_linear_extrusion.swept_curve_attr);
     }
 
     protected void getAll(ComplexEntityValue pValue) throws SdaiException {
-        pValue.entityValues[2].setString(0, a0);
+        pValue.entityValues[1].setString(0, a0);
         pValue.entityValues[3].setInstance(0, a2);
         pValue.entityValues[4].setInstance(0, swept_curve);
     }

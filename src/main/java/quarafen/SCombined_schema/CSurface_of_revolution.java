@@ -167,10 +167,10 @@ public class CSurface_of_revolution extends CSwept_surface implements ESurface_o
     		axis_position = unset_instance(axis_position);
     		swept_curve = unset_instance(swept_curve);
 		} else {
-			// Slots 2, 3 and 4 of entityValues are the partial values holding name, axis_position
+			// Slots 1, 3 and 4 of entityValues are the partial values holding name, axis_position
 			// and swept_curve in this complex entity; getAll writes the same slots, so the two
 			// must stay in step.
-			a0 = val.entityValues[2].getString(0);
+			a0 = val.entityValues[1].getString(0);
 			axis_position = val.entityValues[3].getInstance(0, this, axis_position_attr);
 			swept_curve = val.entityValues[4].getInstance(0, this, CSwept_surface.swept_curve_attr);		
 		}    	
@@ -182,7 +182,7 @@ public class CSurface_of_revolution extends CSwept_surface implements ESurface_o
      * @exception SdaiException A basic SDAI exception.
      */
     protected void getAll(ComplexEntityValue val) throws SdaiException {
-    	val.entityValues[2].setString(0, a0);
+    	val.entityValues[1].setString(0, a0);
     	val.entityValues[3].setInstance(0, axis_position);
     	val.entityValues[4].setInstance(0, swept_curve);
     }

@@ -113,10 +113,10 @@ public class CSwept_surface extends CSurface implements ESwept_surface {
     		a0 = null;
     		swept_curve = unset_instance(swept_curve);
 		} else {
-			// In this entity's complex value the name is in slot 2 and swept_curve in slot 3; a
+			// In this entity's complex value the name is in slot 1 and swept_curve in slot 3; a
 			// subclass that adds partials uses its own layout, as CSurface_of_revolution does with
 			// slots 2 to 4.
-			a0 = val.entityValues[2].getString(0);
+			a0 = val.entityValues[1].getString(0);
 			swept_curve = val.entityValues[3].getInstance(0, this, swept_curve_attr);		
 		}    
     }
@@ -127,7 +127,7 @@ public class CSwept_surface extends CSurface implements ESwept_surface {
      * @exception SdaiException A basic SDAI exception.
      */
     protected void getAll(ComplexEntityValue val) throws SdaiException {
-    	val.entityValues[2].setString(0, a0);
+    	val.entityValues[1].setString(0, a0);
     	val.entityValues[3].setInstance(0, swept_curve);
     }
     

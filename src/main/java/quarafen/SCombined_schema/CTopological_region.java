@@ -128,10 +128,10 @@ protected void setAll(ComplexEntityValue complex_value) throws SdaiException {
 			a3 = unset_instance(a3);
 		}
 		else {
-			// Slot 0 holds name and cfs_faces, slot 1 holds a0..a2, and slot 3 holds a3; getAll
+			// Slot 4 holds name, slot 0 cfs_faces, slot 1 holds a0..a2, and slot 3 holds a3; getAll
 			// writes the same slots and positions.
-			name = complex_value.entityValues[0].getString(0); // Sdai.String 
-			cfs_faces = (AFace)complex_value.entityValues[0].getInstanceAggregate(1,cfs_faces$,this);
+			name = complex_value.entityValues[4].getString(0); // Sdai.String 
+			cfs_faces = (AFace)complex_value.entityValues[0].getInstanceAggregate(0,cfs_faces$,this);
 			its_id = complex_value.entityValues[1].getString(0); 
 			its_workpiece = complex_value.entityValues[1].getInstance(1,this,its_workpiece$);
 			its_operations = (AMachining_operation)complex_value.entityValues[1].getInstanceAggregate(2,its_operations$,this);
@@ -142,8 +142,8 @@ protected void setAll(ComplexEntityValue complex_value) throws SdaiException {
 	}
 	
 	protected void getAll(ComplexEntityValue complex_value) throws SdaiException {
-		complex_value.entityValues[0].setString(0,name);
-		complex_value.entityValues[0].setInstanceAggregate(1,cfs_faces);
+		complex_value.entityValues[4].setString(0,name);
+		complex_value.entityValues[0].setInstanceAggregate(0,cfs_faces);
 		complex_value.entityValues[1].setString(0,its_id);
 		complex_value.entityValues[1].setInstance(1,its_workpiece);
 		complex_value.entityValues[1].setInstanceAggregate(2,its_operations);

@@ -249,26 +249,26 @@ public class CTrimmed_curve extends CBounded_curve implements ETrimmed_curve {
 			a5 = 0;
 			return;
 		}
-		// Slot 4 of the complex value is this entity's own partial record. Positions 0..5 match
-		// a0..a5 and must stay in the same order as getAll.
-		a0 = values.entityValues[4].getString(0);
-		a1 = values.entityValues[4].getInstance(1, this, a1$);
-		a2 = (ATrimming_select)values.entityValues[4].getMixedAggregate(2, a2$, this);
-		a3 = (ATrimming_select)values.entityValues[4].getMixedAggregate(3, a3$, this);
-		a4 = values.entityValues[4].getBoolean(4);
-		a5 = values.entityValues[4].getEnumeration(5, a5$);
+		// Slot 4 of the complex value is this entity's own partial record, slot 3 holds a0.
+		// Positions 0..4 match a1..a5 and must stay in the same order as getAll.
+		a0 = values.entityValues[3].getString(0);
+		a1 = values.entityValues[4].getInstance(0, this, a1$);
+		a2 = (ATrimming_select)values.entityValues[4].getMixedAggregate(1, a2$, this);
+		a3 = (ATrimming_select)values.entityValues[4].getMixedAggregate(2, a3$, this);
+		a4 = values.entityValues[4].getBoolean(3);
+		a5 = values.entityValues[4].getEnumeration(4, a5$);
 	}
 
 	/**
-	 * Writes fields back into slot 4 in the same positions setAll reads them from.
+	 * Writes fields back into slots 3 and 4 in the same positions setAll reads them from.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[4].setString(0, a0);
-		values.entityValues[4].setInstance(1, a1);
-		values.entityValues[4].setMixedAggregate(2, a2, a2$);
-		values.entityValues[4].setMixedAggregate(3, a3, a3$);
-		values.entityValues[4].setBoolean(4, a4);
-		values.entityValues[4].setEnumeration(5, a5, a5$);
+		values.entityValues[3].setString(0, a0);
+		values.entityValues[4].setInstance(0, a1);
+		values.entityValues[4].setMixedAggregate(1, a2, a2$);
+		values.entityValues[4].setMixedAggregate(2, a3, a3$);
+		values.entityValues[4].setBoolean(3, a4);
+		values.entityValues[4].setEnumeration(4, a5, a5$);
 	}
 
 	// WHERE rules of the entity; each returns an EXPRESS logical value

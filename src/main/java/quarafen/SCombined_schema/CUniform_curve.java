@@ -104,7 +104,7 @@ public class CUniform_curve extends CB_spline_curve implements EUniform_curve {
 		return control_points$;
 	}
 	/**
-	 * Slot 1 holds the b-spline curve attributes; slot 0 has no stored values here.
+	 * Slot 1 holds the b-spline curve attributes, slot 4 the name; slot 0 has no stored values.
 	 */
 	protected void setAll(ComplexEntityValue a_complexentityvalue) throws SdaiException {
 		if (a_complexentityvalue == null) {
@@ -122,21 +122,21 @@ public class CUniform_curve extends CB_spline_curve implements EUniform_curve {
 			self_intersect = 0;
 		}
 		else {
-			name = a_complexentityvalue.entityValues[1].getString(0);
-			degree = a_complexentityvalue.entityValues[1].getInteger(1);
-			control_points_list = (ACartesian_point)a_complexentityvalue.entityValues[1].getInstanceAggregate(2, control_points_list$, this);
-			curve_form = a_complexentityvalue.entityValues[1].getEnumeration(3, curve_form$);
-			closed_curve = a_complexentityvalue.entityValues[1].getLogical(4);
-			self_intersect = a_complexentityvalue.entityValues[1].getLogical(5);
+			name = a_complexentityvalue.entityValues[4].getString(0);
+			degree = a_complexentityvalue.entityValues[1].getInteger(0);
+			control_points_list = (ACartesian_point)a_complexentityvalue.entityValues[1].getInstanceAggregate(1, control_points_list$, this);
+			curve_form = a_complexentityvalue.entityValues[1].getEnumeration(2, curve_form$);
+			closed_curve = a_complexentityvalue.entityValues[1].getLogical(3);
+			self_intersect = a_complexentityvalue.entityValues[1].getLogical(4);
 		}
 	}
 	protected void getAll(ComplexEntityValue a_complexentityvalue) throws SdaiException {
-		a_complexentityvalue.entityValues[1].setString(0, name);
-		a_complexentityvalue.entityValues[1].setInteger(1, degree);
-		a_complexentityvalue.entityValues[1].setInstanceAggregate(2, control_points_list);
-		a_complexentityvalue.entityValues[1].setEnumeration(3, curve_form, curve_form$);
-		a_complexentityvalue.entityValues[1].setLogical(4, closed_curve);
-		a_complexentityvalue.entityValues[1].setLogical(5, self_intersect);
+		a_complexentityvalue.entityValues[4].setString(0, name);
+		a_complexentityvalue.entityValues[1].setInteger(0, degree);
+		a_complexentityvalue.entityValues[1].setInstanceAggregate(1, control_points_list);
+		a_complexentityvalue.entityValues[1].setEnumeration(2, curve_form, curve_form$);
+		a_complexentityvalue.entityValues[1].setLogical(3, closed_curve);
+		a_complexentityvalue.entityValues[1].setLogical(4, self_intersect);
 	}
 	static {
 		Class class$0;

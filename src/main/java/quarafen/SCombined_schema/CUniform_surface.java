@@ -118,7 +118,7 @@ public class CUniform_surface extends CB_spline_surface implements EUniform_surf
 		return control_points$;
 	}
 	/**
-	 * The inherited name a0 comes from slot 4 while the surface attributes come from slot 1;
+	 * The inherited name a0 comes from slot 3 while the surface attributes come from slot 1;
 	 * setAll and getAll must use the same slots.
 	 */
 	protected void setAll(ComplexEntityValue a_complexentityvalue) throws SdaiException {
@@ -145,8 +145,8 @@ public class CUniform_surface extends CB_spline_surface implements EUniform_surf
 			u_closed = a_complexentityvalue.entityValues[1].getLogical(4);
 			v_closed = a_complexentityvalue.entityValues[1].getLogical(5);
 			self_intersect = a_complexentityvalue.entityValues[1].getLogical(6);
-			// Unlike the other attributes, the name is read from slot 4, index 0.
-			a0 = a_complexentityvalue.entityValues[4].getString(0);
+			// Unlike the other attributes, the name is read from slot 3, index 0.
+			a0 = a_complexentityvalue.entityValues[3].getString(0);
 		}
 	}
 	protected void getAll(ComplexEntityValue a_complexentityvalue) throws SdaiException {
@@ -157,7 +157,7 @@ public class CUniform_surface extends CB_spline_surface implements EUniform_surf
 		a_complexentityvalue.entityValues[1].setLogical(4, u_closed);
 		a_complexentityvalue.entityValues[1].setLogical(5, v_closed);
 		a_complexentityvalue.entityValues[1].setLogical(6, self_intersect);
-		a_complexentityvalue.entityValues[4].setString(0, a0);
+		a_complexentityvalue.entityValues[3].setString(0, a0);
 	}
 	static {
 		Class class$0;

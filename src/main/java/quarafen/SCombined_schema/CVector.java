@@ -158,18 +158,18 @@ public class CVector extends CGeometric_representation_item implements EVector {
 			this.a1 = unset_instance(this.a1);
 			this.a2 = Double.NaN;
 		} else {
-			// All three own attributes are in entityValues[2], slots 0, 1 and 2. getAll writes
+			// a0 is in entityValues[1] slot 0, a1 and a2 in entityValues[2] slots 0 and 1. getAll writes
 			// them back in the same order.
-			this.a0 = value.entityValues[2].getString(0);
-			this.a1 = value.entityValues[2].getInstance(1, this, a1$);
-			this.a2 = value.entityValues[2].getDouble(2);
+			this.a0 = value.entityValues[1].getString(0);
+			this.a1 = value.entityValues[2].getInstance(0, this, a1$);
+			this.a2 = value.entityValues[2].getDouble(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[2].setString(0, this.a0);
-		value.entityValues[2].setInstance(1, this.a1);
-		value.entityValues[2].setDouble(2, this.a2);
+		value.entityValues[1].setString(0, this.a0);
+		value.entityValues[2].setInstance(0, this.a1);
+		value.entityValues[2].setDouble(1, this.a2);
 	}
 
 	// rule WR1: magnitude >= 0.0

@@ -60,7 +60,7 @@ public class CVertex extends CTopological_representation_item
     }
 
     /**
-     * A null value clears the name. Otherwise the name is read from position 0 of partial value 2,
+     * A null value clears the name. Otherwise the name is read from position 0 of partial value 0,
      * the slot getAll writes.
      */
     protected void setAll(ComplexEntityValue entityValue) 
@@ -69,13 +69,13 @@ public class CVertex extends CTopological_representation_item
 	    a0 = null;
 	} else {
 	    a0 =
-		entityValue.entityValues[2].getString(0);
+		entityValue.entityValues[0].getString(0);
 	}
     }
 
     protected void getAll(ComplexEntityValue entityValue) 
 	    throws SdaiException {
-	entityValue.entityValues[2].setString(0,a0);
+	entityValue.entityValues[0].setString(0,a0);
     }
 
 }

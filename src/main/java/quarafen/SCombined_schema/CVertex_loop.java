@@ -105,7 +105,7 @@ public class CVertex_loop extends CLoop implements EVertex_loop {
     }
 
     /**
-     * Both attributes live in partial value 3, at positions 0 and 1. A null value clears the name
+     * name lives in partial value 1, loop_vertex in 3, both at position 0. A null value clears name
      * and unsets the vertex reference.
      */
     protected void setAll(ComplexEntityValue entityValue) 
@@ -115,20 +115,20 @@ public class CVertex_loop extends CLoop implements EVertex_loop {
 	    a1 = unset_instance(a1);
 	} else {
 	    a0 =
-		entityValue.entityValues[3].getString(0);
+		entityValue.entityValues[1].getString(0);
 	    a1 =
 		entityValue.entityValues[3].
-		getInstance(1,this,a1$);
+		getInstance(0,this,a1$);
 	}
     }
 
     /**
-     * Mirrors setAll: partial value 3, name at 0, loop vertex at 1.
+     * Mirrors setAll: name in partial value 1, loop vertex in 3, both at 0.
      */
     protected void getAll(ComplexEntityValue entityValue) 
 	    throws SdaiException {
-	entityValue.entityValues[3].setString(0,a0);
-	entityValue.entityValues[3].setInstance(1,a1);
+	entityValue.entityValues[1].setString(0,a0);
+	entityValue.entityValues[3].setInstance(0,a1);
     }
 
 }

@@ -119,7 +119,7 @@ public class CVertex_point extends CVertex
     }
 
     /**
-     * In this entity's complex value the inherited name sits in partial value 3 and the geometry
+     * In this entity's complex value the inherited name sits in partial value 1 and the geometry
      * in partial value 4. These are not the positions CVertex uses.
      */
     protected void setAll(ComplexEntityValue entityValue) 
@@ -129,7 +129,7 @@ public class CVertex_point extends CVertex
 	    a1 = unset_instance(a1);
 	} else {
 	    a0 =
-		entityValue.entityValues[3].getString(0);
+		entityValue.entityValues[1].getString(0);
 	    a1 =
 		entityValue.entityValues[4].
 		getInstance(0,this,a1$);
@@ -138,7 +138,7 @@ public class CVertex_point extends CVertex
 
     protected void getAll(ComplexEntityValue entityValue) 
 	    throws SdaiException {
-	entityValue.entityValues[3].setString(0,a0);
+	entityValue.entityValues[1].setString(0,a0);
 	entityValue.entityValues[4].setInstance(0,a1);
     }
 

@@ -68,14 +68,8 @@ public class  FList_to_array {
       while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, 
         _v,
         _to).getLogical() == 2){
-        // List position v maps to array index low + v - 1, for example with low 0 position 2 goes
-        // to index 1.
-        _e_res                     .indexing(Value.alloc().substractOrDifference(context, 
-          Value.alloc().addOrUnionOrConcatenate(context, 
-            _nonvar__e_low,
-            _v),
-          Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 
-            1)), null).set(context, 
+        // List position v is array position v; the result's type gives the array its lower bound.
+        _e_res                     .indexing(_v, null).set(context, 
         _nonvar__e_lis.indexing(_v, null));
         _v.inc(_inc);
       }

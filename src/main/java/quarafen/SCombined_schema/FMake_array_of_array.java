@@ -110,13 +110,8 @@ public class  FMake_array_of_array {
               Value.alloc(ExpressTypes.GENERIC_TYPE).unset  ()).check(context, SCombined_schema._st_generalarray_0_2unset_generalarray_0_2unset_generic);
           }
         }
-        // Outer position v goes to index low1 + v - 1, for example low1 1 and v 3 gives index 3.
-        _e_res                     .indexing(Value.alloc().substractOrDifference(context, 
-          Value.alloc().addOrUnionOrConcatenate(context, 
-            _nonvar__e_low1,
-            _v),
-          Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 
-            1)), null).set(context, 
+        // Outer position v is array position v; the result's type gives the array its lower bound.
+        _e_res                     .indexing(_v, null).set(context, 
         (new FList_to_array()).run (context, 
           _nonvar__e_lis.indexing(_v, null),
           _nonvar__e_low2,

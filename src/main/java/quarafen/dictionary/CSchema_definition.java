@@ -35,6 +35,7 @@ public class CSchema_definition {
 	final Map<String, EData_type> types = new HashMap<>();
 	private List<String> tokens;
 	private final Map<CInverse_attribute, String> invertedNames = new HashMap<>();
+	private final Map<CDerived_attribute, CEntity_definition> redeclaredOwners = new HashMap<>();
 	private int position;
 
 	private CSchema_definition(String javaPackage) {
@@ -166,7 +167,14 @@ public class CSchema_definition {
 				entity(entities.get(next()));
 			}
 		}
-		// The FOR attributes are looked up once every entity has its supertypes.
+		// The redeclared and the FOR attributes are looked up once every entity is read.
+		for (Map.Entry<CDerived_attribute, CEntity_definition> derived : redeclaredOwners.entrySet()) {
+			for (CExplicit_attribute candidate : derived.getValue().explicitAttributes) {
+				if (candidate.name.equals(derived.getKey().name)) {
+					derived.getKey().redeclared = candidate;
+				}
+			}
+		}
 		for (Map.Entry<CInverse_attribute, String> inverse : invertedNames.entrySet()) {
 			for (CExplicit_attribute candidate : inverse.getKey().domain.getExplicitAttributes()) {
 				if (candidate.name.equals(inverse.getValue())) {
@@ -195,22 +203,19 @@ public class CSchema_definition {
 				continue;
 			}
 			String attributeName = next();
-			CExplicit_attribute redeclared = null;
+			CEntity_definition owner = null;
 			if (attributeName.equals("SELF")) {
 				expect("\\");
-				CEntity_definition owner = entities.get(next());
+				owner = entities.get(next());
 				expect(".");
 				attributeName = next();
-				for (CExplicit_attribute attribute : owner.explicitAttributes) {
-					if (attribute.name.equals(attributeName)) {
-						redeclared = attribute;
-					}
-				}
 			}
 			expect(":");
 			if (section.equals("DERIVE")) {
 				CDerived_attribute attribute = new CDerived_attribute(attributeName, entity);
-				attribute.redeclared = redeclared;
+				if (owner != null) {
+					redeclaredOwners.put(attribute, owner);
+				}
 				attribute.domain = typeExpression(null);
 				entity.derivedAttributes.add(attribute);
 			} else if (section.equals("INVERSE")) {

@@ -131,12 +131,17 @@ public abstract class CEntity implements EEntity, InverseEntity {
 			attribute = redeclaring;
 		}
 		if (attribute instanceof CInverse_attribute) {
-			return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get_inverse_aggregate((CInverse_attribute) attribute));
+			CInverse_attribute inverse = (CInverse_attribute) attribute;
+			AEntity users = (AEntity) get_inverse_aggregate(inverse);
+			makeUsedin(inverse.domain, inverse.inverted, null, users);
+			return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, users);
 		}
 		String name = attribute.getName();
 		String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
 		try {
-			String ownerName = attribute.getParent_entity().getName();
+			// A derived attribute that redeclares an explicit one keeps the getter of its first owner.
+			CDerived_attribute derived = (CDerived_attribute) attribute;
+			String ownerName = (derived.redeclared != null ? derived.redeclared : derived).getParent_entity().getName();
 			Class<?> owner = Class.forName(getClass().getPackage().getName() + ".E"
 					+ Character.toUpperCase(ownerName.charAt(0)) + ownerName.substring(1));
 			Method method = getClass().getMethod(getter, owner, SdaiContext.class);
@@ -196,17 +201,9 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		return count;
 	}
 
-	/** The instances of the inverse attribute's entity whose FOR attribute refers to this instance. */
+	/** An empty aggregate of the inverse attribute's type, which usedin of its FOR attribute fills. */
 	protected CAggregate get_inverse_aggregate(CInverse_attribute attribute) throws SdaiException {
-		CAggregate result = CAggregate.make(quarafen.dictionary.CSchema_definition.aggregate("SET", 0, null,
-				attribute.domain), this);
-		for (CEntity user : sessionInstances()) {
-			if (((CEntity_definition) user.getInstanceType()).isSubtypeOf(attribute.domain)
-					&& user.refersTo(attribute.inverted, this)) {
-				result.members.add(user);
-			}
-		}
-		return result;
+		return CAggregate.make(quarafen.dictionary.CSchema_definition.aggregate("SET", 0, null, attribute.domain), this);
 	}
 
 	/** Replaces from by to among an aggregate's members, nested ones too; a null to removes them. */
