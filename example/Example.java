@@ -55,8 +55,9 @@ public class Example {
 		CAxis2_placement_3d placement = (CAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.class);
 		placement.setLocation(null, origin);
 		placement.setAxis(null, up);
-		System.out.println("placement location " + placement.getLocation(null).getName(null) + " "
-				+ origin.getCoordinates(null).getMemberCount() + " coordinates, axis " + ratios(placement.getAxis(null)));
+		A_double coordinates = placement.getLocation(null).getCoordinates(null);
+		System.out.println("placement location " + placement.getLocation(null).getName(null) + " (" + coordinates.getByIndex(1)
+				+ ", " + coordinates.getByIndex(2) + ", " + coordinates.getByIndex(3) + "), axis " + ratios(placement.getAxis(null)));
 		CWorkpiece workpiece = (CWorkpiece) model.createEntityInstance(CWorkpiece.class);
 		workpiece.setIts_id(null, "housing");
 		System.out.println("workpiece its_id " + workpiece.getIts_id(null));
@@ -70,7 +71,7 @@ public class Example {
 		System.out.println("its_speed path " + toolpath.testIts_speed(null) + ": " + toolpath.getIts_speed(null, (EPositive_ratio_measure) null));
 		toolpath.setIts_speed(null, 1, (ESpeed_name) null);
 		System.out.println("its_speed path " + toolpath.testIts_speed(null) + ": " + toolpath.getIts_speed(null, (ESpeed_name) null));
-		toolpath.setIts_speed(null, workpiece);
+		toolpath.setIts_speed(null, model.createEntityInstance(CToolpath_speed.class));
 		System.out.println("its_speed path " + toolpath.testIts_speed(null) + ": an instance of "
 				+ ((CEntity) toolpath.getIts_speed(null)).getInstanceType().getName());
 		CB_spline_surface surface = (CB_spline_surface) model.createEntityInstance(CB_spline_surface.class);

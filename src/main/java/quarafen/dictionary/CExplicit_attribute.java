@@ -8,13 +8,11 @@ public class CExplicit_attribute implements EExplicit_attribute {
 	final String name;
 	final CEntity_definition parent;
 	public EData_type domain;
-	public final boolean optional;
 	public final int slot;
 
-	CExplicit_attribute(String name, CEntity_definition parent, boolean optional, int slot) {
+	CExplicit_attribute(String name, CEntity_definition parent, int slot) {
 		this.name = name;
 		this.parent = parent;
-		this.optional = optional;
 		this.slot = slot;
 	}
 

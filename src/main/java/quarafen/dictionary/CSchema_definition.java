@@ -228,12 +228,10 @@ public class CSchema_definition {
 				invertedNames.put(attribute, next());
 				entity.inverseAttributes.add(attribute);
 			} else {
-				boolean optional = peek().equals("OPTIONAL");
-				if (optional) {
+				if (peek().equals("OPTIONAL")) {
 					next();
 				}
-				CExplicit_attribute attribute = new CExplicit_attribute(attributeName, entity, optional,
-						entity.explicitAttributes.size());
+				CExplicit_attribute attribute = new CExplicit_attribute(attributeName, entity, entity.explicitAttributes.size());
 				attribute.domain = typeExpression(null);
 				entity.explicitAttributes.add(attribute);
 			}

@@ -48,7 +48,7 @@ public class CAggregate {
 	}
 
 	/** A new aggregate of the Java class that holds members of the aggregate type. */
-	static CAggregate make(EData_type declared, CEntity owner) throws SdaiException {
+	static CAggregate make(EData_type declared) throws SdaiException {
 		CAggregation_type aggregationType = Value.aggregationType(declared);
 		CAggregate aggregate;
 		try {

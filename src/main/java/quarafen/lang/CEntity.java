@@ -203,7 +203,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 
 	/** An empty aggregate of the inverse attribute's type, which usedin of its FOR attribute fills. */
 	protected CAggregate get_inverse_aggregate(CInverse_attribute attribute) throws SdaiException {
-		return CAggregate.make(quarafen.dictionary.CSchema_definition.aggregate("SET", 0, null, attribute.domain), this);
+		return CAggregate.make(quarafen.dictionary.CSchema_definition.aggregate("SET", 0, null, attribute.domain));
 	}
 
 	/** Replaces from by to among an aggregate's members, nested ones too; a null to removes them. */

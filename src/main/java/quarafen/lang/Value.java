@@ -365,7 +365,7 @@ public class Value {
 			}
 			throw new SdaiException(SdaiException.VT_NVLD, "Not an aggregate value");
 		}
-		CAggregate aggregate = CAggregate.make(declared, owner);
+		CAggregate aggregate = CAggregate.make(declared);
 		for (Value member : members) {
 			aggregate.members.add(member.toJava(owner));
 		}
