@@ -25,7 +25,9 @@ public class SdaiRepository {
 	public SdaiModel createSdaiModel(String name, Class schema) throws SdaiException {
 		SdaiModel model = new SdaiModel(this, name, SSuper.forClass(schema));
 		models.add(model);
-		session.getSdaiContext().domain.models.add(model);
+		if (session.context != null) {
+			session.context.domain.models.add(model);
+		}
 		return model;
 	}
 }

@@ -12,7 +12,7 @@ import quarafen.dictionary.EData_type;
 public class SdaiSession {
 
 	final List<SdaiRepository> repositories = new ArrayList<>();
-	private final SdaiContext context = new SdaiContext(new ASdaiModel());
+	SdaiContext context;
 
 	public static SdaiSession openSession() throws SdaiException {
 		return new SdaiSession();
@@ -24,8 +24,14 @@ public class SdaiSession {
 		return repository;
 	}
 
-	/** The session's context; its domain holds every model of the session. */
+	/** The session's context, made on the first call; its domain holds every model of the session. */
 	public SdaiContext getSdaiContext() throws SdaiException {
+		if (context == null) {
+			context = new SdaiContext(new ASdaiModel());
+			for (SdaiRepository repository : repositories) {
+				context.domain.models.addAll(repository.models);
+			}
+		}
 		return context;
 	}
 
