@@ -108,10 +108,10 @@ public class Example {
 		for (int i = 1; i <= 4; i++) {
 			controls.addByIndex(i, point("c" + i, i, 0, 0));
 		}
-		Value array = curve.getControl_points(null, context);
+		ACartesian_point array = curve.getControl_points(null);
 		System.out.println("b_spline_curve upper_index_on_control_points " + curve.getUpper_index_on_control_points(null)
-				+ ", control_points[0] " + ((CCartesian_point) array.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), null).getInstance()).getName(null)
-				+ ", control_points[3] " + ((CCartesian_point) array.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3), null).getInstance()).getName(null));
+				+ ", control_points[0] " + ((CCartesian_point) array.getByIndex(1)).getName(null)
+				+ ", control_points[3] " + ((CCartesian_point) array.getByIndex(4)).getName(null));
 		placement.setRef_direction(null, direction(1, 0, 0));
 		ADirection axes = placement.getP(null);
 		System.out.println("p of axis (0, 0, 1), ref_direction (1, 0, 0): " + ratios(axes.getByIndex(1)) + " "

@@ -5,6 +5,7 @@ import java.util.List;
 
 import quarafen.dictionary.CAggregation_type;
 import quarafen.dictionary.CDefined_type;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CEnumeration_type;
 import quarafen.dictionary.CExplicit_attribute;
@@ -357,19 +358,42 @@ public class Value {
 		throw new SdaiException(SdaiException.VT_NVLD, "Not an entity value");
 	}
 
-	/** The aggregate this value holds, as the Java aggregate class for its type, owned by owner. */
+	/**
+	 * The aggregate this value holds, as the Java aggregate class for its type, owned by owner. A value
+	 * whose type names no element type (a function's GENERIC result) takes the domain of the derived
+	 * attribute whose getter asks for it.
+	 */
 	public CAggregate getInstanceAggregate(CEntity owner) throws SdaiException {
+		return getInstanceAggregate(owner, namesNoElement(declared) ? derivedDomain(owner) : declared);
+	}
+
+	private CAggregate getInstanceAggregate(CEntity owner, EData_type type) throws SdaiException {
 		if (tag != AGGREGATE) {
 			if (tag == INDETERMINATE) {
 				return null;
 			}
 			throw new SdaiException(SdaiException.VT_NVLD, "Not an aggregate value");
 		}
-		CAggregate aggregate = CAggregate.make(declared);
+		CAggregate aggregate = CAggregate.make(type);
+		CAggregation_type aggregation = aggregationType(type);
 		for (Value member : members) {
-			aggregate.members.add(member.toJava(owner));
+			aggregate.members.add(member.tag == AGGREGATE && aggregation != null && namesNoElement(member.declared)
+					? member.getInstanceAggregate(owner, aggregation.element) : member.toJava(owner));
 		}
 		return aggregate;
+	}
+
+	private static boolean namesNoElement(EData_type type) {
+		CAggregation_type aggregation = aggregationType(type);
+		return aggregation == null || underlying(aggregation.element) == ExpressTypes.GENERIC_TYPE
+				|| aggregationType(aggregation.element) != null && namesNoElement(aggregation.element);
+	}
+
+	/** The domain of the owner's derived attribute whose getter called getInstanceAggregate(owner). */
+	private EData_type derivedDomain(CEntity owner) {
+		String getter = StackWalker.getInstance().walk(frames -> frames.skip(2).findFirst().get().getMethodName());
+		EAttribute attribute = ((CEntity_definition) owner.getInstanceType()).findAttribute(getter.substring(3));
+		return attribute instanceof CDerived_attribute ? ((CDerived_attribute) attribute).domain : declared;
 	}
 
 	/** The Java form of this value, as CEntity.getAll stores it. */

@@ -121,9 +121,11 @@ public class JobsTest {
 			list.addByIndex(i, point(i, 0, 0));
 		}
 		assertEquals(3, curve.getUpper_index_on_control_points(null));
-		Value array = curve.getControl_points(null, context);
-		assertSame(list.getByIndex(1), array.indexing(Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).set(context, 0), null).getInstance());
-		assertSame(list.getByIndex(4), array.indexing(Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).set(context, 3), null).getInstance());
+		ACartesian_point array = curve.getControl_points(null);
+		assertEquals(4, array.getMemberCount());
+		for (int i = 1; i <= 4; i++) {
+			assertSame(list.getByIndex(i), array.getByIndex(i));
+		}
 		CAxis2_placement_3d placement = (CAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.class);
 		placement.setAxis(null, direction(0, 0, 1));
 		placement.setRef_direction(null, direction(1, 0, 0));
@@ -131,6 +133,55 @@ public class JobsTest {
 		assertArrayEquals(new double[] {1, 0, 0}, ratios(p.getByIndex(1)), 1e-9);
 		assertArrayEquals(new double[] {0, 1, 0}, ratios(p.getByIndex(2)), 1e-9);
 		assertArrayEquals(new double[] {0, 0, 1}, ratios(p.getByIndex(3)), 1e-9);
+	}
+
+	@Test
+	public void derivedAggregateGettersReturnTheClassTheirSignatureNames() throws SdaiException {
+		CRational_b_spline_surface surface = (CRational_b_spline_surface) model.createEntityInstance(CRational_b_spline_surface.class);
+		AaCartesian_point rows = surface.createControl_points_list(null);
+		Aa_double weights = surface.createWeights_data(null);
+		for (int i = 1; i <= 2; i++) {
+			ACartesian_point row = new ACartesian_point();
+			A_double weightRow = new A_double();
+			for (int j = 1; j <= 3; j++) {
+				row.addByIndex(j, point(i, j, 0));
+				weightRow.addByIndex(j, 10.0 * i + j);
+			}
+			rows.addByIndex(i, row);
+			weights.addByIndex(i, weightRow);
+		}
+		AaCartesian_point points = surface.getControl_points(null);
+		assertEquals(2, points.getMemberCount());
+		assertSame(((ACartesian_point) rows.getByIndex(2)).getByIndex(3), ((ACartesian_point) points.getByIndex(2)).getByIndex(3));
+		Aa_double computed = surface.getWeights(null);
+		assertEquals(12.0, ((A_double) computed.getByIndex(1)).getByIndex(2));
+		assertEquals(23.0, ((A_double) computed.getByIndex(2)).getByIndex(3));
+
+		CFace face = (CFace) model.createEntityInstance(CFace.class);
+		CFace_bound bound = (CFace_bound) model.createEntityInstance(CFace_bound.class);
+		bound.setOrientation(null, true);
+		face.createBounds(null).addUnordered(bound);
+		COriented_face reversed = (COriented_face) model.createEntityInstance(COriented_face.class);
+		reversed.setFace_element(null, face);
+		reversed.setOrientation(null, false);
+		AFace_bound bounds = reversed.getBounds(null);
+		assertEquals(1, bounds.getMemberCount());
+		assertFalse(((CFace_bound) bounds.getByIndex(1)).getOrientation(null));
+
+		CPath path = (CPath) model.createEntityInstance(CPath.class);
+		COriented_edge edge = (COriented_edge) model.createEntityInstance(COriented_edge.class);
+		path.createEdge_list(null).addByIndex(1, edge);
+		COriented_path sameWay = (COriented_path) model.createEntityInstance(COriented_path.class);
+		sameWay.setPath_element(null, path);
+		sameWay.setOrientation(null, true);
+		assertSame(edge, sameWay.getEdge_list(null).getByIndex(1));
+
+		CClosed_shell shell = (CClosed_shell) model.createEntityInstance(CClosed_shell.class);
+		shell.createCfs_faces(null).addUnordered(face);
+		COriented_closed_shell sameShell = (COriented_closed_shell) model.createEntityInstance(COriented_closed_shell.class);
+		sameShell.setClosed_shell_element(null, shell);
+		sameShell.setOrientation(null, true);
+		assertSame(face, sameShell.getCfs_faces(null).getByIndex(1));
 	}
 
 	@Test
