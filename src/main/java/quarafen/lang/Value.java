@@ -408,7 +408,7 @@ public class Value {
 		case ENTITY: case COMPLEX:
 			return getInstance();
 		case AGGREGATE:
-			return getInstanceAggregate(owner);
+			return getInstanceAggregate(owner, declared);
 		default:
 			return null;
 		}
