@@ -124,6 +124,7 @@ public class CBidirectional_turning extends CTurning_machining_strategy implemen
 			a5 = Double.NaN;
 			overcutLength = Double.NaN;
 			allowMultiplePasses = 0;
+			cuttingDepth = null;
 			return;
 		}
 		// Slot 0 holds this entity's own attributes in order (feed_direction, stepover_direction,
@@ -134,7 +135,7 @@ public class CBidirectional_turning extends CTurning_machining_strategy implemen
 		a5 = values.entityValues[0].getDouble(2);
 		overcutLength = values.entityValues[1].getDouble(0);
 		allowMultiplePasses = values.entityValues[1].getBoolean(1);
-		// On a null reset a2 is left as it was, although it is read here.
+		// On a null reset a2 is set to null; here it is read from slot 1.
 		cuttingDepth = values.entityValues[1].getDoubleAggregate(2, cuttingDepthAttr$, this);
 	}
 
