@@ -112,6 +112,8 @@ public class CCartesian_point extends CPoint implements ECartesian_point {
 	*/
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues==null) {
+			unset_aggregate(a1);
+			a1=null;
 			a0=null;
 			return;
 		}
