@@ -92,9 +92,11 @@ public class CDirection extends CGeometric_representation_item implements EDirec
 	}
 
   protected void setAll(ComplexEntityValue buffer) throws SdaiException {
-    // A null buffer clears only the name; the ratio aggregate is left as it is.
+    // A null buffer clears both the name and the ratio aggregate.
     if (buffer == null) {
       name = null;
+      unset_aggregate(direction_ratios);
+      direction_ratios = null;
     } else {
       name = buffer.entityValues[2].getString(0);
       direction_ratios = buffer.entityValues[0].
