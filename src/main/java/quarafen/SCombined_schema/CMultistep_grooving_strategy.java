@@ -49,7 +49,7 @@ public class CMultistep_grooving_strategy extends CGrooving_strategy implements 
     }
 
     /**
-     * On null, a2 is left as it is, unlike the other attributes, which are reset; a1 goes to 0,
+     * On null, a2 is dropped like the other attributes, which are reset; a1 goes to 0,
      * the boolean unset marker.
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
@@ -58,6 +58,7 @@ public class CMultistep_grooving_strategy extends CGrooving_strategy implements 
             a4 = Double.NaN;
             overcutLength = Double.NaN;
             allowMultiplePasses = 0;
+            cuttingDepth = null;
             return;
         }
         // Group 0 holds a3, group 1 holds this class's own a4, and group 2 holds the three
