@@ -131,7 +131,7 @@ public class CThread_strategy extends CTurning_machining_strategy implements ETh
         throws SdaiException
     {
         // A null value resets every field: the enumerations go to 0, a0 to NaN and a1 to 0. a2 is
-        // left as it is.
+        // set to null.
         if(complexentityvalue == null)
         {
             a3 = 0;
@@ -139,6 +139,7 @@ public class CThread_strategy extends CTurning_machining_strategy implements ETh
             // 0.0/0.0 is NaN, which this class uses as the unset mark for a double.
             overcutLength = (0.0D / 0.0D);
             allowMultiplePasses = 0;
+            cuttingDepth = null;
             return;
         } else
         {
