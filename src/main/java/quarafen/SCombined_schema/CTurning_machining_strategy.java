@@ -120,6 +120,8 @@ public class CTurning_machining_strategy extends CEntity implements ETurning_mac
 		if (val == null) {
 			overcutLength = Double.NaN;
 			allowMultiplePasses = 0;
+			unset_aggregate(cuttingDepth);
+			cuttingDepth = null;
 			return;
 		}
 		overcutLength = val.entityValues[0].getDouble(0);
