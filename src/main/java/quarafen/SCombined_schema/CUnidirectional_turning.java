@@ -200,9 +200,10 @@ public class CUnidirectional_turning extends CTurning_machining_strategy impleme
 	 */
 	protected void setAll(ComplexEntityValue a_complexentityvalue) throws SdaiException {
 		if (a_complexentityvalue == null) {
-			// a2 is not cleared in the null branch, so an earlier aggregate value stays in that
+			// a2 is cleared in the null branch, so no earlier aggregate value stays in that
 			// field.
 			overcutLength = Double.NaN;
+			cuttingDepth = null;
 			// The boolean a1 resets to 0, not to an unset marker, so after a reset it cannot be
 			// told apart from a stored false.
 			allowMultiplePasses = 0;
