@@ -68,7 +68,7 @@ public class FScalar_times_vector
 
 				));
 			mag.set(sdaiContext,
-				Value.alloc(CVector.definition).mulOrIntersect(
+				Value.alloc(ExpressTypes.NUMBER_TYPE).mulOrIntersect(
 					sdaiContext,
 						scalar,
 						vec.getAttribute("magnitude", sdaiContext)
