@@ -7,7 +7,7 @@ import quarafen.lang.Value;
 
 /**
  * Evaluates the vector_difference function: arguments may be vectors or directions, and the result
- * is a vector whose orientation is the normalised component sum and whose magnitude is its length.
+ * is a vector whose orientation is the normalised component difference and whose magnitude is its length.
  */
 public class FVector_difference {
 
@@ -87,7 +87,7 @@ public class FVector_difference {
 				_e_vec2.set(__sdaiContext, this._nonvar__e_arg2);
 			}
 			
-			// Both orientations are normalised before summing, so the per-component products scale
+			// Both orientations are normalised before subtracting, so the per-component products scale
 			// unit ratios by each magnitude.
 			this._e_vec1.set(__sdaiContext, new FNormalise().run(__sdaiContext, this._e_vec1));
 			this._e_vec2.set(__sdaiContext, new FNormalise().run(__sdaiContext, this._e_vec2));
@@ -111,10 +111,10 @@ public class FVector_difference {
 					_t_t = Value.alloc(ExpressTypes.INTEGER_TYPE).set(__sdaiContext, 1);
 					Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(__sdaiContext, _t_t, _t_hb).getLogical(
 					) == 2; _t_t.inc(_t_inc)) {
-				// Each component becomes mag1*vec1[i] + mag2*vec2[i]; e.g. mag1 2, ratio 1 and
+				// Each component becomes mag1*vec1[i] - mag2*vec2[i]; e.g. mag1 2, ratio 1 and
 				// mag2 3, ratio 0 gives 2.
 				this._e_res.getAttribute(CDirection.attributeDirection_ratios(null), 
-				        __sdaiContext).indexing(_t_t, null).set(__sdaiContext, Value.alloc().addOrUnionOrConcatenate(__sdaiContext, Value.alloc(
+				        __sdaiContext).indexing(_t_t, null).set(__sdaiContext, Value.alloc().substractOrDifference(__sdaiContext, Value.alloc(
 		                ExpressTypes.INTEGER_TYPE).mulOrIntersect(
 		                __sdaiContext, _e_mag1, _e_vec1.getAttribute(CDirection.attributeDirection_ratios(null), 
 		                __sdaiContext).indexing(_t_t, null)), Value.alloc(
@@ -130,7 +130,7 @@ public class FVector_difference {
 	                    __sdaiContext).indexing(_t_t, null))))));
 			}
 			
-			// A zero-length sum cannot be used as an orientation, so that case falls back to vec1
+			// A zero-length difference cannot be used as an orientation, so that case falls back to vec1
 			// with magnitude 0.0.
 			if (((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(
 	                __sdaiContext, _e_mag, ((Value)(Value.alloc(
