@@ -24,12 +24,13 @@ public class CExplicit_turning_strategy extends CTurning_machining_strategy
   }
 
   /**
-   * A null target resets a0 to NaN and a1 to 0 but leaves the aggregate a2 untouched.
+   * A null target resets a0 to NaN, a1 to 0 and the aggregate a2 to null.
    */
   protected void setAll(ComplexEntityValue target) throws SdaiException {
     if (target == null) {
        overcutLength = Double.NaN;
        allowMultiplePasses = 0;
+       cuttingDepth = null;
        return;
     }
     overcutLength = target.entityValues[1].getDouble(0);

@@ -63,14 +63,14 @@ public class CGrooving_strategy extends quarafen.SCombined_schema.CTurning_machi
 	}
 
 	/**
-	 * With a null value, a2 is left as it is, while the other fields are reset: reals to NaN and
-	 * a1 to 0.
+	 * With a null value, every field is reset: reals to NaN, a1 to 0 and a2 to null.
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
 			travel_distance = Double.NaN;
 			overcutLength = Double.NaN;
 			allowMultiplePasses = 0;
+			cuttingDepth = null;
             return;
 		}
 		// Slot 0 holds this entity's own attribute and slot 1 holds the three inherited strategy

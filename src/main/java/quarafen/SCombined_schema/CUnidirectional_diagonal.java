@@ -92,6 +92,7 @@ public class CUnidirectional_diagonal extends CUnidirectional_turning
 		if (complexEntityValue == null) {
 			overcutLength = Double.NaN;
 			allowMultiplePasses = 0;
+			cuttingDepth = null;
 			a10 = Double.NaN;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
@@ -104,8 +105,7 @@ public class CUnidirectional_diagonal extends CUnidirectional_turning
 		}
 		overcutLength = complexEntityValue.entityValues[0].getDouble(0);
 		allowMultiplePasses = complexEntityValue.entityValues[0].getBoolean(1);
-		// a2 is an aggregate that this receives as owner; the null branch above leaves it
-		// untouched.
+		// a2 is an aggregate that this receives as owner.
 		cuttingDepth = complexEntityValue.entityValues[0].getDoubleAggregate(2, cuttingDepthAttr$, this);
 		// Slot 1 holds only this entity's own angle, so the inherited turning values sit in slot
 		// 2; this order differs from the field numbering.

@@ -63,6 +63,7 @@ public class CUnidirectional_perpendicular extends CUnidirectional_turning
 		if (complexEntityValue == null) {
 			overcutLength = Double.NaN;
 			allowMultiplePasses = 0;
+			cuttingDepth = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			a5 = Double.NaN;
