@@ -133,6 +133,8 @@ public class JobsTest {
 		assertArrayEquals(new double[] {1, 0, 0}, ratios(p.getByIndex(1)), 1e-9);
 		assertArrayEquals(new double[] {0, 1, 0}, ratios(p.getByIndex(2)), 1e-9);
 		assertArrayEquals(new double[] {0, 0, 1}, ratios(p.getByIndex(3)), 1e-9);
+		placement.setRef_direction(null, direction(1, 0, 1));
+		assertArrayEquals(new double[] {1, 0, 0}, ratios(placement.getP(null).getByIndex(1)), 1e-9);
 	}
 
 	@Test
@@ -255,6 +257,7 @@ public class JobsTest {
 		shared.deleteApplicationInstance();
 		assertFalse(first.testLocation(null));
 		assertFalse(second.testLocation(null));
+		assertFalse(shared.testCoordinates(null));
 		assertEquals(0, model.getInstances(CCartesian_point.class).getMemberCount());
 		assertEquals(0, shape.getItems(null).getMemberCount());
 	}
