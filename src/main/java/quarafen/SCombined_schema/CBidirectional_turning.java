@@ -130,8 +130,8 @@ public class CBidirectional_turning extends CTurning_machining_strategy implemen
 		// Slot 0 holds this entity's own attributes in order (feed_direction, stepover_direction,
 		// downward_feed); slot 1 holds the supertype's a0..a2, so the two blocks must stay in this
 		// order.
-		a3 = (Object)values.entityValues[0].getInstance(0, this, a3$);
-		a4 = (Object)values.entityValues[0].getInstance(1, this, a4$);
+		a3 = values.entityValues[0].getInstance(0, this, a3$);
+		a4 = values.entityValues[0].getInstance(1, this, a4$);
 		a5 = values.entityValues[0].getDouble(2);
 		overcutLength = values.entityValues[1].getDouble(0);
 		allowMultiplePasses = values.entityValues[1].getBoolean(1);

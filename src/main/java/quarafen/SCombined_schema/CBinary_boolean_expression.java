@@ -107,8 +107,8 @@ public class CBinary_boolean_expression extends CBoolean_expression implements E
 			a1 = unset_instance(a1);
 			return;
 		}
-		a0 = (Object)values.entityValues[0].getInstance(0, this, a0$);
-		a1 = (Object)values.entityValues[0].getInstance(1, this, a1$);
+		a0 = values.entityValues[0].getInstance(0, this, a0$);
+		a1 = values.entityValues[0].getInstance(1, this, a1$);
 	}
 
 	/**

@@ -198,7 +198,7 @@ public class CBlock extends CGeometric_representation_item implements EBlock {
 		}
 		// a0 comes from slot 2; a1..a4 from slot 0 in declaration order, position i-1 holding ai.
 		a0 = values.entityValues[2].getString(0);
-		a1 = (Object)values.entityValues[0].getInstance(0, this, a1$);
+		a1 = values.entityValues[0].getInstance(0, this, a1$);
 		a2 = values.entityValues[0].getDouble(1);
 		a3 = values.entityValues[0].getDouble(2);
 		a4 = values.entityValues[0].getDouble(3);

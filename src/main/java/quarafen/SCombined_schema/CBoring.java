@@ -95,21 +95,21 @@ public class CBoring extends CBoring_operation implements EBoring {
 		// its own.
 		spindleStopAtBottom = values.entityValues[1].getBoolean(0);
 		depthOfTestcut = values.entityValues[1].getDouble(1);
-		waitingPosition = (Object)values.entityValues[1].getInstance(2, this, attrWaitingPosition);
+		waitingPosition = values.entityValues[1].getInstance(2, this, attrWaitingPosition);
 		a9 = values.entityValues[2].getDouble(0);
 		a10 = values.entityValues[2].getDouble(1);
 		a11 = values.entityValues[2].getDouble(2);
 		a12 = values.entityValues[2].getDouble(3);
-		a13 = (Object)values.entityValues[2].getInstance(4, this, a13$);
+		a13 = values.entityValues[2].getInstance(4, this, a13$);
 		a2 = values.entityValues[3].getString(0);
 		a3 = values.entityValues[3].getDouble(1);
-		a4 = (Object)values.entityValues[3].getInstance(2, this, a4$);
-		a5 = (Object)values.entityValues[3].getInstance(3, this, a5$);
-		a6 = (Object)values.entityValues[3].getInstance(4, this, a6$);
-		a7 = (Object)values.entityValues[3].getInstance(5, this, a7$);
+		a4 = values.entityValues[3].getInstance(2, this, a4$);
+		a5 = values.entityValues[3].getInstance(3, this, a5$);
+		a6 = values.entityValues[3].getInstance(4, this, a6$);
+		a7 = values.entityValues[3].getInstance(5, this, a7$);
 		a8 = values.entityValues[4].getDouble(0);
-		a0 = (Object)values.entityValues[5].getInstance(0, this, a0$);
-		a1 = (Object)values.entityValues[5].getInstance(1, this, a1$);
+		a0 = values.entityValues[5].getInstance(0, this, a0$);
+		a1 = values.entityValues[5].getInstance(1, this, a1$);
 	}
 
 	/**

@@ -41,15 +41,15 @@ public class CCircular_pattern extends CReplicate_feature implements ECircular_p
     static 
     {
         // The definition must be set before the attribute lookups below, which read it.
-        definition = (CEntity_definition)initEntityDefinition(CCircular_pattern.class, SCombined_schema.ss);
+        definition = initEntityDefinition(CCircular_pattern.class, SCombined_schema.ss);
         // Indices 5 to 10 continue after the inherited attributes, so they must match the
         // attribute order in the dictionary definition.
-        angle_increment$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
-        number_of_feature$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
-        relocated_base_feature$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 7);
-        missing_base_feature$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 8);
-        base_feature_diameter$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 9);
-        base_feature_rotation$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 10);
+        angle_increment$ = CEntity.initExplicitAttribute(definition, 5);
+        number_of_feature$ = CEntity.initExplicitAttribute(definition, 6);
+        relocated_base_feature$ = CEntity.initExplicitAttribute(definition, 7);
+        missing_base_feature$ = CEntity.initExplicitAttribute(definition, 8);
+        base_feature_diameter$ = CEntity.initExplicitAttribute(definition, 9);
+        base_feature_rotation$ = CEntity.initExplicitAttribute(definition, 10);
     }
 
     /**

@@ -29,9 +29,9 @@ public class CClosed_pocket extends CPocket implements EClosed_pocket
 
     static 
     {
-        definition = (CEntity_definition)initEntityDefinition(CClosed_pocket.class, SCombined_schema.ss);
+        definition = initEntityDefinition(CClosed_pocket.class, SCombined_schema.ss);
         // Index 10 follows the ten inherited attributes.
-        feature_boundary$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 10);
+        feature_boundary$ = CEntity.initExplicitAttribute(definition, 10);
     }
 
     /**

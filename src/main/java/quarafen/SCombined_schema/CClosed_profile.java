@@ -23,7 +23,7 @@ public class CClosed_profile extends CProfile implements EClosed_profile
 
     static 
     {
-        definition = (CEntity_definition)initEntityDefinition(CClosed_profile.class, SCombined_schema.ss);
+        definition = initEntityDefinition(CClosed_profile.class, SCombined_schema.ss);
     }
 
     protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException

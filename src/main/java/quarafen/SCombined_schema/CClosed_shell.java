@@ -24,7 +24,7 @@ public class CClosed_shell extends CConnected_face_set implements EClosed_shell
 
     static 
     {
-        definition = (CEntity_definition)initEntityDefinition(CClosed_shell.class, SCombined_schema.ss);
+        definition = initEntityDefinition(CClosed_shell.class, SCombined_schema.ss);
     }
 
     protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException

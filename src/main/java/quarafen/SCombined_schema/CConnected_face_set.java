@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
  */
 public class CConnected_face_set extends CTopological_representation_item implements EConnected_face_set
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CConnected_face_set.class,SCombined_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CConnected_face_set.class,SCombined_schema.ss);
     protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition,0);
     protected String a0;
     protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition,1);
@@ -39,11 +39,11 @@ public class CConnected_face_set extends CTopological_representation_item implem
     }
 
     public void setName(EConnected_face_set type, String value) throws SdaiException {
-        a0 = (String) set_string(value);
+        a0 = set_string(value);
     }
 
     public void unsetName(EConnected_face_set type) throws SdaiException {
-        a0 = (String) unset_string();
+        a0 = unset_string();
     }
 
     public static EAttribute attributeName(EConnected_face_set type) throws SdaiException {
@@ -53,7 +53,7 @@ public class CConnected_face_set extends CTopological_representation_item implem
     public static int usedinCfs_faces(EConnected_face_set connected_face_set, EFace face, ASdaiModel modelOfRef, AEntity listOfRef) throws SdaiException {
         // Counts or lists the instances in modelOfRef that hold face in their cfs_faces attribute,
         // using a1$ as the referencing attribute.
-        return (((CEntity)face).makeUsedin(definition,(CExplicit_attribute)a1$,modelOfRef,listOfRef));
+        return (((CEntity)face).makeUsedin(definition,a1$,modelOfRef,listOfRef));
     }
     public boolean testCfs_faces(EConnected_face_set type) throws SdaiException {
         return	test_aggregate(a1);
@@ -67,7 +67,7 @@ public class CConnected_face_set extends CTopological_representation_item implem
         // The last argument 0 selects the plain aggregate form; the result replaces a1, so any
         // earlier reference to the old aggregate should not be relied on.
         a1 = (AFace) create_aggregate_class(a1, 
-                               (CExplicit_attribute)a1$,
+                               a1$,
                                AFace.class, 
                                0);
         return a1;

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
  */
 public class CConnector extends CParameterised_path implements EConnector
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CConnector.class,SCombined_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CConnector.class,SCombined_schema.ss);
 
     
     public EEntity_definition getInstanceType() {

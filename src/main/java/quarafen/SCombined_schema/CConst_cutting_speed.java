@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
  */
 public class CConst_cutting_speed extends CEntity implements EConst_cutting_speed
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CConst_cutting_speed.class,SCombined_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CConst_cutting_speed.class,SCombined_schema.ss);
     protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
     protected double a0;
     protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);

@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
  */
 public class CConst_spindle_speed extends CEntity implements EConst_spindle_speed
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CConst_spindle_speed.class,SCombined_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CConst_spindle_speed.class,SCombined_schema.ss);
     protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
     protected double a0;
 
@@ -33,11 +33,11 @@ public class CConst_spindle_speed extends CEntity implements EConst_spindle_spee
     }
 
     public void setRot_speed(EConst_spindle_speed type, double value) throws SdaiException {
-        a0 = (double) set_double(value);
+        a0 = set_double(value);
     }
 
     public void unsetRot_speed(EConst_spindle_speed type) throws SdaiException {
-        a0 = (double) unset_double();
+        a0 = unset_double();
     }
 
     public static EAttribute attributeRot_speed(EConst_spindle_speed type) throws SdaiException {

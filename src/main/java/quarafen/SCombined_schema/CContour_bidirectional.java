@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  */
 public class CContour_bidirectional extends CTwo5d_milling_strategy implements EContour_bidirectional
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CContour_bidirectional.class,SCombined_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CContour_bidirectional.class,SCombined_schema.ss);
     protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition,2);
     protected Object a2;
     protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition,3);
@@ -33,7 +33,7 @@ public class CContour_bidirectional extends CTwo5d_milling_strategy implements E
 
     
     public static int usedinFeed_direction(EContour_bidirectional contour_bidirectional, EDirection direction, ASdaiModel modelOfRef, AEntity listOfRef) throws SdaiException {
-        return (((CEntity)direction).makeUsedin(definition,(CExplicit_attribute)a2$,modelOfRef,listOfRef));
+        return (((CEntity)direction).makeUsedin(definition,a2$,modelOfRef,listOfRef));
     }
     public boolean testFeed_direction(EContour_bidirectional type) throws SdaiException {
         // a2 is kept as Object so it can hold an entity reference in whatever state set_instance
@@ -46,11 +46,11 @@ public class CContour_bidirectional extends CTwo5d_milling_strategy implements E
     }
 
     public void setFeed_direction(EContour_bidirectional type, EDirection value) throws SdaiException {
-        a2 = (Object) set_instance(a2, value);
+        a2 = set_instance(a2, value);
     }
 
     public void unsetFeed_direction(EContour_bidirectional type) throws SdaiException {
-        a2 = (Object) unset_instance(a2);
+        a2 = unset_instance(a2);
     }
 
     public static EAttribute attributeFeed_direction(EContour_bidirectional type) throws SdaiException {
@@ -68,11 +68,11 @@ public class CContour_bidirectional extends CTwo5d_milling_strategy implements E
     public void setStepover_direction(EContour_bidirectional type, int value) throws SdaiException {
         // Enumerations are stored as int, where 0 means unset; set_enumeration checks the value
         // against the type of a3$.
-        a3 = (int) set_enumeration(value, a3$);
+        a3 = set_enumeration(value, a3$);
     }
 
     public void unsetStepover_direction(EContour_bidirectional type) throws SdaiException {
-        a3 = (int) unset_enumeration();
+        a3 = unset_enumeration();
     }
 
     public static EAttribute attributeStepover_direction(EContour_bidirectional type) throws SdaiException {
@@ -88,11 +88,11 @@ public class CContour_bidirectional extends CTwo5d_milling_strategy implements E
     }
 
     public void setRotation_direction(EContour_bidirectional type, int value) throws SdaiException {
-        a4 = (int) set_enumeration(value, a4$);
+        a4 = set_enumeration(value, a4$);
     }
 
     public void unsetRotation_direction(EContour_bidirectional type) throws SdaiException {
-        a4 = (int) unset_enumeration();
+        a4 = unset_enumeration();
     }
 
     public static EAttribute attributeRotation_direction(EContour_bidirectional type) throws SdaiException {
@@ -108,11 +108,11 @@ public class CContour_bidirectional extends CTwo5d_milling_strategy implements E
     }
 
     public void setSpiral_cutmode(EContour_bidirectional type, int value) throws SdaiException {
-        a5 = (int) set_enumeration(value, a5$);
+        a5 = set_enumeration(value, a5$);
     }
 
     public void unsetSpiral_cutmode(EContour_bidirectional type) throws SdaiException {
-        a5 = (int) unset_enumeration();
+        a5 = unset_enumeration();
     }
 
     public static EAttribute attributeSpiral_cutmode(EContour_bidirectional type) throws SdaiException {

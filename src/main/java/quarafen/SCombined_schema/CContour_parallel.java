@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
  */
 public class CContour_parallel extends CTwo5d_milling_strategy implements EContour_parallel
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CContour_parallel.class,SCombined_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CContour_parallel.class,SCombined_schema.ss);
     protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition,2);
     protected int a2;
     protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition,3);
@@ -37,11 +37,11 @@ public class CContour_parallel extends CTwo5d_milling_strategy implements EConto
     }
 
     public void setRotation_direction(EContour_parallel type, int value) throws SdaiException {
-        a2 = (int) set_enumeration(value, a2$);
+        a2 = set_enumeration(value, a2$);
     }
 
     public void unsetRotation_direction(EContour_parallel type) throws SdaiException {
-        a2 = (int) unset_enumeration();
+        a2 = unset_enumeration();
     }
 
     public static EAttribute attributeRotation_direction(EContour_parallel type) throws SdaiException {
@@ -57,11 +57,11 @@ public class CContour_parallel extends CTwo5d_milling_strategy implements EConto
     }
 
     public void setCutmode(EContour_parallel type, int value) throws SdaiException {
-        a3 = (int) set_enumeration(value, a3$);
+        a3 = set_enumeration(value, a3$);
     }
 
     public void unsetCutmode(EContour_parallel type) throws SdaiException {
-        a3 = (int) unset_enumeration();
+        a3 = unset_enumeration();
     }
 
     public static EAttribute attributeCutmode(EContour_parallel type) throws SdaiException {

@@ -86,16 +86,16 @@ public class CCountersink extends CMilling_machine_tool_body implements ECounter
             pilotLength = Double.NaN;
 		} else {
             // countersink_radius;
-            countersink_radius = (double)EV.entityValues[0].getDouble(0);
+            countersink_radius = EV.entityValues[0].getDouble(0);
             // dimension;
             dimension = EV.entityValues[1].getInstance(0, this, CMilling_machine_tool_body.dimensionAttr);
             // count;
-            numberOfTeeth = (int)EV.entityValues[1].getInteger(1);
+            numberOfTeeth = EV.entityValues[1].getInteger(1);
             // kind;
-            handOfCut = (int)EV.entityValues[1].getEnumeration(2, CMilling_machine_tool_body.handOfCutAttr);
-			coolantThroughTool = (int)EV.entityValues[1].getBoolean(3);
+            handOfCut = EV.entityValues[1].getEnumeration(2, CMilling_machine_tool_body.handOfCutAttr);
+			coolantThroughTool = EV.entityValues[1].getBoolean(3);
             // length;
-            pilotLength = (double)EV.entityValues[1].getDouble(4);
+            pilotLength = EV.entityValues[1].getDouble(4);
 		}
 	}
 

@@ -105,16 +105,16 @@ public class CCutter_contact_trajectory extends CTrajectory implements ECutter_c
   public EEntity getBasiccurve(ECutter_contact_trajectory instance) throws SdaiException {
     // basiccurve is typed as a general EEntity, so it is read through the select accessor, unlike
     // its_toolaxis.
-    return (EEntity)get_instance_select(basiccurve);
+    return get_instance_select(basiccurve);
   }
 
   public void setBasiccurve(ECutter_contact_trajectory instance, EEntity value)
     throws SdaiException {
-    basiccurve  = (Object)set_instance(basiccurve, value);
+    basiccurve  = set_instance(basiccurve, value);
   }
 
   public void unsetBasiccurve(ECutter_contact_trajectory instance) throws SdaiException {
-    basiccurve  = (Object)unset_instance(basiccurve);
+    basiccurve  = unset_instance(basiccurve);
   }
   public static EAttribute attributeBasiccurve
     (ECutter_contact_trajectory instance) throws SdaiException {
@@ -142,12 +142,12 @@ public class CCutter_contact_trajectory extends CTrajectory implements ECutter_c
 
   public void setIts_toolaxis(ECutter_contact_trajectory instance,
     EBounded_curve value) throws SdaiException {
-    its_toolaxis  = (Object)set_instance(its_toolaxis, value);
+    its_toolaxis  = set_instance(its_toolaxis, value);
   }
 
   public void unsetIts_toolaxis(ECutter_contact_trajectory instance) 
     throws SdaiException {
-    its_toolaxis  = (Object)unset_instance(its_toolaxis);
+    its_toolaxis  = unset_instance(its_toolaxis);
   }
 
   public static EAttribute attributeIts_toolaxis
@@ -198,7 +198,7 @@ public class CCutter_contact_trajectory extends CTrajectory implements ECutter_c
       its_contact_type = 0;
       its_priority = 0;
       its_type = 0;
-      its_speed = (Object) unset_select(its_speed);
+      its_speed = unset_select(its_speed);
       // a2$$ records which select alternative a2 holds and must be reset along with a2.
       its_speed_select = 0;
       its_technology = unset_instance(its_technology);
@@ -210,7 +210,7 @@ public class CCutter_contact_trajectory extends CTrajectory implements ECutter_c
       its_contact_type = complexEntityValue.entityValues[0].getEnumeration(2, its_contact_type$);
       its_priority = complexEntityValue.entityValues[1].getBoolean(0);
       its_type = complexEntityValue.entityValues[1].getEnumeration(1, its_type$);
-      its_speed = (Object) complexEntityValue.entityValues[1].getMixed(2, its_speed$, this);
+      its_speed = complexEntityValue.entityValues[1].getMixed(2, its_speed$, this);
       // Read right after getMixed for a2 so that the select number matches the value just loaded.
       its_speed_select = complexEntityValue.entityValues[1].getSelectNumber();
       its_technology = complexEntityValue.entityValues[1].getInstance(3, this, its_technology$);

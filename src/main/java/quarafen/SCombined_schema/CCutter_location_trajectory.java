@@ -104,12 +104,12 @@ public class CCutter_location_trajectory extends CTrajectory implements ECutter_
 
   public void setBasiccurve(ECutter_location_trajectory instance,
     EBounded_curve value) throws SdaiException {
-    basiccurve  = (Object)set_instance(basiccurve, value);
+    basiccurve  = set_instance(basiccurve, value);
   }
 
   public void unsetBasiccurve(ECutter_location_trajectory instance) 
     throws SdaiException {
-    basiccurve  = (Object)unset_instance(basiccurve);
+    basiccurve  = unset_instance(basiccurve);
   }
 
   public static EAttribute attributeBasiccurve
@@ -138,12 +138,12 @@ public class CCutter_location_trajectory extends CTrajectory implements ECutter_
 
   public void setIts_toolaxis(ECutter_location_trajectory instance,
     EBounded_curve value) throws SdaiException {
-    its_toolaxis  = (Object)set_instance(its_toolaxis, value);
+    its_toolaxis  = set_instance(its_toolaxis, value);
   }
 
   public void unsetIts_toolaxis(ECutter_location_trajectory instance) 
     throws SdaiException {
-    its_toolaxis  = (Object)unset_instance(its_toolaxis);
+    its_toolaxis  = unset_instance(its_toolaxis);
   }
 
   public static EAttribute attributeIts_toolaxis
@@ -176,12 +176,12 @@ public class CCutter_location_trajectory extends CTrajectory implements ECutter_
 
   public void setSurface_normal(ECutter_location_trajectory instance,
     EBounded_curve value) throws SdaiException {
-    surface_normal  = (Object)set_instance(surface_normal, value);
+    surface_normal  = set_instance(surface_normal, value);
   }
 
   public void unsetSurface_normal(ECutter_location_trajectory instance) 
     throws SdaiException {
-    surface_normal  = (Object)unset_instance(surface_normal);
+    surface_normal  = unset_instance(surface_normal);
   }
 
   public static EAttribute attributeSurface_normal
@@ -201,7 +201,7 @@ public class CCutter_location_trajectory extends CTrajectory implements ECutter_
       surface_normal = unset_instance(surface_normal);
       its_priority = 0;
       its_type = 0;
-      its_speed = (Object) unset_select(its_speed);
+      its_speed = unset_select(its_speed);
       its_speed_select = 0;
       its_technology = unset_instance(its_technology);
       its_machine_functions = unset_instance(its_machine_functions);
@@ -212,7 +212,7 @@ public class CCutter_location_trajectory extends CTrajectory implements ECutter_
       surface_normal = complexEntityValue.entityValues[0].getInstance(2, this, surface_normal$);
       its_priority = complexEntityValue.entityValues[1].getBoolean(0);
       its_type = complexEntityValue.entityValues[1].getEnumeration(1, its_type$);
-      its_speed = (Object) complexEntityValue.entityValues[1].getMixed(2, its_speed$, this);
+      its_speed = complexEntityValue.entityValues[1].getMixed(2, its_speed$, this);
       // The select number for a2 is read right after getMixed so that the two stay in step.
       its_speed_select = complexEntityValue.entityValues[1].getSelectNumber();
       its_technology = complexEntityValue.entityValues[1].getInstance(3, this, its_technology$);

@@ -127,12 +127,12 @@ public class CCutting_component extends CEntity implements ECutting_component
 
   public void setIts_material(ECutting_component instance,
     EMaterial value) throws SdaiException {
-    its_material  = (Object)set_instance(its_material, value);
+    its_material  = set_instance(its_material, value);
   }
 
   public void unsetIts_material(ECutting_component instance) 
     throws SdaiException {
-    its_material  = (Object)unset_instance(its_material);
+    its_material  = unset_instance(its_material);
   }
 
   public static EAttribute attributeIts_material
@@ -159,12 +159,12 @@ public class CCutting_component extends CEntity implements ECutting_component
 
   public void setTechnological_data(ECutting_component instance,
     ECutting_edge_technological_data value) throws SdaiException {
-    technological_data  = (Object)set_instance(technological_data, value);
+    technological_data  = set_instance(technological_data, value);
   }
 
   public void unsetTechnological_data(ECutting_component instance) 
     throws SdaiException {
-    technological_data  = (Object)unset_instance(technological_data);
+    technological_data  = unset_instance(technological_data);
   }
 
   public static EAttribute attributeTechnological_data
@@ -213,12 +213,12 @@ public class CCutting_component extends CEntity implements ECutting_component
 
   public void setIts_technology(ECutting_component instance,
     ETechnology value) throws SdaiException {
-    its_technology  = (Object)set_instance(its_technology, value);
+    its_technology  = set_instance(its_technology, value);
   }
 
   public void unsetIts_technology(ECutting_component instance) 
     throws SdaiException {
-    its_technology  = (Object)unset_instance(its_technology);
+    its_technology  = unset_instance(its_technology);
   }
 
   public static EAttribute attributeIts_technology

@@ -24,11 +24,11 @@ public class CDate_and_time extends CEntity implements EDate_and_time {
 	//##Attribute definitions
 
 	// date_component
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition,0);
 	protected	Object a0;
 
 	// time_component
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition,1);
 	protected	Object a1;
 
 	public EEntity_definition getInstanceType() {

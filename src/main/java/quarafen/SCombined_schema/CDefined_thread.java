@@ -27,15 +27,15 @@ public class CDefined_thread extends CThread implements EDefined_thread  {
 //##Attribute definitions
 
   // pitch_diameter
-  protected static final CExplicit_attribute a14$ =   (CExplicit_attribute) initExplicitAttribute(definition,14);
+  protected static final CExplicit_attribute a14$ =   initExplicitAttribute(definition,14);
   protected   double a14;
 
   // minor_diameter
-  protected static final CExplicit_attribute a15$ =   (CExplicit_attribute) initExplicitAttribute(definition,15);
+  protected static final CExplicit_attribute a15$ =   initExplicitAttribute(definition,15);
   protected   double a15;
 
   // crest
-  protected static final CExplicit_attribute a16$ =   (CExplicit_attribute) initExplicitAttribute(definition,16);
+  protected static final CExplicit_attribute a16$ =   initExplicitAttribute(definition,16);
   protected   double a16;
 
  public EEntity_definition getInstanceType() { return definition; }

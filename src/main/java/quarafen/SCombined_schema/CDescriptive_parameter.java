@@ -23,7 +23,7 @@ public class CDescriptive_parameter extends CProperty_parameter implements EDesc
 //##Attribute definitions
 
   // descriptive_string
-  protected static final CExplicit_attribute a1$ =   (CExplicit_attribute) initExplicitAttribute(definition,1);
+  protected static final CExplicit_attribute a1$ =   initExplicitAttribute(definition,1);
   protected   String a1;
 
  public EEntity_definition getInstanceType() { return definition; }

@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
  * complex value layout.
  */
 public class CDisplay_message extends CNc_function implements EDisplay_message {
-  public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(quarafen.SCombined_schema.CDisplay_message.class, SCombined_schema.ss);
+  public final static CEntity_definition definition = initEntityDefinition(quarafen.SCombined_schema.CDisplay_message.class, SCombined_schema.ss);
   protected static final CExplicit_attribute a1$;
 
   static {
@@ -45,12 +45,12 @@ public class CDisplay_message extends CNc_function implements EDisplay_message {
   public void setIts_text(EDisplay_message type,
                           String its_text)
       throws SdaiException {
-    this.a1 = (String)set_string(its_text);
+    this.a1 = set_string(its_text);
   }
 
   public void unsetIts_text(EDisplay_message type)
       throws SdaiException {
-    a1 = (String)unset_string();
+    a1 = unset_string();
   }
 
   public static EAttribute attributeIts_text(EDisplay_message type)

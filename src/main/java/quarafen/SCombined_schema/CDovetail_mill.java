@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
 public class CDovetail_mill extends CMilling_cutter implements EDovetail_mill {
   /** Definition of complex entity data type. */
   public final static CEntity_definition definition =
-      (CEntity_definition)initEntityDefinition
+      initEntityDefinition
       (quarafen.SCombined_schema.CDovetail_mill.class, SCombined_schema.ss);
 
   protected static final CExplicit_attribute a5$;
@@ -65,12 +65,12 @@ public class CDovetail_mill extends CMilling_cutter implements EDovetail_mill {
   public void setIncluded_angle(EDovetail_mill type,
                                 double included_angle)
       throws SdaiException {
-    this.a5 = (double)set_double(included_angle);
+    this.a5 = set_double(included_angle);
   }
 
   public void unsetIncluded_angle(EDovetail_mill type)
       throws SdaiException {
-    a5 = (double)unset_double();
+    a5 = unset_double();
   }
 
   public static EAttribute attributeIncluded_angle(EDovetail_mill type)

@@ -17,7 +17,7 @@ public class CDrill extends CMilling_machine_tool_body
     implements EDrill {
   /** Definition of complex entity data type. */
   public final static CEntity_definition definition =
-      (CEntity_definition)initEntityDefinition
+      initEntityDefinition
       (quarafen.SCombined_schema.CDrill.class, SCombined_schema.ss);
 
   /** @return the meta definition */

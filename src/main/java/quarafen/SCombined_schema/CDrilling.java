@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 public class CDrilling extends CDrilling_operation implements EDrilling {
   /** Definition of complex entity data type. */
   public final static CEntity_definition definition =
-      (CEntity_definition)initEntityDefinition
+      initEntityDefinition
       (quarafen.SCombined_schema.CDrilling.class, SCombined_schema.ss);
 
   /** @return the meta definition */

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 public class CDrilling_operation extends CDrilling_type_operation implements EDrilling_operation {
   /** Definition of complex entity data type. */
   public final static CEntity_definition definition =
-      (CEntity_definition)initEntityDefinition
+      initEntityDefinition
       (quarafen.SCombined_schema.CDrilling_operation.class, SCombined_schema.ss);
 
   /** @return the meta definition */

@@ -73,11 +73,11 @@ public class CFreeform_strategy extends CEntity implements EFreeform_strategy
 	public void setPathmode(EFreeform_strategy type, int value) throws SdaiException {
 		// The setter stores whatever set_enumeration returns for the value, checked against
 		// pathmode$, not the raw argument.
-		pathmode = (int)set_enumeration(value, pathmode$);
+		pathmode = set_enumeration(value, pathmode$);
 	}
 
 	public void unsetPathmode(EFreeform_strategy type) throws SdaiException {
-		pathmode = (int)unset_enumeration();
+		pathmode = unset_enumeration();
 	}
 
 	public static EAttribute attributePathmode(EFreeform_strategy type) throws SdaiException {
@@ -95,11 +95,11 @@ public class CFreeform_strategy extends CEntity implements EFreeform_strategy
 	}
 
 	public void setCutmode(EFreeform_strategy type, int value) throws SdaiException {
-		cutmode = (int)set_enumeration(value, cutmode$);
+		cutmode = set_enumeration(value, cutmode$);
 	}
 
 	public void unsetCutmode(EFreeform_strategy type) throws SdaiException {
-		cutmode = (int)unset_enumeration();
+		cutmode = unset_enumeration();
 	}
 
 	public static EAttribute attributeCutmode(EFreeform_strategy type) throws SdaiException {
@@ -173,9 +173,9 @@ public class CFreeform_strategy extends CEntity implements EFreeform_strategy
 		}
 		// All four values come from entityValues[0] because this entity has no supertype
 		// contributing attributes.
-		pathmode = (int)complexEntity.entityValues[0].getEnumeration(0, pathmode$);
-		cutmode = (int)complexEntity.entityValues[0].getEnumeration(1, cutmode$);
-		its_milling_tolerances = (Object)complexEntity.entityValues[0].getInstance(2, this, its_milling_tolerances$);
+		pathmode = complexEntity.entityValues[0].getEnumeration(0, pathmode$);
+		cutmode = complexEntity.entityValues[0].getEnumeration(1, cutmode$);
+		its_milling_tolerances = complexEntity.entityValues[0].getInstance(2, this, its_milling_tolerances$);
 		stepover = complexEntity.entityValues[0].getDouble(3);
 	}
 

@@ -87,8 +87,8 @@ public class CGeneral_closed_profile extends CClosed_profile implements EGeneral
 			a0 = unset_instance(a0);
 			return;
 		}
-		closed_profile_shape = (Object)complexEntity.entityValues[1].getInstance(0, this, closed_profile_shape$);
-		a0 = (Object)complexEntity.entityValues[2].getInstance(0, this, a0$);
+		closed_profile_shape = complexEntity.entityValues[1].getInstance(0, this, closed_profile_shape$);
+		a0 = complexEntity.entityValues[2].getInstance(0, this, a0$);
 	}
 
 	/**

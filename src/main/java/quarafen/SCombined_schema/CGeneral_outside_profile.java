@@ -123,15 +123,15 @@ public class CGeneral_outside_profile extends CProfile_feature implements EGener
 			a3 = unset_instance(a3);
 			return;
 		}
-		feature_boundary = (Object)complexEntity.entityValues[0].getInstance(0, this, feature_boundary$);
-		depth = (Object)complexEntity.entityValues[1].getInstance(0, this, depth$);
+		feature_boundary = complexEntity.entityValues[0].getInstance(0, this, feature_boundary$);
+		depth = complexEntity.entityValues[1].getInstance(0, this, depth$);
 		its_id = complexEntity.entityValues[2].getString(0);
-		its_workpiece = (Object)complexEntity.entityValues[2].getInstance(1, this, its_workpiece$);
+		its_workpiece = complexEntity.entityValues[2].getInstance(1, this, its_workpiece$);
 		// its_operations is rebuilt as an aggregate owned by this instance, not copied as a single
 		// reference.
 		its_operations = (AMachining_operation)complexEntity.entityValues[2].getInstanceAggregate(2, its_operations$, this);
-		a5 = (Object)complexEntity.entityValues[3].getInstance(0, this, a5$);
-		a3 = (Object)complexEntity.entityValues[4].getInstance(0, this, a3$);
+		a5 = complexEntity.entityValues[3].getInstance(0, this, a5$);
+		a3 = complexEntity.entityValues[4].getInstance(0, this, a3$);
 	}
 
 	/**

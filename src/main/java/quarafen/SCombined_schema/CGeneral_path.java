@@ -81,8 +81,8 @@ public class CGeneral_path extends CTravel_path implements EGeneral_path
 			placement = unset_instance(placement);
 			return;
 		}
-		swept_path = (Object)complexEntity.entityValues[0].getInstance(0, this, swept_path$);
-		placement = (Object)complexEntity.entityValues[1].getInstance(0, this, placement$);
+		swept_path = complexEntity.entityValues[0].getInstance(0, this, swept_path$);
+		placement = complexEntity.entityValues[1].getInstance(0, this, placement$);
 	}
 
 	/**

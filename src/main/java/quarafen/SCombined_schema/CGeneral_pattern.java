@@ -123,10 +123,10 @@ public class CGeneral_pattern extends CReplicate_feature implements EGeneral_pat
 		}
 		replicate_locations = (AAxis2_placement_3d)complexEntity.entityValues[0].getInstanceAggregate(0, replicate_locations$, this);
 		its_id = complexEntity.entityValues[1].getString(0);
-		its_workpiece = (Object)complexEntity.entityValues[1].getInstance(1, this, its_workpiece$);
+		its_workpiece = complexEntity.entityValues[1].getInstance(1, this, its_workpiece$);
 		its_operations = (AMachining_operation)complexEntity.entityValues[1].getInstanceAggregate(2, its_operations$, this);
-		a4 = (Object)complexEntity.entityValues[2].getInstance(0, this, a4$);
-		a3 = (Object)complexEntity.entityValues[3].getInstance(0, this, a3$);
+		a4 = complexEntity.entityValues[2].getInstance(0, this, a4$);
+		a3 = complexEntity.entityValues[3].getInstance(0, this, a3$);
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class CGeneral_pocket_bottom_condition extends CPocket_bottom_condition i
 static {
 	// The definition must be resolved first, because initExplicitAttribute builds shapeAttr from
 	// it.
-	definition = (CEntity_definition)initEntityDefinition(CGeneral_pocket_bottom_condition.class,SCombined_schema.ss);
+	definition = initEntityDefinition(CGeneral_pocket_bottom_condition.class,SCombined_schema.ss);
 		shapeAttr = CEntity.initExplicitAttribute(definition, 0);
 	}
 	

@@ -15,7 +15,7 @@ public class CGeneral_profile extends COpen_profile implements EGeneral_profile 
 	protected static final CExplicit_attribute itsProfileAttr;/* the curve that defines the profile */
 	protected Object itsProfile;
 static {
-	definition = (CEntity_definition)initEntityDefinition(CGeneral_profile.class,SCombined_schema.ss);
+	definition = initEntityDefinition(CGeneral_profile.class,SCombined_schema.ss);
 		itsProfileAttr = CEntity.initExplicitAttribute(definition, 1);
 	}
 	

@@ -15,7 +15,7 @@ public class CGeneral_profile_floor extends CProfile_floor implements EGeneral_p
 	protected static final CExplicit_attribute floorAttr;
 	protected Object floor;
 static {
-	definition = (CEntity_definition)initEntityDefinition(CGeneral_profile_floor.class,SCombined_schema.ss);
+	definition = initEntityDefinition(CGeneral_profile_floor.class,SCombined_schema.ss);
 		floorAttr = CEntity.initExplicitAttribute(definition, 2);
 	}
 	

@@ -16,7 +16,7 @@ public class CGeneral_revolution extends CRevolved_feature implements EGeneral_r
 	protected static final CExplicit_attribute outerEdgeProfileAttr;
 	protected Object outerEdgeProfile;
 static {
-	definition = (CEntity_definition)initEntityDefinition(CGeneral_revolution.class,SCombined_schema.ss);
+	definition = initEntityDefinition(CGeneral_revolution.class,SCombined_schema.ss);
 		outerEdgeProfileAttr = CEntity.initExplicitAttribute(definition, 6);
 	}
 	

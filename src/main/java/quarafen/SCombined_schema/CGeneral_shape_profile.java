@@ -17,7 +17,7 @@ public class CGeneral_shape_profile extends CShape_profile implements EGeneral_s
 	protected static final CExplicit_attribute profileBoundaryAttr;
 	protected Object profileBoundary;
 static {
-	definition = (CEntity_definition)initEntityDefinition(CGeneral_shape_profile.class,SCombined_schema.ss);
+	definition = initEntityDefinition(CGeneral_shape_profile.class,SCombined_schema.ss);
 		profileBoundaryAttr = CEntity.initExplicitAttribute(definition, 8);
 	}
 	

@@ -125,7 +125,7 @@ public class CGroove extends CRevolved_feature
             its_id = null;
             its_workpiece = unset_instance(its_workpiece);
             if (its_operations instanceof CAggregate) {
-                ((AMachining_operation)its_operations).unsetAll();
+                (its_operations).unsetAll();
             }
             its_operations = null;
             material_side = unset_instance(material_side);

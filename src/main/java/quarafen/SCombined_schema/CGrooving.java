@@ -153,7 +153,7 @@ public class CGrooving extends CTurning_machining_operation
 	public EEntity getDwell_type(EGrooving type) throws SdaiException {
 		// get_instance_select is used because the stored value may be any member of the select, so
 		// the caller must check its concrete type.
-		return (EEntity)get_instance_select(dwell_type);
+		return get_instance_select(dwell_type);
 	}
 
     /**

@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
  */
 public class COuter_diameter_to_shoulder extends COuter_round implements EOuter_diameter_to_shoulder {
 
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public final static CEntity_definition definition = initEntityDefinition(
 		COuter_diameter_to_shoulder.class, SCombined_schema.ss);
 
 	public EEntity_definition getInstanceType() {
@@ -35,10 +35,10 @@ public class COuter_diameter_to_shoulder extends COuter_round implements EOuter_
 	 * indexes.
 	 */
 	protected final static CExplicit_attribute diameterAtPlacement$ = 
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+		CEntity.initExplicitAttribute(definition, 4);
 	protected Object vShapeBoundary;
 	protected final static CExplicit_attribute vShapeBoundary$ = 
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+		CEntity.initExplicitAttribute(definition, 5);
 
 protected void changeReferences(InverseEntity from, InverseEntity to)
 			  throws SdaiException {
@@ -78,7 +78,7 @@ public static int usedinDiameter_at_placement(
 }
 
 public boolean testDiameter_at_placement(EOuter_diameter_to_shoulder type) throws SdaiException {
-	return test_instance((Object)diameterAtPlacement);
+	return test_instance(diameterAtPlacement);
 }
 
 
@@ -108,7 +108,7 @@ public static int usedinV_shape_boundary(
 }
 
 public boolean testV_shape_boundary(EOuter_diameter_to_shoulder type) throws SdaiException {
-	return test_instance((Object)vShapeBoundary);
+	return test_instance(vShapeBoundary);
 }
 
 

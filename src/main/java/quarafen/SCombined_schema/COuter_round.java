@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  */
 public class COuter_round extends CTurning_feature implements EOuter_round {
 
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public final static CEntity_definition definition = initEntityDefinition(
 		COuter_round.class, SCombined_schema.ss);
 
 	public EEntity_definition getInstanceType() {

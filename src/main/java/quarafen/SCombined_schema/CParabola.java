@@ -19,7 +19,7 @@ import quarafen.lang.Value;
  */
 public class CParabola extends CConic implements EParabola {
 
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public final static CEntity_definition definition = initEntityDefinition(
 		CParabola.class, SCombined_schema.ss);
 
 	public EEntity_definition getInstanceType() {
@@ -31,7 +31,7 @@ public class CParabola extends CConic implements EParabola {
 	 */
 	protected double focalDist;
 	protected final static CExplicit_attribute focalDist$ = 
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+		CEntity.initExplicitAttribute(definition, 2);
 
 protected void changeReferences(InverseEntity from, InverseEntity to)
 			  throws SdaiException {

@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
  */
 public class CParallel extends CProgram_structure implements EParallel {
 
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public final static CEntity_definition definition = initEntityDefinition(
 		CParallel.class, SCombined_schema.ss);
 
 	public EEntity_definition getInstanceType() {
@@ -26,7 +26,7 @@ public class CParallel extends CProgram_structure implements EParallel {
 
 	protected AExecutable branches;
 	protected final static CExplicit_attribute branches$ = 
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+		CEntity.initExplicitAttribute(definition, 1);
 
 protected void changeReferences(InverseEntity from, InverseEntity to)
 			  throws SdaiException {

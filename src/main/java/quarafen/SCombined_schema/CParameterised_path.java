@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
  */
 public class CParameterised_path extends CToolpath implements EParameterised_path {
 
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public final static CEntity_definition definition = initEntityDefinition(
 		CParameterised_path.class, SCombined_schema.ss);
 
 	public EEntity_definition getInstanceType() {

@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
  */
 public class CPartial_area_definition extends CEntity implements EPartial_area_definition {
 
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public final static CEntity_definition definition = initEntityDefinition(
 		CPartial_area_definition.class, SCombined_schema.ss);
 
 	public EEntity_definition getInstanceType() {
@@ -29,13 +29,13 @@ public class CPartial_area_definition extends CEntity implements EPartial_area_d
 	 */
 	protected double effectiveLength;
 	protected final static CExplicit_attribute effectiveLength$ = 
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+		CEntity.initExplicitAttribute(definition, 0);
 	protected Object placement;
 	protected final static CExplicit_attribute placement$ = 
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+		CEntity.initExplicitAttribute(definition, 1);
 	protected double maximumLength;
 	protected final static CExplicit_attribute maximumLength$ = 
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+		CEntity.initExplicitAttribute(definition, 2);
 
 /**
  * No super call, since this class extends CEntity directly; placement is the only reference to
@@ -78,7 +78,7 @@ public static int usedinPlacement(
 }
 
 public boolean testPlacement(EPartial_area_definition type) throws SdaiException {
-	return test_instance((Object)placement);
+	return test_instance(placement);
 }
 
 

@@ -93,7 +93,7 @@ public class CPlane_rough_milling extends CPlane_milling
 					Value.alloc(definition).set(i , this).getAttribute( 
 						CPlane_milling.attributeAllowance_bottom(null) , i ) ,
 					Value.alloc( ExpressTypes.REAL_TYPE ).set( i , 
-						(double)0.0 ) ) ) ).getLogical();
+						0.0 ) ) ) ).getLogical();
 	}
 
 	protected void changeReferences(InverseEntity ref, InverseEntity cur) throws SdaiException {

@@ -21,14 +21,14 @@ public class CPlunge_ramp extends CPlunge_strategy implements EPlunge_ramp {
 	 * Assigning definitionClass inside the initializer makes the class known before the dictionary
 	 * lookup, so the attribute initializers below can use definition.
 	 */
-	static final public CEntity_definition definition  = (CEntity_definition)initEntityDefinition(definitionClass=CPlunge_ramp.class,SCombined_schema.ss);
+	static final public CEntity_definition definition  = initEntityDefinition(definitionClass=CPlunge_ramp.class,SCombined_schema.ss);
 
 	/**
 	 * Index 1 is this attribute's position in the entity definition as looked up by
 	 * initExplicitAttribute; changing it binds angle to a different attribute.
 	 */
 	static protected final CExplicit_attribute angle$
-	= (CExplicit_attribute)initExplicitAttribute(definition,1);
+	= initExplicitAttribute(definition,1);
 	
 	/**
 	 * Kept as a raw double; NaN marks it unset, as setAll shows on a null value.

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
  */
 public class CPlunge_strategy extends CApproach_retract_strategy implements EPlunge_strategy {
 	
-	static final public CEntity_definition definition  = (CEntity_definition)initEntityDefinition(definitionClass=CPlunge_strategy.class,SCombined_schema.ss);
+	static final public CEntity_definition definition  = initEntityDefinition(definitionClass=CPlunge_strategy.class,SCombined_schema.ss);
 
 	static Class definitionClass;
 

@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
  */
 public class CPlunge_toolaxis extends CPlunge_strategy implements EPlunge_toolaxis {
 	
-	static final public CEntity_definition definition  = (CEntity_definition)initEntityDefinition(definitionClass=CPlunge_toolaxis.class,SCombined_schema.ss);
+	static final public CEntity_definition definition  = initEntityDefinition(definitionClass=CPlunge_toolaxis.class,SCombined_schema.ss);
 
 	static Class definitionClass;
 

@@ -16,21 +16,21 @@ import quarafen.lang.SdaiException;
  */
 public class CPlunge_zigzag extends CPlunge_strategy implements EPlunge_zigzag {
 	
-	static final public CEntity_definition definition  = (CEntity_definition)initEntityDefinition(definitionClass=CPlunge_zigzag.class,SCombined_schema.ss);
+	static final public CEntity_definition definition  = initEntityDefinition(definitionClass=CPlunge_zigzag.class,SCombined_schema.ss);
 
 	/**
 	 * Angle and width use indexes 1 and 2 in the definition, while setAll reads them from
 	 * positions 0 and 1 of one entity value.
 	 */
 	static protected final CExplicit_attribute angle$
-	= (CExplicit_attribute)initExplicitAttribute(definition,1);
+	= initExplicitAttribute(definition,1);
 	
 	/**
 	 * NaN means unset for this field and for width.
 	 */
 	protected double angle;
 	static protected final CExplicit_attribute width$
-	= (CExplicit_attribute)initExplicitAttribute(definition,2);
+	= initExplicitAttribute(definition,2);
 	
 	protected double width;
 	static Class definitionClass;

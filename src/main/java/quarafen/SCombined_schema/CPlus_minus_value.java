@@ -15,22 +15,22 @@ import quarafen.lang.SdaiException;
  */
 public class CPlus_minus_value extends CEntity implements EPlus_minus_value {
 	
-	static final public CEntity_definition definition  = (CEntity_definition)initEntityDefinition(definitionClass=CPlus_minus_value.class,SCombined_schema.ss);
+	static final public CEntity_definition definition  = initEntityDefinition(definitionClass=CPlus_minus_value.class,SCombined_schema.ss);
 
 	/**
 	 * Indexes 0 to 2 follow the attribute order upper, lower, significant digits, the same order
 	 * used by setAll and getAll.
 	 */
 	static final protected CExplicit_attribute upperLimit$
-	= (CExplicit_attribute)initExplicitAttribute(definition,0);
+	= initExplicitAttribute(definition,0);
 	
 	protected double upperLimit;
 	static final protected CExplicit_attribute lowerLimit$
-	= (CExplicit_attribute)initExplicitAttribute(definition,1);
+	= initExplicitAttribute(definition,1);
 	
 	protected double lowerLimit;
 	static final protected CExplicit_attribute significantDigits$
-	= (CExplicit_attribute)initExplicitAttribute(definition,2);
+	= initExplicitAttribute(definition,2);
 	
 	/**
 	 * Integer attribute; Integer.MIN_VALUE marks it unset, as the doubles use NaN.

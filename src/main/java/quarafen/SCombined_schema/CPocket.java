@@ -18,22 +18,22 @@ import quarafen.lang.SdaiException;
  */
 public class CPocket extends CMachining_feature implements EPocket {
 	
-	static final public CEntity_definition definition  = (CEntity_definition)initEntityDefinition(definitionClass=CPocket.class,SCombined_schema.ss);
+	static final public CEntity_definition definition  = initEntityDefinition(definitionClass=CPocket.class,SCombined_schema.ss);
 
 	/**
 	 * Indexes 5 to 9 come after the five inherited attributes, so the entity's own attributes are
 	 * numbered from 5.
 	 */
 	static protected final CExplicit_attribute itsBoss$
-	= (CExplicit_attribute)initExplicitAttribute(definition,5);
+	= initExplicitAttribute(definition,5);
 	
 	protected ABoss itsBoss;
 	static protected final CExplicit_attribute slope$
-	= (CExplicit_attribute)initExplicitAttribute(definition,6);
+	= initExplicitAttribute(definition,6);
 	
 	protected double slope;
 	static protected final CExplicit_attribute bottomCondition$
-	= (CExplicit_attribute)initExplicitAttribute(definition,7);
+	= initExplicitAttribute(definition,7);
 	
 	/**
 	 * The three reference fields are typed Object, so they can hold either an entity reference or
@@ -41,11 +41,11 @@ public class CPocket extends CMachining_feature implements EPocket {
 	 */
 	protected Object bottomCondition;
 	static protected final CExplicit_attribute planarRadius$
-	= (CExplicit_attribute)initExplicitAttribute(definition,8);
+	= initExplicitAttribute(definition,8);
 	
 	protected Object planarRadius;
 	static protected final CExplicit_attribute orthogonalRadius$
-	= (CExplicit_attribute)initExplicitAttribute(definition,9);
+	= initExplicitAttribute(definition,9);
 	
 	protected Object orthogonalRadius;
 	static Class definitionClass;

@@ -18,7 +18,7 @@ public class CRegion_projection extends quarafen.SCombined_schema.CRegion implem
 	 * Dictionary definition shared by every instance of this class; the usedin and attribute
 	 * helpers below all pass it along.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRegion_projection.class, SCombined_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRegion_projection.class, SCombined_schema.ss);
 
 
 public EEntity_definition getInstanceType(){ return definition; }
@@ -64,7 +64,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 	/**
 	 * Attribute number 4 of this entity's definition; the field a4 below holds its value.
 	 */
-	protected static final CExplicit_attribute a4$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
 
 	/**
 	 * Holds either a bounded curve instance or an unset marker, so it is declared as Object and
@@ -106,7 +106,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 		return a4$;
 	}
 
-	protected static final CExplicit_attribute a5$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
 
 	protected Object a5;	// EDirection or EAttribute 
 
@@ -142,7 +142,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 		return a5$;
 	}
 
-	protected static final CExplicit_attribute a6$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+	protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition, 6);
 
 	protected Object a6;	// EToleranced_length_measure or EAttribute 
 

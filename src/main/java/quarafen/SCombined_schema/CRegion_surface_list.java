@@ -17,7 +17,7 @@ public class CRegion_surface_list extends quarafen.SCombined_schema.CRegion impl
 	/**
 	 * Dictionary definition shared by every instance of this class.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRegion_surface_list.class, SCombined_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRegion_surface_list.class, SCombined_schema.ss);
 
 
 public EEntity_definition getInstanceType(){ return definition; }
@@ -52,7 +52,7 @@ public EEntity_definition getInstanceType(){ return definition; }
 		return ((CEntity) axis2_placement_3d).makeUsedin(CRegion_surface_list.definition, a3$, model, entity);
 	}
 
-	protected static final CExplicit_attribute a4$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
 
 	/**
 	 * Aggregate of bounded surfaces, or null when the attribute is unset.

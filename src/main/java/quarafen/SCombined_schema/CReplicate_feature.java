@@ -17,7 +17,7 @@ public class CReplicate_feature extends quarafen.SCombined_schema.CTwo5d_manufac
 	/**
 	 * Dictionary definition shared by every instance of this class.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CReplicate_feature.class, SCombined_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CReplicate_feature.class, SCombined_schema.ss);
 
 
 public EEntity_definition getInstanceType(){ return definition; }
@@ -51,7 +51,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 		return ((CEntity) axis2_placement_3d).makeUsedin(CReplicate_feature.definition, a3$, model, entity);
 	}
 
-	protected static final CExplicit_attribute a4$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
 
 	/**
 	 * Holds either a feature instance or an unset marker, so it is declared as Object.

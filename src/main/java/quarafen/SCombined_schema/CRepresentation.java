@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
  */
 public class CRepresentation extends CEntity implements ERepresentation
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRepresentation.class, SCombined_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CRepresentation.class, SCombined_schema.ss);
 
 
 public EEntity_definition getInstanceType(){ return definition; }
@@ -31,7 +31,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 	changeReferencesAggregate(a1, from, to);
 	if (a2 == from) a2 = to;
 }
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
 
 	/**
 	 * Null when the name is unset.
@@ -64,7 +64,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 		return a0$;
 	}
 
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
 
 	/**
 	 * Aggregate of representation items, or null when the attribute is unset.
@@ -110,7 +110,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 		return a1$;
 	}
 
-	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
 
 	/**
 	 * Holds either a context instance or an unset marker, so it is declared as Object.

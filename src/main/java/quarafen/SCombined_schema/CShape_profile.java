@@ -141,7 +141,7 @@ public class CShape_profile extends CProfile_feature
 	 * cast is possible.
 	 */
 	public EEntity getFloor_condition(EShape_profile type) throws SdaiException {
-		return (EEntity)get_instance_select(a6);
+		return get_instance_select(a6);
 	}
 	public void setFloor_condition(EShape_profile type, EEntity value) throws SdaiException {
 		a6 = set_instance(a6, value);

@@ -74,7 +74,7 @@ public class CSide_mill
 	}
 
 	public double getCutter_width(ESide_mill type) throws SdaiException {
-		return (double)get_double(a5);
+		return get_double(a5);
 	}
 	public void setCutter_width(ESide_mill type, double value) throws SdaiException {
 		a5 = set_double(value);

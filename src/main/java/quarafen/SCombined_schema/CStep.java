@@ -178,7 +178,7 @@ public class CStep  extends CMachining_feature
                 throw new NoClassDefFoundError(exc.getMessage());
             }
         }
-        return (ABoss)(a7 = (ABoss)create_aggregate_class(a7,
+        return (a7 = (ABoss)create_aggregate_class(a7,
             a7$, aggregateClass, 0));
     }
 

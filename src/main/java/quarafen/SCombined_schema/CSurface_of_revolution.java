@@ -20,14 +20,14 @@ import quarafen.lang.Value;
  * derived axis_line on top of the swept_curve inherited from CSwept_surface.
  */
 public class CSurface_of_revolution extends CSwept_surface implements ESurface_of_revolution {
-	public static final CEntity_definition definition = (CEntity_definition)CEntity.initEntityDefinition(CSurface_of_revolution.class, SCombined_schema.ss);
+	public static final CEntity_definition definition = CEntity.initEntityDefinition(CSurface_of_revolution.class, SCombined_schema.ss);
 	/**
 	 * Index 2 is this attribute's position in the dictionary entity definition, not a field count;
 	 * changing it rebinds the handle to a different attribute.
 	 */
-	protected static final CExplicit_attribute axis_position_attr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute axis_position_attr = CEntity.initExplicitAttribute(definition, 2);
 	protected Object/*EAxis1_placement*/ axis_position;
-	protected static final CDerived_attribute axis_line_attr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute axis_line_attr = CEntity.initDerivedAttribute(definition, 1);
   
 	
     /**

@@ -17,23 +17,23 @@ import quarafen.lang.SdaiException;
  * surfaces, all stored in a single partial value.
  */
 public class CSurface_texture_parameter extends CEntity implements ESurface_texture_parameter {
-	public static final CEntity_definition definition = (CEntity_definition)CEntity.initEntityDefinition(CSurface_texture_parameter.class, SCombined_schema.ss);
+	public static final CEntity_definition definition = CEntity.initEntityDefinition(CSurface_texture_parameter.class, SCombined_schema.ss);
 	/**
 	 * Attribute handles 0 to 4 follow the order of the explicit attributes in the definition and
 	 * match the positions used in setAll and getAll.
 	 */
-	protected static final CExplicit_attribute its_value_attr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute its_value_attr = CEntity.initExplicitAttribute(definition, 0);
 	/**
 	 * A NaN in this field stands for unset, so setAll with null writes NaN.
 	 */
 	protected double its_value; 
-	protected static final CExplicit_attribute parameter_name_attr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute parameter_name_attr = CEntity.initExplicitAttribute(definition, 1);
 	protected String parameter_name;	
-	protected static final CExplicit_attribute measuring_method_attr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute measuring_method_attr = CEntity.initExplicitAttribute(definition, 2);
 	protected String measuring_method;
-	protected static final CExplicit_attribute parameter_index_attr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute parameter_index_attr = CEntity.initExplicitAttribute(definition, 3);
 	protected String parameter_index;
-	protected static final CExplicit_attribute applied_surfaces_attr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute applied_surfaces_attr = CEntity.initExplicitAttribute(definition, 4);
 	protected AMachined_surface applied_surfaces;
   
 	

@@ -18,11 +18,11 @@ import quarafen.lang.Value;
  * inherited name.
  */
 public class CSwept_surface extends CSurface implements ESwept_surface {
-	public static final CEntity_definition definition = (CEntity_definition)CEntity.initEntityDefinition(CSwept_surface.class, SCombined_schema.ss);
+	public static final CEntity_definition definition = CEntity.initEntityDefinition(CSwept_surface.class, SCombined_schema.ss);
 	/**
 	 * Dictionary position 1 of this entity's explicit attributes.
 	 */
-	protected static final CExplicit_attribute swept_curve_attr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);		
+	protected static final CExplicit_attribute swept_curve_attr = CEntity.initExplicitAttribute(definition, 1);		
 	protected Object/*ECurve*/ swept_curve;
   
 	

@@ -15,11 +15,11 @@ import quarafen.lang.SdaiException;
  * Entity class for t_slot_mill: the inherited milling tool body attributes plus cutting_thickness.
  */
 public class CT_slot_mill extends CMilling_cutter implements ET_slot_mill {
-	public static final CEntity_definition definition = (CEntity_definition)CEntity.initEntityDefinition(CT_slot_mill.class, SCombined_schema.ss);
+	public static final CEntity_definition definition = CEntity.initEntityDefinition(CT_slot_mill.class, SCombined_schema.ss);
 	/**
 	 * Dictionary position 5, counted among the explicit attributes of this entity.
 	 */
-	protected static final CExplicit_attribute cutting_thickness_attr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute cutting_thickness_attr = CEntity.initExplicitAttribute(definition, 5);
 	protected double cutting_thickness;
   
     /**

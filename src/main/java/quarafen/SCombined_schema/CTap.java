@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
  * Entity class for tap; it adds no attributes of its own beyond the milling machine tool body.
  */
 public class CTap extends CMilling_machine_tool_body implements ETap {
-	public static final CEntity_definition definition = (CEntity_definition)CEntity.initEntityDefinition(CTap.class, SCombined_schema.ss);
+	public static final CEntity_definition definition = CEntity.initEntityDefinition(CTap.class, SCombined_schema.ss);
 
   
     /**

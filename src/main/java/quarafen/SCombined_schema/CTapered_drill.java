@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
  */
 public class CTapered_drill extends CTwist_drill implements ETapered_drill {
 	public final static CEntity_definition definition
-			= (CEntity_definition)initEntityDefinition(CTapered_drill.class, SCombined_schema.ss);
+			= initEntityDefinition(CTapered_drill.class, SCombined_schema.ss);
 	/**
 	 * Index 0 + 5 places taper_angle after the five inherited explicit attributes.
 	 */

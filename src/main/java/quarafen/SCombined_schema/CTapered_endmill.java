@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  */
 public class CTapered_endmill extends CEndmill implements ETapered_endmill {
 	public final static CEntity_definition definition
-			= (CEntity_definition)initEntityDefinition(CTapered_endmill.class, SCombined_schema.ss);
+			= initEntityDefinition(CTapered_endmill.class, SCombined_schema.ss);
 	/**
 	 * taper_angle is explicit attribute number 5, following the five inherited ones.
 	 */

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  */
 public class CTapered_reamer extends CReamer implements ETapered_reamer {
 	public final static CEntity_definition definition
-			= (CEntity_definition)initEntityDefinition(CTapered_reamer.class, SCombined_schema.ss);
+			= initEntityDefinition(CTapered_reamer.class, SCombined_schema.ss);
 	/**
 	 * Position 0 + 5: after the inherited a0 to a4.
 	 */

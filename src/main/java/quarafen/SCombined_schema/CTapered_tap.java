@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  */
 public class CTapered_tap extends CTap implements ETapered_tap {
 	public final static CEntity_definition definition
-			= (CEntity_definition)initEntityDefinition(CTapered_tap.class, SCombined_schema.ss);
+			= initEntityDefinition(CTapered_tap.class, SCombined_schema.ss);
 	/**
 	 * taper_angle follows the five inherited attributes at index 5.
 	 */

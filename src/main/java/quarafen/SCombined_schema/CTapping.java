@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
  */
 public class CTapping extends CDrilling_type_operation implements ETapping {
 	public final static CEntity_definition definition
-			= (CEntity_definition)initEntityDefinition(CTapping.class, SCombined_schema.ss);
+			= initEntityDefinition(CTapping.class, SCombined_schema.ss);
 	/**
 	 * Index 6 + 8 = 14, after the fourteen inherited explicit attributes a0 to a13.
 	 */

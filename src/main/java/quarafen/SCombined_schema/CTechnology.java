@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
  */
 public class CTechnology extends CEntity implements ETechnology {
 	public final static CEntity_definition definition
-			= (CEntity_definition)initEntityDefinition(CTechnology.class, SCombined_schema.ss);
+			= initEntityDefinition(CTechnology.class, SCombined_schema.ss);
 	protected static final CExplicit_attribute feedrate$ = initExplicitAttribute(definition, 0 + 0);
 	protected static final CExplicit_attribute feedrate_reference$ = initExplicitAttribute(definition, 0 + 1);
 

@@ -92,7 +92,7 @@ public class CTrajectory extends CToolpath implements ETrajectory {
 			// With a null complex value, the int-coded attributes are reset to 0.
 			its_priority = 0;
 
-			its_type =(int)0;
+			its_type =0;
 
 			its_speed = unset_select(its_speed);
 

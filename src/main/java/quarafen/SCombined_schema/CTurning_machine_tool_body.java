@@ -14,35 +14,35 @@ public class CTurning_machine_tool_body extends CTool_body implements ETurning_m
 	 * Entity definition that every attribute handle below is resolved against; getInstanceType
 	 * returns it, so all instances report this one type.
 	 */
-	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(CTurning_machine_tool_body.class, SCombined_schema.ss);
+	static final public CEntity_definition definition = initEntityDefinition(CTurning_machine_tool_body.class, SCombined_schema.ss);
 
 	/**
 	 * The second argument is the attribute's position within this entity's definition. Positions 0
 	 * to 6 must stay in the same order as the fields and as the indexes used in setAll and getAll.
 	 */
-	static protected final CExplicit_attribute dimensionAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	static protected final CExplicit_attribute dimensionAttr$ = CEntity.initExplicitAttribute(definition, 0);
 	/**
 	 * Held as Object rather than the entity interface, so changeReferences can swap it by identity
 	 * and the base-class helpers can store whatever value they return.
 	 */
 	protected Object dimension;
-	static protected final CExplicit_attribute handOfToolAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	static protected final CExplicit_attribute handOfToolAttr$ = CEntity.initExplicitAttribute(definition, 1);
 	/**
 	 * Enumeration stored as an int; setAll writes 0 here when clearing the instance.
 	 */
 	protected int handOfTool;
-	static protected final CExplicit_attribute maximumCuttingDepthAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	static protected final CExplicit_attribute maximumCuttingDepthAttr$ = CEntity.initExplicitAttribute(definition, 2);
 	/**
 	 * Double attributes use Double.NaN as their cleared value; see setAll.
 	 */
 	protected double maximumCuttingDepth;
-	static protected final CExplicit_attribute toolAllowanceLengthAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+	static protected final CExplicit_attribute toolAllowanceLengthAttr$ = CEntity.initExplicitAttribute(definition, 3);
 	protected double toolAllowanceLength;
-	static protected final CExplicit_attribute toolBodyHeightAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+	static protected final CExplicit_attribute toolBodyHeightAttr$ = CEntity.initExplicitAttribute(definition, 4);
 	protected double toolBodyHeight;
-	static protected final CExplicit_attribute toolBodyWidthAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+	static protected final CExplicit_attribute toolBodyWidthAttr$ = CEntity.initExplicitAttribute(definition, 5);
 	protected double toolBodyWidth;
-	static protected final CExplicit_attribute rotationalDirectionAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+	static protected final CExplicit_attribute rotationalDirectionAttr$ = CEntity.initExplicitAttribute(definition, 6);
 	protected int rotationalDirection;
 
 	public quarafen.dictionary.EEntity_definition getInstanceType() {

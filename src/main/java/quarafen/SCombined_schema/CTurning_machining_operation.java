@@ -14,17 +14,17 @@ import quarafen.lang.SdaiException;
  */
 public class CTurning_machining_operation extends CMachining_operation implements ETurning_machining_operation{
 
-	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(CTurning_machining_operation.class, SCombined_schema.ss);
+	static final public CEntity_definition definition = initEntityDefinition(CTurning_machining_operation.class, SCombined_schema.ss);
 
 	/**
 	 * Positions 8 to 10 follow the inherited attributes in the definition; they must keep matching
 	 * the slots used in setAll and getAll.
 	 */
-	static protected final CExplicit_attribute approachAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 8);
+	static protected final CExplicit_attribute approachAttr$ = CEntity.initExplicitAttribute(definition, 8);
 	protected Object approach;
-	static protected final CExplicit_attribute retractAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 9);
+	static protected final CExplicit_attribute retractAttr$ = CEntity.initExplicitAttribute(definition, 9);
 	protected Object retract;
-	static protected final CExplicit_attribute itsMachiningStrategyAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 10);
+	static protected final CExplicit_attribute itsMachiningStrategyAttr$ = CEntity.initExplicitAttribute(definition, 10);
 	protected Object itsMachiningStrategy;
 
 	public quarafen.dictionary.EEntity_definition getInstanceType() {

@@ -12,16 +12,16 @@ import quarafen.lang.SdaiException;
  */
 public class CTurning_machining_strategy extends CEntity implements ETurning_machining_strategy{
 
-	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(CTurning_machining_strategy.class, SCombined_schema.ss);
+	static final public CEntity_definition definition = initEntityDefinition(CTurning_machining_strategy.class, SCombined_schema.ss);
 
-	static protected final CExplicit_attribute overcutLengthAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	static protected final CExplicit_attribute overcutLengthAttr$ = CEntity.initExplicitAttribute(definition, 0);
 	protected double overcutLength;
-	static protected final CExplicit_attribute allowMultiplePassesAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	static protected final CExplicit_attribute allowMultiplePassesAttr$ = CEntity.initExplicitAttribute(definition, 1);
 	/**
 	 * Boolean stored as an int; setAll writes 0 here when clearing the instance.
 	 */
 	protected int allowMultiplePasses;
-	static protected final CExplicit_attribute cuttingDepthAttr$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	static protected final CExplicit_attribute cuttingDepthAttr$ = CEntity.initExplicitAttribute(definition, 2);
 	/**
 	 * Aggregate of doubles. It stays null until it is created or read in setAll, and it is reset
 	 * to null by unsetCutting_depth.
@@ -100,7 +100,7 @@ public class CTurning_machining_strategy extends CEntity implements ETurning_mac
 	public A_double createCutting_depth(ETurning_machining_strategy type) throws SdaiException {
 		// The current aggregate and the attribute handle are both passed to the base class; the
 		// result replaces the field and is returned so the caller can fill it.
-		cuttingDepth = (A_double)create_aggregate_double(cuttingDepth, cuttingDepthAttr$, 0);
+		cuttingDepth = create_aggregate_double(cuttingDepth, cuttingDepthAttr$, 0);
 		return cuttingDepth;
 	}
 

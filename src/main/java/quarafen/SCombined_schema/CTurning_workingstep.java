@@ -18,20 +18,20 @@ public class CTurning_workingstep extends CWorkingstep implements ETurning_worki
 	 * Dictionary entry for this entity type; the attribute descriptors below are looked up from it
 	 * by index, so it must be initialised before them.
 	 */
-	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(CTurning_workingstep.class, SCombined_schema.ss);
+	static final public CEntity_definition definition = initEntityDefinition(CTurning_workingstep.class, SCombined_schema.ss);
 
 	// its_features
-	static final protected CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	static final protected CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
 	/**
 	 * Aggregate of features; null means unset, and it is built only through createIts_features or
 	 * setAll.
 	 */
 	protected AManufacturing_feature a2;
 	// its_operation
-	static final protected CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+	static final protected CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
 	protected Object a3;
 	// its_effect
-	static final protected CExplicit_attribute a4$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+	static final protected CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
 	protected Object a4;
 
 	public EEntity_definition getInstanceType()

@@ -11,7 +11,7 @@ import quarafen.lang.SdaiException;
 
 public class CTwist_drill extends CDrill implements ETwist_drill
 {
-	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(CTwist_drill.class, SCombined_schema.ss);
+	static final public CEntity_definition definition = initEntityDefinition(CTwist_drill.class, SCombined_schema.ss);
 
 	public EEntity_definition getInstanceType()
 	{

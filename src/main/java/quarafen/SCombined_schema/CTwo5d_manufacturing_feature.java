@@ -14,10 +14,10 @@ import quarafen.lang.SdaiException;
 
 public class CTwo5d_manufacturing_feature extends CManufacturing_feature implements ETwo5d_manufacturing_feature
 {
-	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(CTwo5d_manufacturing_feature.class, SCombined_schema.ss);
+	static final public CEntity_definition definition = initEntityDefinition(CTwo5d_manufacturing_feature.class, SCombined_schema.ss);
 
 	// feature_placement
-	static final protected CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+	static final protected CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
 	protected Object a3;
 
 	public EEntity_definition getInstanceType()

@@ -13,10 +13,10 @@ import quarafen.lang.SdaiException;
 
 public class CTwo5d_milling_operation extends CMilling_type_operation implements ETwo5d_milling_operation
 {
-	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(CTwo5d_milling_operation.class, SCombined_schema.ss);
+	static final public CEntity_definition definition = initEntityDefinition(CTwo5d_milling_operation.class, SCombined_schema.ss);
 
 	// its_machining_strategy
-	static final protected CExplicit_attribute a11$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 11);
+	static final protected CExplicit_attribute a11$ = CEntity.initExplicitAttribute(definition, 11);
 	protected Object a11;
 
 	public EEntity_definition getInstanceType()

@@ -14,16 +14,16 @@ import quarafen.lang.SdaiException;
  */
 public class CTwo5d_milling_strategy extends CEntity implements ETwo5d_milling_strategy
 {
-	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(CTwo5d_milling_strategy.class, SCombined_schema.ss);
+	static final public CEntity_definition definition = initEntityDefinition(CTwo5d_milling_strategy.class, SCombined_schema.ss);
 
 	// overlap
-	static final protected CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	static final protected CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
 	/**
 	 * NaN means unset; any other value, 0 included, counts as set.
 	 */
 	protected double a0;
 	// allow_multiple_passes
-	static final protected CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	static final protected CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
 	/**
 	 * The boolean is stored as an int so that it can also hold an unset state, which a Java
 	 * boolean cannot.

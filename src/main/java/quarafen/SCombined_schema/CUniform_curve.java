@@ -71,10 +71,10 @@ public class CUniform_curve extends CB_spline_curve implements EUniform_curve {
 	 * highest index when counting starts at 0.
 	 */
 	public Value getUpper_index_on_control_points(EB_spline_curve a_eb_spline_curve, SdaiContext a_sdaicontext) throws SdaiException {
-		return ((Value)Value.alloc().substractOrDifference(a_sdaicontext,
-			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
-				(Value)Value.alloc(SCombined_schema._st_list_2_cartesian_point).set(a_sdaicontext, get(CB_spline_curve.attributeControl_points_list(null)))), 
-			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 1)));
+		return (Value.alloc().substractOrDifference(a_sdaicontext,
+			Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
+				Value.alloc(SCombined_schema._st_list_2_cartesian_point).set(a_sdaicontext, get(CB_spline_curve.attributeControl_points_list(null)))), 
+			Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 1)));
 	}
 	public int getUpper_index_on_control_points(EB_spline_curve a_eb_spline_curve) throws SdaiException {
 		SdaiContext sdaicontext = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -96,9 +96,9 @@ public class CUniform_curve extends CB_spline_curve implements EUniform_curve {
 	 */
 	public Value getControl_points(EB_spline_curve a_eb_spline_curve, SdaiContext a_sdaicontext) throws SdaiException {
 		return new FList_to_array().run(a_sdaicontext, 
-			(Value)Value.alloc(SCombined_schema._st_list_2_cartesian_point).set(a_sdaicontext, get(CB_spline_curve.attributeControl_points_list(null))), 
-			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 0), 
-			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, get(CB_spline_curve.attributeUpper_index_on_control_points(null))));
+			Value.alloc(SCombined_schema._st_list_2_cartesian_point).set(a_sdaicontext, get(CB_spline_curve.attributeControl_points_list(null))), 
+			Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 0), 
+			Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, get(CB_spline_curve.attributeUpper_index_on_control_points(null))));
 	}
 	public static EAttribute attributeControl_points(EB_spline_curve a_eb_spline_curve) throws SdaiException {
 		return control_points$;

@@ -62,10 +62,10 @@ public class CUniform_surface extends CB_spline_surface implements EUniform_surf
 	 * The result is the outer list size minus one. For 4 rows of control points u_upper is 3.
 	 */
 	public Value getU_upper(EB_spline_surface a_eb_spline_surface, SdaiContext a_sdaicontext) throws SdaiException {
-		return ((Value)Value.alloc().substractOrDifference(a_sdaicontext,
-			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
-				(Value)Value.alloc(SCombined_schema._st_list_2_list_2_cartesian_point).set(a_sdaicontext, get(CB_spline_surface.attributeControl_points_list(null)))), 
-			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 1)));
+		return (Value.alloc().substractOrDifference(a_sdaicontext,
+			Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
+				Value.alloc(SCombined_schema._st_list_2_list_2_cartesian_point).set(a_sdaicontext, get(CB_spline_surface.attributeControl_points_list(null)))), 
+			Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 1)));
 	}
 	public int getU_upper(EB_spline_surface a_eb_spline_surface) throws SdaiException {
 		SdaiContext sdaicontext = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -82,11 +82,11 @@ public class CUniform_surface extends CB_spline_surface implements EUniform_surf
 	 * length; with rows of 6 points v_upper is 5.
 	 */
 	public Value getV_upper(EB_spline_surface a_eb_spline_surface, SdaiContext a_sdaicontext) throws SdaiException {
-		return ((Value)Value.alloc().substractOrDifference(a_sdaicontext,
-			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
-				(Value)Value.alloc(SCombined_schema._st_list_2_list_2_cartesian_point).set(a_sdaicontext, get(CB_spline_surface.attributeControl_points_list(null))).indexing(
-					(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 1), null)), 
-			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 1)));
+		return (Value.alloc().substractOrDifference(a_sdaicontext,
+			Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
+				Value.alloc(SCombined_schema._st_list_2_list_2_cartesian_point).set(a_sdaicontext, get(CB_spline_surface.attributeControl_points_list(null))).indexing(
+					Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 1), null)), 
+			Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 1)));
 	}
 	public int getV_upper(EB_spline_surface a_eb_spline_surface) throws SdaiException {
 		SdaiContext sdaicontext = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -108,11 +108,11 @@ public class CUniform_surface extends CB_spline_surface implements EUniform_surf
 	 */
 	public Value getControl_points(EB_spline_surface a_eb_spline_surface, SdaiContext a_sdaicontext) throws SdaiException {
 		return new FMake_array_of_array().run(a_sdaicontext, 
-			(Value)Value.alloc(SCombined_schema._st_list_2_list_2_cartesian_point).set(a_sdaicontext, get(CB_spline_surface.attributeControl_points_list(null))), 
-			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 0), 
-			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, get(CB_spline_surface.attributeU_upper(null))), 
-			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 0), 
-			(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, get(CB_spline_surface.attributeV_upper(null))));
+			Value.alloc(SCombined_schema._st_list_2_list_2_cartesian_point).set(a_sdaicontext, get(CB_spline_surface.attributeControl_points_list(null))), 
+			Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 0), 
+			Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, get(CB_spline_surface.attributeU_upper(null))), 
+			Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, 0), 
+			Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaicontext, get(CB_spline_surface.attributeV_upper(null))));
 	}
 	public static EAttribute attributeControl_points(EB_spline_surface a_eb_spline_surface) throws SdaiException {
 		return control_points$;
