@@ -77,8 +77,7 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 		
 
 	// Dim is computed by the dimension_of function applied to this instance.
-	Value pathname = new FDimension_of().run(quarafenContext, Value.alloc(definition).set(quarafenContext, this));
-	return pathname;
+	return new FDimension_of().run(quarafenContext, Value.alloc(definition).set(quarafenContext, this));
 	}
 
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
@@ -242,8 +241,7 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 		
 
 	// Upper index is the list size minus one, so it is zero based: 4 control points give 3.
-	Value pathname = Value.alloc().substractOrDifference(quarafenContext, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SCombined_schema._st_list_2_cartesian_point).set(quarafenContext, get(control_points_list$))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(quarafenContext,1));
-	return pathname;
+	return Value.alloc().substractOrDifference(quarafenContext, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SCombined_schema._st_list_2_cartesian_point).set(quarafenContext, get(control_points_list$))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(quarafenContext,1));
 	}
 
 	public int getUpper_index_on_control_points(EB_spline_curve type) throws SdaiException {
@@ -277,8 +275,7 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 
 	// Builds an array indexed 0 to upper_index_on_control_points from the list, so the control
 	// point at list position 1 is array element 0.
-	Value pathname = new FList_to_array().run(quarafenContext, Value.alloc(SCombined_schema._st_list_2_cartesian_point).set(quarafenContext, get(control_points_list$)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(quarafenContext,0), Value.alloc(ExpressTypes.INTEGER_TYPE).set(quarafenContext,get(upper_index_on_control_points$)));
-	return pathname;
+	return new FList_to_array().run(quarafenContext, Value.alloc(SCombined_schema._st_list_2_cartesian_point).set(quarafenContext, get(control_points_list$)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(quarafenContext,0), Value.alloc(ExpressTypes.INTEGER_TYPE).set(quarafenContext,get(upper_index_on_control_points$)));
 	}
 
 	public static quarafen.dictionary.EAttribute attributeControl_points(EB_spline_curve type)

@@ -100,8 +100,7 @@ public int rToolpath_speedWr1(SdaiContext sdaiContext) throws SdaiException {
 		Value value3 = Value.alloc(ExpressTypes.INTEGER_TYPE);
 		Value integer2 = value3.set(sdaiContext, 1);
 		alg_res = logical2.equal(sdaiContext, value1, integer2);
-		int rslt = logical1.set(sdaiContext, alg_res).getLogical();
-		return rslt;
+		return logical1.set(sdaiContext, alg_res).getLogical();
 	}
 
 }

@@ -170,8 +170,7 @@ protected void setAll(ComplexEntityValue complex_value) throws SdaiException {
 
 		Value greater_res = value2.greater(sdaiContext, fusing_representations_func_result, value6);
 
-		int rslt = value1.set(sdaiContext, greater_res).getLogical();
-		return rslt;
+		return value1.set(sdaiContext, greater_res).getLogical();
 	}
 
 	/**
@@ -231,8 +230,7 @@ int ait = attr_val.getActualJavaType();
 		value5 = Value.alloc(ExpressTypes.INTEGER_TYPE);
 		value6 = value5.set(sdaiContext, 0);
 		Value equal_res = Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, value2, value6);
-		int rslt = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, equal_res).getLogical();
-		return rslt;
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, equal_res).getLogical();
 	}
 
 }
