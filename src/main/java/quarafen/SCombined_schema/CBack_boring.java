@@ -30,9 +30,9 @@ public class CBack_boring extends CDrilling_type_operation implements EBack_bori
    * Nothing is added here, because back_boring declares no reference fields beyond those the
    * superclass already redirects.
    */
-  protected void changeReferences(InverseEntity old, InverseEntity copy)
+  protected void changeReferences(InverseEntity from, InverseEntity to)
   throws SdaiException {
-    super.changeReferences(old,copy);
+    super.changeReferences(from,to);
   }
   
   /**

@@ -22,9 +22,9 @@ public class CBackside_countersink extends CCountersink implements EBackside_cou
   return definition;
  }
 
- protected void changeReferences(InverseEntity old, InverseEntity copy)
+ protected void changeReferences(InverseEntity from, InverseEntity to)
   throws SdaiException {	
-   super.changeReferences(old,copy);
+   super.changeReferences(from,to);
  }
 
  public static int usedinDimension(

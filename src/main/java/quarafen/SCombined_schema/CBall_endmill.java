@@ -25,9 +25,9 @@ public class CBall_endmill extends CEndmill implements EBall_endmill {
   return definition;
  }
 
- protected void changeReferences(InverseEntity old, InverseEntity copy)
+ protected void changeReferences(InverseEntity from, InverseEntity to)
   throws SdaiException {	
-   super.changeReferences(old,copy);
+   super.changeReferences(from,to);
  }
 
  public static int usedinDimension(

@@ -64,13 +64,13 @@ public class CBoring_operation extends CDrilling_type_operation implements EBori
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity transactionData, InverseEntity currentData) throws SdaiException {
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		// Call super first so inherited reference fields are redirected too. waitingPosition is
 		// this class's only own field that can hold an entity.
-		super.changeReferences(transactionData,currentData);
-		// Identity test: only the exact transactionData object is swapped for currentData.
-		if( waitingPosition == transactionData ) {
-			waitingPosition = currentData;
+		super.changeReferences(from,to);
+		// Identity test: only the exact object from is swapped for to.
+		if( waitingPosition == from ) {
+			waitingPosition = to;
 		}
 	}
 

@@ -41,10 +41,10 @@ public class CBoring_tool extends CMilling_machine_tool_body implements EBoring_
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity transactionData,
-			InverseEntity currentData) throws SdaiException {
+	protected void changeReferences(InverseEntity from,
+			InverseEntity to) throws SdaiException {
 		// No own field here refers to an entity, so only inherited references need redirecting.
-		super.changeReferences(transactionData,currentData);
+		super.changeReferences(from,to);
 	}
 
 	/**

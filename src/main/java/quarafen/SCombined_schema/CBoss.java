@@ -46,12 +46,12 @@ public class CBoss extends CMachining_feature implements EBoss {
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity transactionData, InverseEntity currentData) throws SdaiException {
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		// Call super first for inherited references. slope is a double, so only itsBoundary needs
 		// the identity check.
-		super.changeReferences(transactionData,currentData);
-		if( itsBoundary == transactionData ) {
-			itsBoundary = currentData;
+		super.changeReferences(from,to);
+		if( itsBoundary == from ) {
+			itsBoundary = to;
 		}
 	}
 	

@@ -35,10 +35,10 @@ public class CBottom_and_side_finish_milling extends CBottom_and_side_milling
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity transactionData,
-			InverseEntity currentData) throws SdaiException {
+	protected void changeReferences(InverseEntity from,
+			InverseEntity to) throws SdaiException {
 		// Nothing of its own to redirect; inherited references are handled by super.
-		super.changeReferences(transactionData,currentData);
+		super.changeReferences(from,to);
 	}
 	
 	/**

@@ -53,19 +53,19 @@ public class CCircular_pattern extends CReplicate_feature implements ECircular_p
     }
 
     /**
-     * Redirects every reference held by this instance from old to nev; the superclass handles the
-     * inherited attributes.
+     * Points every reference of this instance that holds from at to instead; the superclass handles
+     * the inherited attributes.
      */
-    protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
     {
-        super.changeReferences(old, nev);
+        super.changeReferences(from, to);
         // The aggregates are walked element by element, because an aggregate field is never equal
-        // to old itself.
-        changeReferencesAggregate(relocated_base_feature, old, nev);
-        changeReferencesAggregate(missing_base_feature, old, nev);
-        if (base_feature_diameter == old)
+        // to from itself.
+        changeReferencesAggregate(relocated_base_feature, from, to);
+        changeReferencesAggregate(missing_base_feature, from, to);
+        if (base_feature_diameter == from)
         {
-            base_feature_diameter = nev;
+            base_feature_diameter = to;
         }
     }
 

@@ -37,12 +37,12 @@ public class CClosed_pocket extends CPocket implements EClosed_pocket
     /**
      * Only feature_boundary is handled here; the superclass redirects the inherited references.
      */
-    protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
     {
-        super.changeReferences(old, nev);
-        if (feature_boundary == old)
+        super.changeReferences(from, to);
+        if (feature_boundary == from)
         {
-            feature_boundary = nev;
+            feature_boundary = to;
         }
     }
 

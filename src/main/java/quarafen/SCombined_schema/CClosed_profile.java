@@ -26,9 +26,9 @@ public class CClosed_profile extends CProfile implements EClosed_profile
         definition = initEntityDefinition(CClosed_profile.class, SCombined_schema.ss);
     }
 
-    protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
     {
-        super.changeReferences(old, nev);
+        super.changeReferences(from, to);
     }
 
     public static int usedinPlacement(EProfile type, EAxis2_placement_3d owning_entity, ASdaiModel model, AEntity result)

@@ -27,9 +27,9 @@ public class CClosed_shell extends CConnected_face_set implements EClosed_shell
         definition = initEntityDefinition(CClosed_shell.class, SCombined_schema.ss);
     }
 
-    protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
     {
-        super.changeReferences(old, nev);
+        super.changeReferences(from, to);
     }
 
     public static int usedinCfs_faces(EConnected_face_set type, EFace owning_entity, ASdaiModel model, AEntity result)

@@ -61,9 +61,9 @@ public class CContour_spiral extends
         }
         
         
-    protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
     { 
-    	super.changeReferences(old, nev);
+    	super.changeReferences(from, to);
     	
     }
 

@@ -76,9 +76,9 @@ public class CContouring
 
 	    // USEDIN methods
 	    ///////////////////
-	    protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException
+	    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
 	    { 
-	    	super.changeReferences(old, nev);
+	    	super.changeReferences(from, to);
 	    	
 	    }
 	    

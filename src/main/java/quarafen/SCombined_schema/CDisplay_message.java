@@ -27,9 +27,9 @@ public class CDisplay_message extends CNc_function implements EDisplay_message {
     return definition;
   }
 
-  protected void changeReferences(InverseEntity identical, InverseEntity by)
+  protected void changeReferences(InverseEntity from, InverseEntity to)
       throws SdaiException {
-    super.changeReferences(identical, by);
+    super.changeReferences(from, to);
   }
 
   public boolean testIts_text(EDisplay_message type)

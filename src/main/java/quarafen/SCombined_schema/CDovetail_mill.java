@@ -34,9 +34,9 @@ public class CDovetail_mill extends CMilling_cutter implements EDovetail_mill {
     return definition;
   }
 
-  protected void changeReferences(InverseEntity identical, InverseEntity by)
+  protected void changeReferences(InverseEntity from, InverseEntity to)
       throws SdaiException {
-    super.changeReferences(identical, by);
+    super.changeReferences(from, to);
   }
 
   /**

@@ -25,9 +25,9 @@ public class CDrill extends CMilling_machine_tool_body
     return definition;
   }
 
-  protected void changeReferences(InverseEntity identical, InverseEntity by)
+  protected void changeReferences(InverseEntity from, InverseEntity to)
       throws SdaiException {
-    super.changeReferences(identical, by);
+    super.changeReferences(from, to);
   }
 
   public static int usedinDimension(EMilling_machine_tool_body type,

@@ -24,9 +24,9 @@ public class CDrilling extends CDrilling_operation implements EDrilling {
     return definition;
   }
 
-  protected void changeReferences(InverseEntity identical, InverseEntity by)
+  protected void changeReferences(InverseEntity from, InverseEntity to)
       throws SdaiException {
-    super.changeReferences(identical, by);
+    super.changeReferences(from, to);
   }
 
   /**

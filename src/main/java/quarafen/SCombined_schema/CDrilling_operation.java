@@ -24,9 +24,9 @@ public class CDrilling_operation extends CDrilling_type_operation implements EDr
     return definition;
   }
 
-  protected void changeReferences(InverseEntity identical, InverseEntity by)
+  protected void changeReferences(InverseEntity from, InverseEntity to)
       throws SdaiException {
-    super.changeReferences(identical, by);
+    super.changeReferences(from, to);
   }
 
   /**

@@ -200,11 +200,11 @@ public class CKnurling_tool extends quarafen.SCombined_schema.CTurning_machine_t
 	}
 
 
-	protected void setAll(ComplexEntityValue par) throws SdaiException
+	protected void setAll(ComplexEntityValue values) throws SdaiException
 	{
 		// A null value resets every field to unset: 0 for enumerations, NaN for doubles, and the
 		// unset marker for the instance reference.
-		if ( par == null )
+		if ( values == null )
 		{
 			a7 = 0;
 			a8 = Double.NaN;
@@ -222,17 +222,17 @@ public class CKnurling_tool extends quarafen.SCombined_schema.CTurning_machine_t
 		{
 			// entityValues[0] holds this entity's own attributes and entityValues[2] holds the
 			// turning tool body ones, each read by its position within that part.
-			a7 = par.entityValues[0].getEnumeration(0,a7$);
-			a8 = par.entityValues[0].getDouble(1);
-			a9 = par.entityValues[0].getDouble(2);
-			a10 = par.entityValues[0].getDouble(3);
-			dimension = par.entityValues[2].getInstance(0,this,dimensionAttr$);
-			handOfTool = par.entityValues[2].getEnumeration(1,handOfToolAttr$);
-			maximumCuttingDepth = par.entityValues[2].getDouble(2);
-			toolAllowanceLength = par.entityValues[2].getDouble(3);
-			toolBodyHeight = par.entityValues[2].getDouble(4);
-			toolBodyWidth = par.entityValues[2].getDouble(5);
-			rotationalDirection = par.entityValues[2].getEnumeration(6,rotationalDirectionAttr$);
+			a7 = values.entityValues[0].getEnumeration(0,a7$);
+			a8 = values.entityValues[0].getDouble(1);
+			a9 = values.entityValues[0].getDouble(2);
+			a10 = values.entityValues[0].getDouble(3);
+			dimension = values.entityValues[2].getInstance(0,this,dimensionAttr$);
+			handOfTool = values.entityValues[2].getEnumeration(1,handOfToolAttr$);
+			maximumCuttingDepth = values.entityValues[2].getDouble(2);
+			toolAllowanceLength = values.entityValues[2].getDouble(3);
+			toolBodyHeight = values.entityValues[2].getDouble(4);
+			toolBodyWidth = values.entityValues[2].getDouble(5);
+			rotationalDirection = values.entityValues[2].getEnumeration(6,rotationalDirectionAttr$);
 		}
 	}
 
@@ -240,19 +240,19 @@ public class CKnurling_tool extends quarafen.SCombined_schema.CTurning_machine_t
 	 * Must write to the same parts and positions that setAll reads, or stored values come back in
 	 * the wrong fields.
 	 */
-	protected void getAll(ComplexEntityValue par) throws SdaiException
+	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		par.entityValues[0].setEnumeration(0,a7,a7$);
-		par.entityValues[0].setDouble(1,a8);
-		par.entityValues[0].setDouble(2,a9);
-		par.entityValues[0].setDouble(3,a10);
-		par.entityValues[2].setInstance(0,dimension);
-		par.entityValues[2].setEnumeration(1,handOfTool,handOfToolAttr$);
-		par.entityValues[2].setDouble(2,maximumCuttingDepth);
-		par.entityValues[2].setDouble(3,toolAllowanceLength);
-		par.entityValues[2].setDouble(4,toolBodyHeight);
-		par.entityValues[2].setDouble(5,toolBodyWidth);
-		par.entityValues[2].setEnumeration(6,rotationalDirection,rotationalDirectionAttr$);
+		values.entityValues[0].setEnumeration(0,a7,a7$);
+		values.entityValues[0].setDouble(1,a8);
+		values.entityValues[0].setDouble(2,a9);
+		values.entityValues[0].setDouble(3,a10);
+		values.entityValues[2].setInstance(0,dimension);
+		values.entityValues[2].setEnumeration(1,handOfTool,handOfToolAttr$);
+		values.entityValues[2].setDouble(2,maximumCuttingDepth);
+		values.entityValues[2].setDouble(3,toolAllowanceLength);
+		values.entityValues[2].setDouble(4,toolBodyHeight);
+		values.entityValues[2].setDouble(5,toolBodyWidth);
+		values.entityValues[2].setEnumeration(6,rotationalDirection,rotationalDirectionAttr$);
 	}
 
 }

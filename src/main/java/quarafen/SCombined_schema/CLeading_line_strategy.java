@@ -104,11 +104,11 @@ public class CLeading_line_strategy extends quarafen.SCombined_schema.CFreeform_
 	}
 
 
-	protected void setAll(ComplexEntityValue par) throws SdaiException
+	protected void setAll(ComplexEntityValue values) throws SdaiException
 	{
 		// Enumerations reset to 0, the double to NaN, and both instance references to the unset
 		// marker.
-		if ( par == null )
+		if ( values == null )
 		{
 			pathmode = 0;
 			cutmode = 0;
@@ -120,21 +120,21 @@ public class CLeading_line_strategy extends quarafen.SCombined_schema.CFreeform_
 		{
 			// Inherited attributes live in entityValues[0] and this entity's own line in
 			// entityValues[1], the reverse of the ordering used for the knurling tool.
-			pathmode = par.entityValues[0].getEnumeration(0,pathmode$);
-			cutmode = par.entityValues[0].getEnumeration(1,cutmode$);
-			its_milling_tolerances = par.entityValues[0].getInstance(2,this,its_milling_tolerances$);
-			stepover = par.entityValues[0].getDouble(3);
-			a4 = par.entityValues[1].getInstance(0,this,a4$);
+			pathmode = values.entityValues[0].getEnumeration(0,pathmode$);
+			cutmode = values.entityValues[0].getEnumeration(1,cutmode$);
+			its_milling_tolerances = values.entityValues[0].getInstance(2,this,its_milling_tolerances$);
+			stepover = values.entityValues[0].getDouble(3);
+			a4 = values.entityValues[1].getInstance(0,this,a4$);
 		}
 	}
 
-	protected void getAll(ComplexEntityValue par) throws SdaiException
+	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		par.entityValues[0].setEnumeration(0,pathmode,pathmode$);
-		par.entityValues[0].setEnumeration(1,cutmode,cutmode$);
-		par.entityValues[0].setInstance(2,its_milling_tolerances);
-		par.entityValues[0].setDouble(3,stepover);
-		par.entityValues[1].setInstance(0,a4);
+		values.entityValues[0].setEnumeration(0,pathmode,pathmode$);
+		values.entityValues[0].setEnumeration(1,cutmode,cutmode$);
+		values.entityValues[0].setInstance(2,its_milling_tolerances);
+		values.entityValues[0].setDouble(3,stepover);
+		values.entityValues[1].setInstance(0,a4);
 	}
 
 }

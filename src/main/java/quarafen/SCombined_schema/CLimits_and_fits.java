@@ -145,11 +145,11 @@ public class CLimits_and_fits extends CEntity implements ELimits_and_fits
 	}
 
 
-	protected void setAll(ComplexEntityValue par) throws SdaiException
+	protected void setAll(ComplexEntityValue values) throws SdaiException
 	{
 		// With a null value the doubles become NaN and the enumeration becomes 0, which the test
 		// methods treat as unset.
-		if ( par == null )
+		if ( values == null )
 		{
 			a0 = Double.NaN;
 			a1 = Double.NaN;
@@ -159,18 +159,18 @@ public class CLimits_and_fits extends CEntity implements ELimits_and_fits
 		{
 			// All three values are read from the single part entityValues[0], in the order
 			// deviation, grade, fitting type.
-			a0 = par.entityValues[0].getDouble(0);
-			a1 = par.entityValues[0].getDouble(1);
-			a2 = par.entityValues[0].getEnumeration(2,a2$);
+			a0 = values.entityValues[0].getDouble(0);
+			a1 = values.entityValues[0].getDouble(1);
+			a2 = values.entityValues[0].getEnumeration(2,a2$);
 		}
 	}
 
-	protected void getAll(ComplexEntityValue par) throws SdaiException
+	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
 		// Positions 0 to 2 must stay in step with setAll.
-		par.entityValues[0].setDouble(0,a0);
-		par.entityValues[0].setDouble(1,a1);
-		par.entityValues[0].setEnumeration(2,a2,a2$);
+		values.entityValues[0].setDouble(0,a0);
+		values.entityValues[0].setDouble(1,a1);
+		values.entityValues[0].setEnumeration(2,a2,a2$);
 	}
 
 }

@@ -195,9 +195,9 @@ public class CLine extends quarafen.SCombined_schema.CCurve implements ELine
 	}
 
 
-	protected void setAll(ComplexEntityValue par) throws SdaiException
+	protected void setAll(ComplexEntityValue values) throws SdaiException
 	{
-		if ( par == null )
+		if ( values == null )
 		{
 			a0 = null;
 			a1 = unset_instance(a1);
@@ -206,17 +206,17 @@ public class CLine extends quarafen.SCombined_schema.CCurve implements ELine
 		else
 		{
 			// This entity's own attributes are in entityValues[2]; the name is in entityValues[3].
-			a0 = par.entityValues[3].getString(0);
-			a1 = par.entityValues[2].getInstance(0,this,a1$);
-			a2 = par.entityValues[2].getInstance(1,this,a2$);
+			a0 = values.entityValues[3].getString(0);
+			a1 = values.entityValues[2].getInstance(0,this,a1$);
+			a2 = values.entityValues[2].getInstance(1,this,a2$);
 		}
 	}
 
-	protected void getAll(ComplexEntityValue par) throws SdaiException
+	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		par.entityValues[3].setString(0,a0);
-		par.entityValues[2].setInstance(0,a1);
-		par.entityValues[2].setInstance(1,a2);
+		values.entityValues[3].setString(0,a0);
+		values.entityValues[2].setInstance(0,a1);
+		values.entityValues[2].setInstance(1,a2);
 	}
 
 	// Rule wr1: the direction and the point have the same dimension

@@ -141,10 +141,10 @@ public class CLinear_path extends quarafen.SCombined_schema.CTravel_path impleme
 	}
 
 
-	protected void setAll(ComplexEntityValue par) throws SdaiException
+	protected void setAll(ComplexEntityValue values) throws SdaiException
 	{
 		// All three references are instances, so each is reset to the unset marker.
-		if ( par == null )
+		if ( values == null )
 		{
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
@@ -154,18 +154,18 @@ public class CLinear_path extends quarafen.SCombined_schema.CTravel_path impleme
 		{
 			// Own attributes come from entityValues[0] positions 0 and 1, and the inherited
 			// placement from entityValues[1] position 0.
-			a1 = par.entityValues[0].getInstance(0,this,a1$);
-			a2 = par.entityValues[0].getInstance(1,this,a2$);
-			placement = par.entityValues[1].getInstance(0,this,placement$);
+			a1 = values.entityValues[0].getInstance(0,this,a1$);
+			a2 = values.entityValues[0].getInstance(1,this,a2$);
+			placement = values.entityValues[1].getInstance(0,this,placement$);
 		}
 	}
 
-	protected void getAll(ComplexEntityValue par) throws SdaiException
+	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
 		// The part and position order must match setAll exactly.
-		par.entityValues[0].setInstance(0,a1);
-		par.entityValues[0].setInstance(1,a2);
-		par.entityValues[1].setInstance(0,placement);
+		values.entityValues[0].setInstance(0,a1);
+		values.entityValues[0].setInstance(1,a2);
+		values.entityValues[1].setInstance(0,placement);
 	}
 
 }

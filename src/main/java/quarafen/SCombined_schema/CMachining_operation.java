@@ -242,10 +242,10 @@ public class CMachining_operation extends COperation implements EMachining_opera
         return a7$;
     }
 
-    protected void setAll(ComplexEntityValue entityRef) throws SdaiException {
+    protected void setAll(ComplexEntityValue values) throws SdaiException {
                     // A null value resets every attribute, including the inherited a0 and a1, to
                     // unset.
-                    if (entityRef == null) {
+                    if (values == null) {
                 a2 = null;
                 // NaN marks the double attribute as unset.
                 a3 = Double.NaN;
@@ -260,27 +260,27 @@ public class CMachining_operation extends COperation implements EMachining_opera
 
             // entityValues[0] holds this entity's own attributes in declaration order (a2 at 0
             // through a7 at 5); the order must match getAll.
-            a2 = entityRef.entityValues[0].getString(0);
-            a3 = entityRef.entityValues[0].getDouble(1);
-            a4 = entityRef.entityValues[0].getInstance(2, this, a4$);
-            a5 = entityRef.entityValues[0].getInstance(3, this, a5$);
-            a6 = entityRef.entityValues[0].getInstance(4, this, a6$);
-            a7 = entityRef.entityValues[0].getInstance(5, this, a7$);
+            a2 = values.entityValues[0].getString(0);
+            a3 = values.entityValues[0].getDouble(1);
+            a4 = values.entityValues[0].getInstance(2, this, a4$);
+            a5 = values.entityValues[0].getInstance(3, this, a5$);
+            a6 = values.entityValues[0].getInstance(4, this, a6$);
+            a7 = values.entityValues[0].getInstance(5, this, a7$);
 			// entityValues[1] holds the inherited operation part, with a0 at 0 and a1 at 1.
-			a0 = entityRef.entityValues[1].getInstance(0, this, a0$);
-			a1 = entityRef.entityValues[1].getInstance(1, this, a1$);
+			a0 = values.entityValues[1].getInstance(0, this, a0$);
+			a1 = values.entityValues[1].getInstance(1, this, a1$);
 	}
 
-    protected void getAll(ComplexEntityValue entityRef) throws SdaiException {
+    protected void getAll(ComplexEntityValue values) throws SdaiException {
             // Writes to the same slots that setAll reads, so the two methods must change together.
-            entityRef.entityValues[0].setString(0, a2);
-            entityRef.entityValues[0].setDouble(1, a3);
-            entityRef.entityValues[0].setInstance(2, a4);
-            entityRef.entityValues[0].setInstance(3, a5);
-            entityRef.entityValues[0].setInstance(4, a6);
-            entityRef.entityValues[0].setInstance(5, a7);
-			entityRef.entityValues[1].setInstance(0, a0);
-			entityRef.entityValues[1].setInstance(1, a1);
+            values.entityValues[0].setString(0, a2);
+            values.entityValues[0].setDouble(1, a3);
+            values.entityValues[0].setInstance(2, a4);
+            values.entityValues[0].setInstance(3, a5);
+            values.entityValues[0].setInstance(4, a6);
+            values.entityValues[0].setInstance(5, a7);
+			values.entityValues[1].setInstance(0, a0);
+			values.entityValues[1].setInstance(1, a1);
 	}
 
 

@@ -68,19 +68,19 @@ public class CMachining_tool extends CEntity implements EMachining_tool {
         return a0$;
     }
 
-    protected void setAll(ComplexEntityValue entityRef) throws SdaiException {
-                    if (entityRef == null) {
+    protected void setAll(ComplexEntityValue values) throws SdaiException {
+                    if (values == null) {
                 // null is how an unset string is held, so a reset leaves a0 unset.
                 a0 = null;
                 return;
             }
 
             // The string is read from part 0, slot 0; getAll writes to that same slot.
-            a0 = entityRef.entityValues[0].getString(0);
+            a0 = values.entityValues[0].getString(0);
 	}
 
-    protected void getAll(ComplexEntityValue entityRef) throws SdaiException {
-            entityRef.entityValues[0].setString(0, a0);
+    protected void getAll(ComplexEntityValue values) throws SdaiException {
+            values.entityValues[0].setString(0, a0);
 	}
 
 

@@ -147,8 +147,8 @@ public class CMachining_workingstep extends CWorkingstep implements EMachining_w
         return a4$;
     }
 
-    protected void setAll(ComplexEntityValue entityRef) throws SdaiException {
-                    if (entityRef == null) {
+    protected void setAll(ComplexEntityValue values) throws SdaiException {
+                    if (values == null) {
                 // On reset the inherited string a0 is set to null, and every reference, including
                 // the inherited a1, is unset.
                 a0 = null;
@@ -161,21 +161,21 @@ public class CMachining_workingstep extends CWorkingstep implements EMachining_w
 
             // The parts are split three ways: part 0 holds a0, part 1 holds the own references a2
             // to a4 in slots 0 to 2, and part 2 holds a1. The layout must match getAll.
-            a0 = entityRef.entityValues[0].getString(0);
-            a2 = entityRef.entityValues[1].getInstance(0, this, a2$);
-            a3 = entityRef.entityValues[1].getInstance(1, this, a3$);
-            a4 = entityRef.entityValues[1].getInstance(2, this, a4$);
-			its_secplane = entityRef.entityValues[2].getInstance(0, this, its_secplane$);
+            a0 = values.entityValues[0].getString(0);
+            a2 = values.entityValues[1].getInstance(0, this, a2$);
+            a3 = values.entityValues[1].getInstance(1, this, a3$);
+            a4 = values.entityValues[1].getInstance(2, this, a4$);
+			its_secplane = values.entityValues[2].getInstance(0, this, its_secplane$);
 	}
 
-    protected void getAll(ComplexEntityValue entityRef) throws SdaiException {
+    protected void getAll(ComplexEntityValue values) throws SdaiException {
             // The slot layout mirrors setAll exactly; reordering either method alone would mix up
             // the attributes.
-            entityRef.entityValues[0].setString(0, a0);
-            entityRef.entityValues[1].setInstance(0, a2);
-            entityRef.entityValues[1].setInstance(1, a3);
-            entityRef.entityValues[1].setInstance(2, a4);
-			entityRef.entityValues[2].setInstance(0, its_secplane);
+            values.entityValues[0].setString(0, a0);
+            values.entityValues[1].setInstance(0, a2);
+            values.entityValues[1].setInstance(1, a3);
+            values.entityValues[1].setInstance(2, a4);
+			values.entityValues[2].setInstance(0, its_secplane);
 	}
 
 

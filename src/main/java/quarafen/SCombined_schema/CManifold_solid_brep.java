@@ -103,8 +103,8 @@ public class CManifold_solid_brep extends CSolid_model implements EManifold_soli
         return a1$;
     }
 
-    protected void setAll(ComplexEntityValue entityRef) throws SdaiException {
-                    if (entityRef == null) {
+    protected void setAll(ComplexEntityValue values) throws SdaiException {
+                    if (values == null) {
                 // A reset unsets outer and sets the inherited string a0 to null.
                 a1 = unset_instance(a1);
 				a0 = null;
@@ -113,13 +113,13 @@ public class CManifold_solid_brep extends CSolid_model implements EManifold_soli
 
             // Own data sits in part 1 while a0 comes from part 2; these part numbers must agree
             // with getAll.
-            a1 = entityRef.entityValues[1].getInstance(0, this, a1$);
-            a0 = entityRef.entityValues[2].getString(0);
+            a1 = values.entityValues[1].getInstance(0, this, a1$);
+            a0 = values.entityValues[2].getString(0);
 	}
 
-    protected void getAll(ComplexEntityValue entityRef) throws SdaiException {
-            entityRef.entityValues[1].setInstance(0, a1);
-            entityRef.entityValues[2].setString(0, a0);
+    protected void getAll(ComplexEntityValue values) throws SdaiException {
+            values.entityValues[1].setInstance(0, a1);
+            values.entityValues[2].setString(0, a0);
 	}
 
 

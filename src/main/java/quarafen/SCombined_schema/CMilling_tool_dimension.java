@@ -22,7 +22,7 @@ public class CMilling_tool_dimension extends CEntity implements EMilling_tool_di
 	 * Left empty because no attribute here holds an entity instance, so there is nothing to
 	 * redirect when an instance is replaced.
 	 */
-	protected void changeReferences( InverseEntity old, InverseEntity nue ) throws SdaiException {
+	protected void changeReferences( InverseEntity from, InverseEntity to ) throws SdaiException {
 	}
 
 	public boolean testDiameter(EMilling_tool_dimension type) throws SdaiException {
@@ -210,10 +210,10 @@ public class CMilling_tool_dimension extends CEntity implements EMilling_tool_di
 		edge_center_horizontal$ = CEntity.initExplicitAttribute(definition, 6);
 	}
 
-	protected void setAll(ComplexEntityValue nue) throws SdaiException {
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		// A null value clears the instance. Every attribute is set to NaN, because a primitive
 		// double cannot hold null.
-		if (nue == null) {
+		if (values == null) {
 			diameter = Double.NaN;
 			tool_tip_half_angle = Double.NaN;
 			tool_circumference_angle = Double.NaN;
@@ -224,13 +224,13 @@ public class CMilling_tool_dimension extends CEntity implements EMilling_tool_di
 		} else {
 			// This class extends CEntity directly, so all seven values come from the single group
 			// entityValues[0], read in slot order 0 to 6.
-			diameter = nue.entityValues[0].getDouble(0);
-			tool_tip_half_angle = nue.entityValues[0].getDouble(1);
-			tool_circumference_angle = nue.entityValues[0].getDouble(2);
-			cutting_edge_length = nue.entityValues[0].getDouble(3);
-			edge_radius = nue.entityValues[0].getDouble(4);
-			edge_center_vertical = nue.entityValues[0].getDouble(5);
-			edge_center_horizontal = nue.entityValues[0].getDouble(6);
+			diameter = values.entityValues[0].getDouble(0);
+			tool_tip_half_angle = values.entityValues[0].getDouble(1);
+			tool_circumference_angle = values.entityValues[0].getDouble(2);
+			cutting_edge_length = values.entityValues[0].getDouble(3);
+			edge_radius = values.entityValues[0].getDouble(4);
+			edge_center_vertical = values.entityValues[0].getDouble(5);
+			edge_center_horizontal = values.entityValues[0].getDouble(6);
 		}
 	}
 

@@ -24,10 +24,10 @@ public class CMilling_type_operation extends CMilling_machining_operation implem
 	 * The superclass redirects the inherited references first, then this class swaps its own two
 	 * fields. The test is by identity, so only the exact old instance is replaced.
 	 */
-	protected void changeReferences( InverseEntity old, InverseEntity nue ) throws SdaiException {
-		super.changeReferences(old, nue);
-		if (this.approach == old) this.approach = nue;
-		if (this.retract == old) this.retract = nue;
+	protected void changeReferences( InverseEntity from, InverseEntity to ) throws SdaiException {
+		super.changeReferences(from, to);
+		if (this.approach == from) this.approach = to;
+		if (this.retract == from) this.retract = to;
 	}
 
 	/**
@@ -124,11 +124,11 @@ public class CMilling_type_operation extends CMilling_machining_operation implem
 		retract$ = CEntity.initExplicitAttribute(definition, 10);
 	}
 
-	protected void setAll(ComplexEntityValue nue) throws SdaiException {
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		// On null every attribute is reset: the string to null and the doubles to NaN. Each
 		// instance reference goes through unset_instance with its old value rather than being set
 		// to null directly.
-		if (nue == null) {
+		if (values == null) {
 			a2 = null;
 			a3 = Double.NaN;
 			a4 = unset_instance(a4);
@@ -143,17 +143,17 @@ public class CMilling_type_operation extends CMilling_machining_operation implem
 		} else {
 			// The group and slot of every read here must mirror the matching write in getAll.
 			// Swapping two of them would load values into the wrong fields without any error.
-			a2 = nue.entityValues[0].getString(0);
-			a3 = nue.entityValues[0].getDouble(1);
-			a4 = nue.entityValues[0].getInstance(2, this, a4$);
-			a5 = nue.entityValues[0].getInstance(3, this, a5$);
-			a6 = nue.entityValues[0].getInstance(4, this, a6$);
-			a7 = nue.entityValues[0].getInstance(5, this, a7$);
-			a8 = nue.entityValues[1].getDouble(0);
-			approach = nue.entityValues[2].getInstance(0, this, approach$);
-			retract = nue.entityValues[2].getInstance(1, this, retract$);
-			a0 = nue.entityValues[3].getInstance(0, this, a0$);
-			a1 = nue.entityValues[3].getInstance(1, this, a1$);
+			a2 = values.entityValues[0].getString(0);
+			a3 = values.entityValues[0].getDouble(1);
+			a4 = values.entityValues[0].getInstance(2, this, a4$);
+			a5 = values.entityValues[0].getInstance(3, this, a5$);
+			a6 = values.entityValues[0].getInstance(4, this, a6$);
+			a7 = values.entityValues[0].getInstance(5, this, a7$);
+			a8 = values.entityValues[1].getDouble(0);
+			approach = values.entityValues[2].getInstance(0, this, approach$);
+			retract = values.entityValues[2].getInstance(1, this, retract$);
+			a0 = values.entityValues[3].getInstance(0, this, a0$);
+			a1 = values.entityValues[3].getInstance(1, this, a1$);
 		}
 	}
 

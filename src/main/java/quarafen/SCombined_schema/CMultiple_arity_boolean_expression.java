@@ -23,8 +23,8 @@ public class CMultiple_arity_boolean_expression extends CBoolean_expression impl
 	 * operands is the only attribute declared here, and it holds instance references, so
 	 * replacement is done inside that aggregate.
 	 */
-	protected void changeReferences( InverseEntity old, InverseEntity nue ) throws SdaiException {
-		changeReferencesAggregate(operands, old, nue);
+	protected void changeReferences( InverseEntity from, InverseEntity to ) throws SdaiException {
+		changeReferencesAggregate(operands, from, to);
 	}
 
 	public static int usedinOperands(EMultiple_arity_boolean_expression dom, EBoolean_expression qualif, ASdaiModel model, AEntity result) throws SdaiException {
@@ -68,8 +68,8 @@ public class CMultiple_arity_boolean_expression extends CBoolean_expression impl
 		operands$ = CEntity.initExplicitAttribute(definition, 0);
 	}
 
-	protected void setAll(ComplexEntityValue nue) throws SdaiException {
-		if (nue == null) {
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
 			// Only a CAggregate is emptied with unsetAll. A null field is simply dropped.
 			if (operands instanceof CAggregate) {
 				operands.unsetAll();
@@ -78,7 +78,7 @@ public class CMultiple_arity_boolean_expression extends CBoolean_expression impl
 		} else {
 			// Read from entityValues[1], the same group that getAll writes to. entityValues[0] is
 			// not touched by this class.
-			operands = (ABoolean_expression)nue.entityValues[1].getInstanceAggregate(0, operands$, this);
+			operands = (ABoolean_expression)values.entityValues[1].getInstanceAggregate(0, operands$, this);
 		}
 	}
 

@@ -47,8 +47,8 @@ public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
-protected void changeReferences(InverseEntity obj, InverseEntity tmp) throws SdaiException {
-		super.changeReferences(obj,tmp);
+protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from,to);
 	}
 	public boolean testDay_component (EOrdinal_date type) throws SdaiException {
 		return test_integer(day_component);

@@ -67,10 +67,10 @@ public EEntity_definition getInstanceType() {
  * The superclass retargets inherited references first. Then a closed_shell_element that is obj is
  * swapped for tmp, compared by identity only.
  */
-protected void changeReferences(InverseEntity obj, InverseEntity tmp) throws SdaiException {
-		super.changeReferences(obj,tmp);
-		if (obj == closed_shell_element) { 
-			closed_shell_element = tmp; 
+protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from,to);
+		if (from == closed_shell_element) { 
+			closed_shell_element = to; 
 		}
 	}
 		

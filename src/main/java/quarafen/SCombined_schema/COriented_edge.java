@@ -76,10 +76,10 @@ public EEntity_definition getInstanceType() {
  * The superclass retargets inherited references first. Then an edge_element that is obj is swapped
  * for tmp, compared by identity only.
  */
-protected void changeReferences(InverseEntity obj, InverseEntity tmp) throws SdaiException {
-		super.changeReferences(obj,tmp);
-		if (obj == edge_element) {
-			edge_element = tmp;
+protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from,to);
+		if (from == edge_element) {
+			edge_element = to;
 		}
 	}
 

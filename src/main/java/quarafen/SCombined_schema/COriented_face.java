@@ -63,10 +63,10 @@ public EEntity_definition getInstanceType() {
  * The superclass retargets inherited references first. Then a face_element that is obj is swapped
  * for tmp, compared by identity only.
  */
-protected void changeReferences(InverseEntity obj, InverseEntity tmp) throws SdaiException {
-		super.changeReferences(obj,tmp);
-		if (obj == face_element) {
-			face_element = tmp;
+protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from,to);
+		if (from == face_element) {
+			face_element = to;
 		}
 	}
 

@@ -78,8 +78,8 @@ public class CPlane_finish_milling extends CPlane_milling
 		val.entityValues[6].setInstance(0, a11);
 	}
 
-	protected void changeReferences(InverseEntity ref, InverseEntity cur) throws SdaiException {
-		super.changeReferences(ref, cur);
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
 	}
 
 	public EEntity_definition getInstanceType() {

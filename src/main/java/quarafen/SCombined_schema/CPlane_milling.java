@@ -143,8 +143,8 @@ public class CPlane_milling extends CTwo5d_milling_operation
 	 * Only real attributes are added here, so there are no extra references to redirect and the
 	 * call simply delegates.
 	 */
-	protected void changeReferences(InverseEntity ref, InverseEntity cur) throws SdaiException {
-		super.changeReferences(ref, cur);
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
 	}
 
 	public EEntity_definition getInstanceType() {

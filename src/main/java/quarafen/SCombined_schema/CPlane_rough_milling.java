@@ -96,8 +96,8 @@ public class CPlane_rough_milling extends CPlane_milling
 						0.0 ) ) ) ).getLogical();
 	}
 
-	protected void changeReferences(InverseEntity ref, InverseEntity cur) throws SdaiException {
-		super.changeReferences(ref, cur);
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -98,8 +98,8 @@ public class CPlunge_helix extends CPlunge_strategy
 	/**
 	 * radius and angle are reals, so only inherited references need redirecting.
 	 */
-	protected void changeReferences(InverseEntity ref, InverseEntity cur) throws SdaiException {
-		super.changeReferences(ref, cur);
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
 	}
 
 	public EEntity_definition getInstanceType() {

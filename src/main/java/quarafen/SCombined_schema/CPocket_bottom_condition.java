@@ -40,14 +40,14 @@ public class CPocket_bottom_condition extends CEntity implements EPocket_bottom_
 	/**
 	 * Both branches return at once: there is no field to clear on null or to fill from the value.
 	 */
-	protected void setAll(ComplexEntityValue visibility) throws SdaiException {
-		if (visibility != null) {
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values != null) {
 			return;
 		} else {
 			return;
 		}
 	}
 
-	protected void getAll(ComplexEntityValue visibility) throws SdaiException {
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
 	}
 }

@@ -94,18 +94,18 @@ public class CPoint extends CGeometric_representation_item implements EPoint {
 	 * A null value means clear the stored name; otherwise the name is read from slot 0 of the
 	 * partial value at index 2.
 	 */
-	protected void setAll(ComplexEntityValue visibility) throws SdaiException {
-		if (visibility == null) {
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
 			a0 = null;
 			return;
 		}
-		a0 = visibility.entityValues[2].getString(0);
+		a0 = values.entityValues[2].getString(0);
 	}
 
 	/**
 	 * Writes to the same index and slot that setAll reads, so the two stay symmetric.
 	 */
-	protected void getAll(ComplexEntityValue visibility) throws SdaiException {
-		visibility.entityValues[2].setString(0, a0);
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[2].setString(0, a0);
 	}
 }

@@ -49,8 +49,8 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
 	/**
 	 * Only the point list holds instance references, so it is the only field retargeted.
 	 */
-	protected void changeReferences(InverseEntity from, InverseEntity tooo) throws SdaiException {
-		changeReferencesAggregate(a0, from, tooo);
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		changeReferencesAggregate(a0, from, to);
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
@@ -121,8 +121,8 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
 	 * On clear, an existing aggregate is emptied before the field is nulled so its members stop
 	 * referring back.
 	 */
-	protected void setAll(ComplexEntityValue visibility) throws SdaiException {
-		if (visibility == null) {
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
 			if (a0 instanceof CAggregate) {
 				a0.unsetAll();
 			}
@@ -131,12 +131,12 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
 		}
 		// This type's own values sit at index 2 of the complex value, after its supertypes'
 		// entries.
-		a0 = (ACartesian_point) visibility.entityValues[2].
+		a0 = (ACartesian_point) values.entityValues[2].
 				  getInstanceAggregate(0, a0$, this);
 	}
 
-	protected void getAll(ComplexEntityValue visibility) throws SdaiException {
-		visibility.entityValues[2].setInstanceAggregate(0, a0);
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[2].setInstanceAggregate(0, a0);
 	}
 
 	/**

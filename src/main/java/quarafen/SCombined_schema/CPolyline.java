@@ -49,8 +49,8 @@ public class CPolyline extends CBounded_curve implements EPolyline {
 	/**
 	 * The name is a string, so only the point list needs retargeting when an instance is replaced.
 	 */
-	protected void changeReferences(InverseEntity from, InverseEntity tooo) throws SdaiException {
-		changeReferencesAggregate(a1, from, tooo);
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		changeReferencesAggregate(a1, from, to);
 	}
 
 	/**
@@ -147,8 +147,8 @@ public class CPolyline extends CBounded_curve implements EPolyline {
 	 * Clearing empties the old point list before dropping it, so referenced points lose the back
 	 * link.
 	 */
-	protected void setAll(ComplexEntityValue visibility) throws SdaiException {
-		if (visibility == null) {
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
 			a0 = null;
 			if (a1 instanceof CAggregate) {
 				a1.unsetAll();
@@ -157,8 +157,8 @@ public class CPolyline extends CBounded_curve implements EPolyline {
 			return;
 		}
 		// Index 3 is this type's entry in the complex value, index 4 the name's; both use slot 0.
-		a0 = visibility.entityValues[4].getString(0);
-		a1 = (ACartesian_point) visibility.entityValues[3].
+		a0 = values.entityValues[4].getString(0);
+		a1 = (ACartesian_point) values.entityValues[3].
 				 getInstanceAggregate(0, a1$, this);
 	}
 
@@ -166,8 +166,8 @@ public class CPolyline extends CBounded_curve implements EPolyline {
 	 * Must mirror setAll exactly: same entry index and slot order, or saved values reload into the
 	 * wrong fields.
 	 */
-	protected void getAll(ComplexEntityValue visibility) throws SdaiException {
-		visibility.entityValues[4].setString(0, a0);
-		visibility.entityValues[3].setInstanceAggregate(0, a1);
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[4].setString(0, a0);
+		values.entityValues[3].setInstanceAggregate(0, a1);
 	}
 }

@@ -46,7 +46,7 @@ public class CProcess_model extends CEntity implements EProcess_model {
 	/**
 	 * Both attributes are strings, so there are no instance references to retarget.
 	 */
-	protected void changeReferences(InverseEntity from, InverseEntity tooo) throws SdaiException {
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 	}
 
 	public boolean testIni_data_file(EProcess_model type) throws SdaiException {
@@ -96,21 +96,21 @@ public class CProcess_model extends CEntity implements EProcess_model {
 	 * Null clears both strings; otherwise both come from entry 0, slot 0 for the file and slot 1
 	 * for the type.
 	 */
-	protected void setAll(ComplexEntityValue visibility) throws SdaiException {
-		if (visibility == null) {
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
 			a0 = null;
 			a1 = null;
 			return;
 		}
-		a0 = visibility.entityValues[0].getString(0);
-		a1 = visibility.entityValues[0].getString(1);
+		a0 = values.entityValues[0].getString(0);
+		a1 = values.entityValues[0].getString(1);
 	}
 
 	/**
 	 * Writes in the same slots setAll reads, keeping load and save symmetric.
 	 */
-	protected void getAll(ComplexEntityValue visibility) throws SdaiException {
-		visibility.entityValues[0].setString(0, a0);
-		visibility.entityValues[0].setString(1, a1);
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setString(0, a0);
+		values.entityValues[0].setString(1, a1);
 	}
 }

@@ -42,8 +42,8 @@ public class CProcess_model_list extends CEntity implements EProcess_model_list 
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity from, InverseEntity tooo) throws SdaiException {
-		changeReferencesAggregate(a0, from, tooo);
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		changeReferencesAggregate(a0, from, to);
 	}
 
 	/**
@@ -97,19 +97,19 @@ public class CProcess_model_list extends CEntity implements EProcess_model_list 
 	 * On clear the old list is emptied first; on load the aggregate is rebuilt from slot 0 of
 	 * entry 0 with this instance as owner.
 	 */
-	protected void setAll(ComplexEntityValue visibility) throws SdaiException {
-		if (visibility == null) {
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
 			if (a0 instanceof CAggregate) {
 				a0.unsetAll();
 			}
 			a0 = null;
 			return;
 		}
-		a0 = (AProcess_model) visibility.entityValues[0].
+		a0 = (AProcess_model) values.entityValues[0].
 				  getInstanceAggregate(0, a0$, this);
 	}
 
-	protected void getAll(ComplexEntityValue visibility) throws SdaiException {
-		visibility.entityValues[0].setInstanceAggregate(0, a0);
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setInstanceAggregate(0, a0);
 	}
 }

@@ -39,9 +39,9 @@ public class CProfile extends CEntity implements EProfile {
 	/**
 	 * Identity compare: only a field pointing at exactly the replaced instance is redirected.
 	 */
-	protected void changeReferences(InverseEntity from, InverseEntity tooo) throws SdaiException {
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		if (a0 == from) {
-			a0 = tooo;
+			a0 = to;
 		}
 	}
 
@@ -82,16 +82,16 @@ public class CProfile extends CEntity implements EProfile {
 	 * Null releases the current placement through unset_instance rather than just dropping the
 	 * field.
 	 */
-	protected void setAll(ComplexEntityValue visibility) throws SdaiException {
-		if (visibility == null) {
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
 			a0 = unset_instance(a0);
 			return;
 		}
 		// Reads the placement with this instance as owner, so the back link to it is recorded.
-		a0 = visibility.entityValues[0].getInstance(0, this, a0$);
+		a0 = values.entityValues[0].getInstance(0, this, a0$);
 	}
 
-	protected void getAll(ComplexEntityValue visibility) throws SdaiException {
-		visibility.entityValues[0].setInstance(0, a0);
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setInstance(0, a0);
 	}
 }

@@ -51,12 +51,12 @@ public class CProfile_feature extends CMachining_feature implements EProfile_fea
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity old, InverseEntity new_teller) throws SdaiException {
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		// Inherited references a0..a4 are handled by the superclass first; this class only has to
 		// patch its own a5.
-		super.changeReferences(old, new_teller);
-		if (this.a5 == old)
-			this.a5 = new_teller;
+		super.changeReferences(from, to);
+		if (this.a5 == from)
+			this.a5 = to;
 	}
 
 	public static int usedinIts_workpiece(EManufacturing_feature type, EWorkpiece owner, ASdaiModel domain, AEntity result) throws SdaiException {

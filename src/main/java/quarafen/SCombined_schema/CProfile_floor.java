@@ -53,9 +53,9 @@ public class CProfile_floor extends CEntity implements EProfile_floor {
 	/**
 	 * Only a0 can hold an entity reference; a1 is a plain int and never needs replacing.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity new_teller) throws SdaiException {
-		if (this.a0 == old)
-			this.a0 = new_teller;
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		if (this.a0 == from)
+			this.a0 = to;
 	}
 
 	public static int usedinFloor_radius(EProfile_floor type, ENumeric_parameter owner, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -34,9 +34,9 @@ public class CProgram_stop extends CNc_function implements EProgram_stop {
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity old, InverseEntity new_teller) throws SdaiException {
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		// Has no reference attributes of its own, so it defers entirely to the superclass.
-		super.changeReferences(old, new_teller);
+		super.changeReferences(from, to);
 	}
 
 	/**

@@ -35,10 +35,10 @@ public class CProgram_structure extends CExecutable implements EProgram_structur
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity old, InverseEntity new_teller) throws SdaiException {
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		// Nothing local can reference another instance, so only the superclass's references are
 		// redirected.
-		super.changeReferences(old, new_teller);
+		super.changeReferences(from, to);
 	}
 
 	/**

@@ -74,17 +74,17 @@ public class CProject extends CEntity implements EProject {
 	 * Every reference attribute is checked in turn. The aggregate a2 needs the helper, because
 	 * matching entries sit inside it rather than in the field itself.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity new_teller) throws SdaiException {
-		if (this.a1 == old)
-			this.a1 = new_teller;
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		if (this.a1 == from)
+			this.a1 = to;
 		// Replaces matching members inside the workpiece aggregate.
-		changeReferencesAggregate(this.a2, old, new_teller);
-		if (this.a3 == old)
-			this.a3 = new_teller;
-		if (this.a4 == old)
-			this.a4 = new_teller;
-		if (this.a5 == old)
-			this.a5 = new_teller;
+		changeReferencesAggregate(this.a2, from, to);
+		if (this.a3 == from)
+			this.a3 = to;
+		if (this.a4 == from)
+			this.a4 = to;
+		if (this.a5 == from)
+			this.a5 = to;
 	}
 
 	/**

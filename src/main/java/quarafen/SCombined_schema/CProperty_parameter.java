@@ -44,7 +44,7 @@ public class CProperty_parameter extends CEntity implements EProperty_parameter 
 	 * Left empty on purpose: the only attribute is a string, so there is no reference that could
 	 * need redirecting.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity new_teller) throws SdaiException {
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 	}
 
 	/**

@@ -125,11 +125,11 @@ public class CReaming extends CBoring_operation implements EReaming
      * follow the supertype order used by getAll; the two methods must keep the same slot and index
      * mapping or values land in the wrong attribute.
      */
-    protected void setAll(ComplexEntityValue at) throws SdaiException
+    protected void setAll(ComplexEntityValue values) throws SdaiException
     {
         // A null value means reset: every attribute goes back to its unset marker rather than
         // keeping stale data.
-        if ( at == null )
+        if ( values == null )
         {
             // The boolean attribute is reset to 0 while the reals use NaN and the references use
             // unset_instance, so each type has its own unset representation.
@@ -153,25 +153,25 @@ public class CReaming extends CBoring_operation implements EReaming
         }
         else
         {
-            spindleStopAtBottom = at.entityValues[0].getBoolean(0);
-            depthOfTestcut = at.entityValues[0].getDouble(1);
+            spindleStopAtBottom = values.entityValues[0].getBoolean(0);
+            depthOfTestcut = values.entityValues[0].getDouble(1);
             // Reference reads pass this and the attribute descriptor so the loaded instance can be
             // linked back to this entity.
-            waitingPosition = at.entityValues[0].getInstance(2, this, attrWaitingPosition);
-            a9 = at.entityValues[1].getDouble(0);
-            a10 = at.entityValues[1].getDouble(1);
-            a11 = at.entityValues[1].getDouble(2);
-            a12 = at.entityValues[1].getDouble(3);
-            a13 = at.entityValues[1].getInstance(4, this, a13$);
-            a2 = at.entityValues[2].getString(0);
-            a3 = at.entityValues[2].getDouble(1);
-            a4 = at.entityValues[2].getInstance(2, this, a4$);
-            a5 = at.entityValues[2].getInstance(3, this, a5$);
-            a6 = at.entityValues[2].getInstance(4, this, a6$);
-            a7 = at.entityValues[2].getInstance(5, this, a7$);
-            a8 = at.entityValues[3].getDouble(0);
-            a0 = at.entityValues[4].getInstance(0, this, a0$);
-            a1 = at.entityValues[4].getInstance(1, this, a1$);
+            waitingPosition = values.entityValues[0].getInstance(2, this, attrWaitingPosition);
+            a9 = values.entityValues[1].getDouble(0);
+            a10 = values.entityValues[1].getDouble(1);
+            a11 = values.entityValues[1].getDouble(2);
+            a12 = values.entityValues[1].getDouble(3);
+            a13 = values.entityValues[1].getInstance(4, this, a13$);
+            a2 = values.entityValues[2].getString(0);
+            a3 = values.entityValues[2].getDouble(1);
+            a4 = values.entityValues[2].getInstance(2, this, a4$);
+            a5 = values.entityValues[2].getInstance(3, this, a5$);
+            a6 = values.entityValues[2].getInstance(4, this, a6$);
+            a7 = values.entityValues[2].getInstance(5, this, a7$);
+            a8 = values.entityValues[3].getDouble(0);
+            a0 = values.entityValues[4].getInstance(0, this, a0$);
+            a1 = values.entityValues[4].getInstance(1, this, a1$);
         }
     }
 
@@ -179,25 +179,25 @@ public class CReaming extends CBoring_operation implements EReaming
      * Writes the fields back in exactly the slot layout that setAll reads, so a round trip through
      * getAll and setAll leaves the values unchanged.
      */
-    protected void getAll(ComplexEntityValue at) throws SdaiException
+    protected void getAll(ComplexEntityValue values) throws SdaiException
     {
-        at.entityValues[0].setBoolean(0, spindleStopAtBottom);
-        at.entityValues[0].setDouble(1, depthOfTestcut);
-        at.entityValues[0].setInstance(2, waitingPosition);
-        at.entityValues[1].setDouble(0, a9);
-        at.entityValues[1].setDouble(1, a10);
-        at.entityValues[1].setDouble(2, a11);
-        at.entityValues[1].setDouble(3, a12);
-        at.entityValues[1].setInstance(4, a13);
-        at.entityValues[2].setString(0, a2);
-        at.entityValues[2].setDouble(1, a3);
-        at.entityValues[2].setInstance(2, a4);
-        at.entityValues[2].setInstance(3, a5);
-        at.entityValues[2].setInstance(4, a6);
-        at.entityValues[2].setInstance(5, a7);
-        at.entityValues[3].setDouble(0, a8);
-        at.entityValues[4].setInstance(0, a0);
-        at.entityValues[4].setInstance(1, a1);
+        values.entityValues[0].setBoolean(0, spindleStopAtBottom);
+        values.entityValues[0].setDouble(1, depthOfTestcut);
+        values.entityValues[0].setInstance(2, waitingPosition);
+        values.entityValues[1].setDouble(0, a9);
+        values.entityValues[1].setDouble(1, a10);
+        values.entityValues[1].setDouble(2, a11);
+        values.entityValues[1].setDouble(3, a12);
+        values.entityValues[1].setInstance(4, a13);
+        values.entityValues[2].setString(0, a2);
+        values.entityValues[2].setDouble(1, a3);
+        values.entityValues[2].setInstance(2, a4);
+        values.entityValues[2].setInstance(3, a5);
+        values.entityValues[2].setInstance(4, a6);
+        values.entityValues[2].setInstance(5, a7);
+        values.entityValues[3].setDouble(0, a8);
+        values.entityValues[4].setInstance(0, a0);
+        values.entityValues[4].setInstance(1, a1);
     }
 
     static Class cachedClass;

@@ -137,10 +137,10 @@ public class CRectangular_closed_profile extends CClosed_profile implements ERec
      * Placement sits in slot 1 and the two own attributes in slot 2 at indexes 0 and 1; getAll
      * must mirror this layout.
      */
-    protected void setAll(ComplexEntityValue at) throws SdaiException
+    protected void setAll(ComplexEntityValue values) throws SdaiException
     {
         // A null value unsets all three references.
-        if ( at == null )
+        if ( values == null )
         {
             a0 = unset_instance(a0);
             a1 = unset_instance(a1);
@@ -148,17 +148,17 @@ public class CRectangular_closed_profile extends CClosed_profile implements ERec
         }
         else
         {
-            a0 = at.entityValues[1].getInstance(0, this, a0$);
-            a1 = at.entityValues[2].getInstance(0, this, a1$);
-            a2 = at.entityValues[2].getInstance(1, this, a2$);
+            a0 = values.entityValues[1].getInstance(0, this, a0$);
+            a1 = values.entityValues[2].getInstance(0, this, a1$);
+            a2 = values.entityValues[2].getInstance(1, this, a2$);
         }
     }
 
-    protected void getAll(ComplexEntityValue at) throws SdaiException
+    protected void getAll(ComplexEntityValue values) throws SdaiException
     {
-        at.entityValues[1].setInstance(0, a0);
-        at.entityValues[2].setInstance(0, a1);
-        at.entityValues[2].setInstance(1, a2);
+        values.entityValues[1].setInstance(0, a0);
+        values.entityValues[2].setInstance(0, a1);
+        values.entityValues[2].setInstance(1, a2);
     }
 
     /**

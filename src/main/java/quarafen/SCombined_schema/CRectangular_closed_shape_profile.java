@@ -165,9 +165,9 @@ public class CRectangular_closed_shape_profile extends CShape_profile implements
      * Slot layout: 0 depth, 1 name, workpiece and operations, 2 swept shape, 3 closed boundary, 4
      * floor condition and removal direction, 5 feature placement; getAll must use the same layout.
      */
-    protected void setAll(ComplexEntityValue at) throws SdaiException
+    protected void setAll(ComplexEntityValue values) throws SdaiException
     {
-        if ( at == null )
+        if ( values == null )
         {
             depth = unset_instance(depth);
             its_id = null;
@@ -185,34 +185,34 @@ public class CRectangular_closed_shape_profile extends CShape_profile implements
         }
         else
         {
-            depth = at.entityValues[0].getInstance(0, this, depth$);
-            its_id = at.entityValues[1].getString(0);
-            its_workpiece = at.entityValues[1].getInstance(1, this, its_workpiece$);
+            depth = values.entityValues[0].getInstance(0, this, depth$);
+            its_id = values.entityValues[1].getString(0);
+            its_workpiece = values.entityValues[1].getInstance(1, this, its_workpiece$);
             // The aggregate is built against this instance and the descriptor, so the members it
             // holds stay tied to this entity.
-            its_operations = (AMachining_operation)at.entityValues[1].getInstanceAggregate(2, its_operations$, this);
-            a5 = at.entityValues[2].getInstance(0, this, a5$);
-            a8 = at.entityValues[3].getInstance(0, this, a8$);
-            a6 = at.entityValues[4].getInstance(0, this, a6$);
-            a7 = at.entityValues[4].getInstance(1, this, a7$);
-            a3 = at.entityValues[5].getInstance(0, this, a3$);
+            its_operations = (AMachining_operation)values.entityValues[1].getInstanceAggregate(2, its_operations$, this);
+            a5 = values.entityValues[2].getInstance(0, this, a5$);
+            a8 = values.entityValues[3].getInstance(0, this, a8$);
+            a6 = values.entityValues[4].getInstance(0, this, a6$);
+            a7 = values.entityValues[4].getInstance(1, this, a7$);
+            a3 = values.entityValues[5].getInstance(0, this, a3$);
         }
     }
 
     /**
      * Writes each field to the same slot and index that setAll reads it from.
      */
-    protected void getAll(ComplexEntityValue at) throws SdaiException
+    protected void getAll(ComplexEntityValue values) throws SdaiException
     {
-        at.entityValues[0].setInstance(0, depth);
-        at.entityValues[1].setString(0, its_id);
-        at.entityValues[1].setInstance(1, its_workpiece);
-        at.entityValues[1].setInstanceAggregate(2, its_operations);
-        at.entityValues[2].setInstance(0, a5);
-        at.entityValues[3].setInstance(0, a8);
-        at.entityValues[4].setInstance(0, a6);
-        at.entityValues[4].setInstance(1, a7);
-        at.entityValues[5].setInstance(0, a3);
+        values.entityValues[0].setInstance(0, depth);
+        values.entityValues[1].setString(0, its_id);
+        values.entityValues[1].setInstance(1, its_workpiece);
+        values.entityValues[1].setInstanceAggregate(2, its_operations);
+        values.entityValues[2].setInstance(0, a5);
+        values.entityValues[3].setInstance(0, a8);
+        values.entityValues[4].setInstance(0, a6);
+        values.entityValues[4].setInstance(1, a7);
+        values.entityValues[5].setInstance(0, a3);
     }
 
     static Class cachedClass;

@@ -165,11 +165,11 @@ public class CRectangular_offset extends CEntity implements ERectangular_offset
     /**
      * All four attributes sit in slot 0 at indexes 0 to 3, in declaration order.
      */
-    protected void setAll(ComplexEntityValue at) throws SdaiException
+    protected void setAll(ComplexEntityValue values) throws SdaiException
     {
         // A null value resets each field to its type's unset marker: unset_instance, NaN or
         // Integer.MIN_VALUE.
-        if ( at == null )
+        if ( values == null )
         {
             a0 = unset_instance(a0);
             a1 = Double.NaN;
@@ -178,22 +178,22 @@ public class CRectangular_offset extends CEntity implements ERectangular_offset
         }
         else
         {
-            a0 = at.entityValues[0].getInstance(0, this, a0$);
-            a1 = at.entityValues[0].getDouble(1);
-            a2 = at.entityValues[0].getInteger(2);
-            a3 = at.entityValues[0].getInteger(3);
+            a0 = values.entityValues[0].getInstance(0, this, a0$);
+            a1 = values.entityValues[0].getDouble(1);
+            a2 = values.entityValues[0].getInteger(2);
+            a3 = values.entityValues[0].getInteger(3);
         }
     }
 
     /**
      * Writes back the same slot 0 layout that setAll reads.
      */
-    protected void getAll(ComplexEntityValue at) throws SdaiException
+    protected void getAll(ComplexEntityValue values) throws SdaiException
     {
-        at.entityValues[0].setInstance(0, a0);
-        at.entityValues[0].setDouble(1, a1);
-        at.entityValues[0].setInteger(2, a2);
-        at.entityValues[0].setInteger(3, a3);
+        values.entityValues[0].setInstance(0, a0);
+        values.entityValues[0].setDouble(1, a1);
+        values.entityValues[0].setInteger(2, a2);
+        values.entityValues[0].setInteger(3, a3);
     }
 
     static Class cachedClass;

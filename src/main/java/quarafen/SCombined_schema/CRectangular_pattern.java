@@ -51,22 +51,22 @@ public class CRectangular_pattern extends CReplicate_feature implements ERectang
 	 * at the original. a7 and a8 hold ints and carry no references. A new instance-valued
 	 * attribute needs its own check here.
 	 */
-	protected void changeReferences(InverseEntity original, InverseEntity duplicate) throws SdaiException {
-		super.changeReferences(original, duplicate);
-		if (a5 == original) {
-			a5 = duplicate;
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
+		if (a5 == from) {
+			a5 = to;
 		}
-		if (a6 == original) {
-			a6 = duplicate;
+		if (a6 == from) {
+			a6 = to;
 		}
-		if (a9 == original) {
-			a9 = duplicate;
+		if (a9 == from) {
+			a9 = to;
 		}
-		if (a10 == original) {
-			a10 = duplicate;
+		if (a10 == from) {
+			a10 = to;
 		}
-		changeReferencesAggregate(a11, original, duplicate);
-		changeReferencesAggregate(a12, original, duplicate);
+		changeReferencesAggregate(a11, from, to);
+		changeReferencesAggregate(a12, from, to);
 	}
 
 	/**

@@ -28,10 +28,10 @@ public class CRegion extends CManufacturing_feature implements ERegion {
 	/**
 	 * a3 is the only reference field declared here. The superclass handles the rest.
 	 */
-	protected void changeReferences(InverseEntity original, InverseEntity duplicate) throws SdaiException {
-		super.changeReferences(original, duplicate);
-		if (a3 == original) {
-			a3 = duplicate;
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
+		if (a3 == from) {
+			a3 = to;
 		}
 	}
 

@@ -27,8 +27,8 @@ public class CTapered_drill extends CTwist_drill implements ETapered_drill {
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity old, InverseEntity nov) throws SdaiException {
-		super.changeReferences(old, nov);
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
 	}
 
 	public static int usedinDimension(EMilling_machine_tool_body type, EMilling_tool_dimension object, ASdaiModel source, AEntity definer) throws SdaiException {

@@ -26,8 +26,8 @@ public class CTapered_reamer extends CReamer implements ETapered_reamer {
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity old, InverseEntity nov) throws SdaiException {
-		super.changeReferences(old, nov);
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
 	}
 
 	public static int usedinDimension(EMilling_machine_tool_body type, EMilling_tool_dimension object, ASdaiModel source, AEntity definer) throws SdaiException {

@@ -27,8 +27,8 @@ public class CTapping extends CDrilling_type_operation implements ETapping {
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity old, InverseEntity nov) throws SdaiException {
-		super.changeReferences(old, nov);
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class CTechnology extends CEntity implements ETechnology {
 	/**
 	 * Neither attribute is an entity reference, so there are no references to replace.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity nov) throws SdaiException {}
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {}
 
 	public boolean testFeedrate(ETechnology type) throws SdaiException {
 		return test_double(feedrate);
