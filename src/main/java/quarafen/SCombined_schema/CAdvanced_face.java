@@ -137,7 +137,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
         Value vertexLoopBounds = Value.alloc(bounds).create();
         // The loop runs only when the bounds value's actual Java type code is not 11. Otherwise
         // the filtered aggregate is unset rather than left empty.
-        if (bounds.getActualJavaType()!=11) for (int i = 1; i<=bounds.getMemberCount(); i++)
+        if (bounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=bounds.getMemberCount(); i++)
         {
             Value bound = bounds.getByIndex(i);
             // A bound joins the filtered aggregate only when the membership test yields logical
@@ -158,7 +158,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
         // type are never checked by this rule.
         Value loopBounds = vertexLoopBounds;
         Value invalidBounds = Value.alloc(loopBounds).create();
-        if (loopBounds.getActualJavaType()!=11) for (int i = 1; i<=loopBounds.getMemberCount(); i++)
+        if (loopBounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=loopBounds.getMemberCount(); i++)
         {
             Value bound = loopBounds.getByIndex(i);
             Value notResult = Value.alloc(ExpressTypes.LOGICAL_TYPE);
@@ -199,7 +199,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
         loopTypes.addMember(context,Value.alloc(ExpressTypes.STRING_TYPE).set(context,"MACHINING_SCHEMA.VERTEX_LOOP"));
         Value bounds = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context,get(CFace.attributeBounds(null)));
         Value invalidBounds = Value.alloc(bounds).create();
-        if (bounds.getActualJavaType()!=11) for (int i = 1; i<=bounds.getMemberCount(); i++)
+        if (bounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=bounds.getMemberCount(); i++)
         {
             Value bound = bounds.getByIndex(i);
             // A bound is invalid unless its loop's type names intersect the edge-loop and
@@ -238,7 +238,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
         // The edge-loop filter is repeated in each rule instead of being shared, so every rule
         // recomputes it from the current bounds.
         Value edgeLoopBounds = Value.alloc(bounds).create();
-        if (bounds.getActualJavaType()!=11) for (int i = 1; i<=bounds.getMemberCount(); i++)
+        if (bounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=bounds.getMemberCount(); i++)
         {
             Value bound = bounds.getByIndex(i);
             if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,Value.alloc(ExpressTypes.STRING_TYPE).set(context,"MACHINING_SCHEMA.EDGE_LOOP"),bound.getAttribute("bound",context).typeOfV(context)).getLogical() == 2)
@@ -255,7 +255,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
             edgeLoopBounds.unset();
         Value loopBounds = edgeLoopBounds;
         Value invalidBounds = Value.alloc(loopBounds).create();
-        if (loopBounds.getActualJavaType()!=11) for (int i = 1; i<=loopBounds.getMemberCount(); i++)
+        if (loopBounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=loopBounds.getMemberCount(); i++)
         {
             Value bound = loopBounds.getByIndex(i);
             Value loop = bound.getAttribute("bound",context);
@@ -265,7 +265,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
             Value invalidEdges = Value.alloc(edgeList).create();
             // The inner loop collects the invalid edges of one bound. The bound is then judged by
             // whether that collection is empty.
-            if (edgeList.getActualJavaType()!=11) for (int j = 1; j<=edgeList.getMemberCount(); j++)
+            if (edgeList.getActualJavaType()!=Value.INDETERMINATE) for (int j = 1; j<=edgeList.getMemberCount(); j++)
             {
                 Value edge = edgeList.getByIndex(j);
                 Value andResult = Value.alloc(ExpressTypes.LOGICAL_TYPE);
@@ -332,7 +332,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
     {
         Value bounds = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context,get(CFace.attributeBounds(null)));
         Value edgeLoopBounds = Value.alloc(bounds).create();
-        if (bounds.getActualJavaType()!=11) for (int i = 1; i<=bounds.getMemberCount(); i++)
+        if (bounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=bounds.getMemberCount(); i++)
         {
             Value bound = bounds.getByIndex(i);
             if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,Value.alloc(ExpressTypes.STRING_TYPE).set(context,"MACHINING_SCHEMA.EDGE_LOOP"),bound.getAttribute("bound",context).typeOfV(context)).getLogical() == 2)
@@ -349,13 +349,13 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
             edgeLoopBounds.unset();
         Value loopBounds = edgeLoopBounds;
         Value invalidBounds = Value.alloc(loopBounds).create();
-        if (loopBounds.getActualJavaType()!=11) for (int i = 1; i<=loopBounds.getMemberCount(); i++)
+        if (loopBounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=loopBounds.getMemberCount(); i++)
         {
             Value bound = loopBounds.getByIndex(i);
             Value loop = bound.getAttribute("bound",context);
             Value edgeList = loop.groupReference(context,CPath.class).getAttribute("edge_list",context);
             Value invalidEdges = Value.alloc(edgeList).create();
-            if (edgeList.getActualJavaType()!=11) for (int j = 1; j<=edgeList.getMemberCount(); j++)
+            if (edgeList.getActualJavaType()!=Value.INDETERMINATE) for (int j = 1; j<=edgeList.getMemberCount(); j++)
             {
                 Value edge = edgeList.getByIndex(j);
                 Value notResult = Value.alloc(ExpressTypes.LOGICAL_TYPE);
@@ -408,7 +408,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
     {
         Value bounds = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context,get(CFace.attributeBounds(null)));
         Value edgeLoopBounds = Value.alloc(bounds).create();
-        if (bounds.getActualJavaType()!=11) for (int i = 1; i<=bounds.getMemberCount(); i++)
+        if (bounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=bounds.getMemberCount(); i++)
         {
             Value bound = bounds.getByIndex(i);
             if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,Value.alloc(ExpressTypes.STRING_TYPE).set(context,"MACHINING_SCHEMA.EDGE_LOOP"),bound.getAttribute("bound",context).typeOfV(context)).getLogical() == 2)
@@ -425,13 +425,13 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
             edgeLoopBounds.unset();
         Value loopBounds = edgeLoopBounds;
         Value invalidBounds = Value.alloc(loopBounds).create();
-        if (loopBounds.getActualJavaType()!=11) for (int i = 1; i<=loopBounds.getMemberCount(); i++)
+        if (loopBounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=loopBounds.getMemberCount(); i++)
         {
             Value bound = loopBounds.getByIndex(i);
             Value loop = bound.getAttribute("bound",context);
             Value edgeList = loop.groupReference(context,CPath.class).getAttribute("edge_list",context);
             Value invalidEdges = Value.alloc(edgeList).create();
-            if (edgeList.getActualJavaType()!=11) for (int j = 1; j<=edgeList.getMemberCount(); j++)
+            if (edgeList.getActualJavaType()!=Value.INDETERMINATE) for (int j = 1; j<=edgeList.getMemberCount(); j++)
             {
                 Value edge = edgeList.getByIndex(j);
                 Value notResult = Value.alloc(ExpressTypes.LOGICAL_TYPE);
@@ -467,7 +467,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
     {
         Value bounds = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context,get(CFace.attributeBounds(null)));
         Value edgeLoopBounds = Value.alloc(bounds).create();
-        if (bounds.getActualJavaType()!=11) for (int i = 1; i<=bounds.getMemberCount(); i++)
+        if (bounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=bounds.getMemberCount(); i++)
         {
             Value bound = bounds.getByIndex(i);
             if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,Value.alloc(ExpressTypes.STRING_TYPE).set(context,"MACHINING_SCHEMA.EDGE_LOOP"),bound.getAttribute("bound",context).typeOfV(context)).getLogical() == 2)
@@ -484,7 +484,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
             edgeLoopBounds.unset();
         Value loopBounds = edgeLoopBounds;
         Value invalidBounds = Value.alloc(loopBounds).create();
-        if (loopBounds.getActualJavaType()!=11) for (int i = 1; i<=loopBounds.getMemberCount(); i++)
+        if (loopBounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=loopBounds.getMemberCount(); i++)
         {
             Value bound = loopBounds.getByIndex(i);
             // The curve-name list is rebuilt for every bound. It holds the same four names as the
@@ -497,7 +497,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
             Value loop = bound.getAttribute("bound",context);
             Value edgeList = loop.groupReference(context,CPath.class).getAttribute("edge_list",context);
             Value invalidEdges = Value.alloc(edgeList).create();
-            if (edgeList.getActualJavaType()!=11) for (int j = 1; j<=edgeList.getMemberCount(); j++)
+            if (edgeList.getActualJavaType()!=Value.INDETERMINATE) for (int j = 1; j<=edgeList.getMemberCount(); j++)
             {
                 Value edge = edgeList.getByIndex(j);
                 Value notResult = Value.alloc(ExpressTypes.LOGICAL_TYPE);
@@ -535,7 +535,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
     {
         Value bounds = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context,get(CFace.attributeBounds(null)));
         Value edgeLoopBounds = Value.alloc(bounds).create();
-        if (bounds.getActualJavaType()!=11) for (int i = 1; i<=bounds.getMemberCount(); i++)
+        if (bounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=bounds.getMemberCount(); i++)
         {
             Value bound = bounds.getByIndex(i);
             if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,Value.alloc(ExpressTypes.STRING_TYPE).set(context,"MACHINING_SCHEMA.EDGE_LOOP"),bound.getAttribute("bound",context).typeOfV(context)).getLogical() == 2)
@@ -552,7 +552,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
             edgeLoopBounds.unset();
         Value loopBounds = edgeLoopBounds;
         Value orientedPathBounds = Value.alloc(loopBounds).create();
-        if (loopBounds.getActualJavaType()!=11) for (int i = 1; i<=loopBounds.getMemberCount(); i++)
+        if (loopBounds.getActualJavaType()!=Value.INDETERMINATE) for (int i = 1; i<=loopBounds.getMemberCount(); i++)
         {
             Value bound = loopBounds.getByIndex(i);
             // Among the edge-loop bounds, those whose loop also carries the oriented-path type

@@ -193,7 +193,7 @@ public class CAxis_trajectory extends CTrajectory implements EAxis_trajectory {
 
 		// Java type 11 is treated here as an indeterminate list, which leaves the filtered result
 		// unset.
-		if (long_array_commands.getActualJavaType() != 11) {
+		if (long_array_commands.getActualJavaType() != Value.INDETERMINATE) {
 
 			for (movement_commands_rpl1_index_1_0 = 1; 
 					movement_commands_rpl1_index_1_0 <= long_array_commands.getMemberCount(); movement_commands_rpl1_index_1_0++) {

@@ -203,7 +203,7 @@ public class CCompound_feature extends CTwo5d_manufacturing_feature implements E
         Value value1 = Value.alloc(value).create();
         // Java type 11 is treated as the indeterminate case: the filter result is unset and no
         // members are checked.
-        if (value.getActualJavaType() != 11)
+        if (value.getActualJavaType() != Value.INDETERMINATE)
             for (int i = 1; i <= value.getMemberCount(); i++)
             {
                 Value value2 = value.getByIndex(i);

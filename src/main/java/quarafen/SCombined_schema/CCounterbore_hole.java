@@ -127,7 +127,7 @@ public class CCounterbore_hole extends CCompound_feature implements ECounterbore
         Value hole_faces = Value.alloc(local_members).create();
         // A Value of actual Java type 11 is taken as unset. In that case the collection is unset
         // instead of filled.
-        if (local_members.getActualJavaType() != 11) {
+        if (local_members.getActualJavaType() != Value.INDETERMINATE) {
             for(int i = 1; i <= local_members.getMemberCount(); i++) {
                 Value member = local_members.getByIndex(i);
                 // logical value 2 stands for TRUE

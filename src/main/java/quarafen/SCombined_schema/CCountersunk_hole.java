@@ -133,7 +133,7 @@ public class CCountersunk_hole extends CCompound_feature implements ECountersunk
         Value local_members = Value.alloc(definition).set(__SC, this).getAttribute(CCompound_feature.attributeElements(null), __SC);
         Value hole_faces = Value.alloc(local_members).create();
         // Actual Java type 11 marks an unset value, and in that case the collection is left unset.
-        if (local_members.getActualJavaType() != 11) {
+        if (local_members.getActualJavaType() != Value.INDETERMINATE) {
             for(int i = 1; i <= local_members.getMemberCount(); i++) {
                 Value member = local_members.getByIndex(i);
                 // logical value 2 stands for TRUE

@@ -127,7 +127,7 @@ public class CDirection extends CGeometric_representation_item implements EDirec
 
     // A Java type code of 11 marks an unset aggregate, which makes the filtered result unset as
     // well.
-    if (ratios.getActualJavaType() != 11) {
+    if (ratios.getActualJavaType() != Value.INDETERMINATE) {
       for (int i = 1; i <= ratios.getMemberCount(); i++) {
         Value member = ratios.getByIndex(i);
         // A comparison result of 2 means true, so only members that differ from 0.0 are kept.

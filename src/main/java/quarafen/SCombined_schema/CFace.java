@@ -183,7 +183,7 @@ public class CFace extends CTopological_representation_item implements EFace {
 		quarafen.lang.Value v1 = quarafen.lang.Value.alloc(v0).create();
 		// Type code 11 marks an unset source; the filtered result is then unset too rather than
 		// empty.
-		if(v0.getActualJavaType()!=11)
+		if(v0.getActualJavaType()!=quarafen.lang.Value.INDETERMINATE)
 		{
 			for( int i = 1; i<=v0.getMemberCount(); ++i )
 			{

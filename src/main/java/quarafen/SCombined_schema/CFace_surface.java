@@ -192,7 +192,7 @@ public class CFace_surface extends CFace implements EFace_surface {
 	{
 		quarafen.lang.Value v0 = new FUsing_representations().run(context,quarafen.lang.Value.alloc(definition).set(context,this));
 		quarafen.lang.Value v1 = quarafen.lang.Value.alloc(v0).create();
-		if(v0.getActualJavaType()!=11)
+		if(v0.getActualJavaType()!=quarafen.lang.Value.INDETERMINATE)
 		{
 			for( int i = 1; i<=v0.getMemberCount(); ++i )
 			{

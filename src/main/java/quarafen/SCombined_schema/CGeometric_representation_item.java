@@ -109,7 +109,7 @@ public class CGeometric_representation_item extends CRepresentation_item
 		Value independent_result_aggregate = Value.alloc(result_value).create();
 		// Java type 11 is the indeterminate result; in that case the filtered aggregate is made
 		// unset rather than empty.
-		if (result_value.getActualJavaType() != 11) {
+		if (result_value.getActualJavaType() != Value.INDETERMINATE) {
 			for (int i=1; i<=result_value.getMemberCount(); i++) {
 				aggr_element=result_value.getByIndex(i);
 				predicate_result_value = (Value.alloc(ExpressTypes.LOGICAL_TYPE)).

@@ -148,7 +148,7 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
 		Value big_set$ = Value.alloc(return_item$).create();
 		// Java type 11 marks an indeterminate result; the collecting set is then unset rather than
 		// filled.
-		if (return_item$.getActualJavaType() == 11) {
+		if (return_item$.getActualJavaType() == Value.INDETERMINATE) {
 			big_set$.unset();
 		} else {
 			for (int i1 = 1; i1 <= return_item$.getMemberCount(); i1++) {

@@ -269,7 +269,7 @@ public class CSlot extends CMachining_feature implements ESlot {
                 a7$, a_sdai_context);
         Value lres0 = Value.alloc(lover0).create();
         // 11: the attribute value is unset
-        if (lover0.getActualJavaType() != 11) {
+        if (lover0.getActualJavaType() != Value.INDETERMINATE) {
             for (int li = 1; li <= lover0.getMemberCount();
                  li++) {
                 Value lover0TEMPL_0 = lover0.getByIndex(li);

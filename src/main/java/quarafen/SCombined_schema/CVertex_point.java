@@ -153,7 +153,7 @@ public class CVertex_point extends CVertex
 	    run(context,Value.alloc(definition).set(context,this));
 	Value local1=Value.alloc(array1).create();
 	// When the aggregate's Java type code is 11, the loop is skipped and local1 is left unset.
-	if (array1.getActualJavaType()!=11) {
+	if (array1.getActualJavaType()!=Value.INDETERMINATE) {
 	// Aggregate members are indexed from 1 through getMemberCount() inclusive.
 	for (int count1=1; count1<=array1.getMemberCount(); ++count1) {
         Value context2=array1.

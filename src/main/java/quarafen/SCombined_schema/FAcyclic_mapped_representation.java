@@ -29,7 +29,7 @@ public class  FAcyclic_mapped_representation {
     {
       // x keeps the children that are mapped items.
       Value selected = Value.alloc(_nonvar__e_children_set).create();
-      if (_nonvar__e_children_set.getActualJavaType() != 11) {
+      if (_nonvar__e_children_set.getActualJavaType() != Value.INDETERMINATE) {
         for (int j=1;j<=_nonvar__e_children_set.getMemberCount();j++){
           Value member = _nonvar__e_children_set.getByIndex(j);
           if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, 
@@ -113,7 +113,7 @@ public class  FAcyclic_mapped_representation {
                   Value.alloc(ExpressTypes.STRING_TYPE).set(context, 
                     "")));
               Value selected = Value.alloc(users).create();
-              if (users.getActualJavaType() != 11) {
+              if (users.getActualJavaType() != Value.INDETERMINATE) {
                 for (int j=1;j<=users.getMemberCount();j++){
                   Value member = users.getByIndex(j);
                   if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, 

@@ -41,7 +41,7 @@ public Value run(SdaiContext context, Value par0, Value par1)	throws SdaiExcepti
 	                ""));
 			Value selected = Value.alloc(users).create();
 			// A Java type of 11 makes the whole set of users unset, so the search goes no further.
-			if (users.getActualJavaType() != 11) {
+			if (users.getActualJavaType() != Value.INDETERMINATE) {
 				// keep the users of the item that are representation items
 				for (int j=1;j<=users.getMemberCount();j++){
 					Value member = users.getByIndex(j);

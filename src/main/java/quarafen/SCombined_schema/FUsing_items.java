@@ -56,7 +56,7 @@ public class FUsing_items
 			// Filled from users, which holds every entity that refers to item through any
 			// attribute because the role name is empty. bagToSet has removed duplicates.
 			Value selected = Value.alloc(users).create();
-			if( users.getActualJavaType() != 11)
+			if( users.getActualJavaType() != Value.INDETERMINATE)
 			{
 				for( int i = 1; i <= users.getMemberCount(); i++)
 				{

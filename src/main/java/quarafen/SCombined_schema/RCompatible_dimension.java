@@ -35,13 +35,13 @@ public class RCompatible_dimension {
 				__sdaiContext.domain.getInstances(CCartesian_point.class));
 		_e_geometry = Value.alloc(_e_wr1_fail_set).create();
 		// Actual Java type 11 is treated as an unset aggregate; the result is then left unset.
-		if (_e_wr1_fail_set.getActualJavaType() != 11) {
+		if (_e_wr1_fail_set.getActualJavaType() != Value.INDETERMINATE) {
 			for (int _t_i = 1; _t_i <= _e_wr1_fail_set.getMemberCount(); _t_i++) {
 				Value _t_elem = _e_wr1_fail_set.getByIndex(_t_i);
 				_e_contexts = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(__sdaiContext,
 						__sdaiContext.domain.getInstances(CGeometric_representation_context.class));
 				_e_ind_context = Value.alloc(_e_contexts).create();
-				if (_e_contexts.getActualJavaType() != 11) {
+				if (_e_contexts.getActualJavaType() != Value.INDETERMINATE) {
 					for (int _t_j = 1; _t_j <= _e_contexts.getMemberCount(); _t_j++) {
 						Value _t_ctx = _e_contexts.getByIndex(_t_j);
 						// A context is recorded for a point only when the point is in it and the
@@ -93,13 +93,13 @@ public class RCompatible_dimension {
 		_e_wr2_fail_set = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(__sdaiContext,
 				__sdaiContext.domain.getInstances(CDirection.class));
 		_e_directions = Value.alloc(_e_wr2_fail_set).create();
-		if (_e_wr2_fail_set.getActualJavaType() != 11) {
+		if (_e_wr2_fail_set.getActualJavaType() != Value.INDETERMINATE) {
 			for (int _t_i = 1; _t_i <= _e_wr2_fail_set.getMemberCount(); _t_i++) {
 				Value _t_elem = _e_wr2_fail_set.getByIndex(_t_i);
 				_e_contexts = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(__sdaiContext,
 						__sdaiContext.domain.getInstances(CGeometric_representation_context.class));
 				_e_ind_context = Value.alloc(_e_contexts).create();
-				if (_e_contexts.getActualJavaType() != 11) {
+				if (_e_contexts.getActualJavaType() != Value.INDETERMINATE) {
 					for (int _t_j = 1; _t_j <= _e_contexts.getMemberCount(); _t_j++) {
 						Value _t_ctx = _e_contexts.getByIndex(_t_j);
 						if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(__sdaiContext,

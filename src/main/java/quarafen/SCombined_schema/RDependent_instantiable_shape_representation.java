@@ -27,7 +27,7 @@ public class RDependent_instantiable_shape_representation {
 		_e_wr1_fail_set = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(__sdaiContext,
 				__sdaiContext.domain.getInstances(CShape_representation.class));
 		_e_representation = Value.alloc(_e_wr1_fail_set).create();
-		if (_e_wr1_fail_set.getActualJavaType() != 11) {
+		if (_e_wr1_fail_set.getActualJavaType() != Value.INDETERMINATE) {
 			for (int _t_i = 1; _t_i <= _e_wr1_fail_set.getMemberCount(); _t_i++) {
 				Value _t_elem = _e_wr1_fail_set.getByIndex(_t_i);
 				// An empty role name in usedIn counts references through any attribute; zero

@@ -28,7 +28,7 @@ public class RGeometric_representation_item_3d {
 		_e_wr1_fail_set = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(__sdaiContext,
 				__sdaiContext.domain.getInstances(CGeometric_representation_item.class));
 		_e_geometric_representation_item = Value.alloc(_e_wr1_fail_set).create();
-		if (_e_wr1_fail_set.getActualJavaType() != 11) {
+		if (_e_wr1_fail_set.getActualJavaType() != Value.INDETERMINATE) {
 			for (int _t_i = 1; _t_i <= _e_wr1_fail_set.getMemberCount(); _t_i++) {
 				Value _t_elem = _e_wr1_fail_set.getByIndex(_t_i);
 				// An item passes if its dimension is 3, or if removing

@@ -55,7 +55,7 @@ public class AllEntitiesTest {
 					Value value = Value.alloc(definition).set(context, instance);
 					for (CExplicit_attribute other : attributes) {
 						if (definition.findRedeclaring(other) == null
-								&& (value.getAttribute(other.getName(), context).getActualJavaType() != 11) != (other == attribute)) {
+								&& (value.getAttribute(other.getName(), context).getActualJavaType() != Value.INDETERMINATE) != (other == attribute)) {
 							failures.add(cls.getSimpleName() + "." + attribute.getName() + " read as " + other.getName());
 						}
 					}
