@@ -4,9 +4,9 @@ import quarafen.SCombined_schema.*;
 import quarafen.lang.*;
 
 /**
- * Builds a small NC model with the schema's classes and prints what it reads back: attributes
- * (job 1), derived attributes, where rules, a global rule and functions (jobs 2 to 5), the users of
- * an instance (job 6), deleting an instance (job 7) and enumeration names (job 8).
+ * Builds a small NC model with the schema's classes and prints what it reads back: attributes,
+ * derived attributes, where rules, a global rule and functions, the users of an instance, deleting
+ * an instance and enumeration names.
  */
 public class Example {
 
@@ -49,7 +49,7 @@ public class Example {
 		model = session.createRepository("example").createSdaiModel("nc", SCombined_schema.class);
 		SdaiContext context = session.getSdaiContext();
 
-		// Job 1: build a model.
+		// Build a model.
 		CCartesian_point origin = point("origin", 0, 0, 0);
 		CDirection up = direction(0, 0, 1);
 		CAxis2_placement_3d placement = (CAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.class);
@@ -96,7 +96,7 @@ public class Example {
 		}
 	
 
-		// Jobs 2 to 5: derived attributes, where rules, a global rule and functions, in a 3-D context.
+		// Derived attributes, where rules, a global rule and functions, in a 3-D context.
 		CGeometric_representation_context space = (CGeometric_representation_context) model.createEntityInstance(CGeometric_representation_context.class);
 		space.setCoordinate_space_dimension(null, 3);
 		CShape_representation shape = (CShape_representation) model.createEntityInstance(CShape_representation.class);
@@ -142,7 +142,7 @@ public class Example {
 				Value.alloc(CDirection.definition).set(context, direction(0, 1, 0))).getInstance();
 		System.out.println("cross_product (1, 0, 0) x (0, 1, 0): magnitude " + cross.getMagnitude(null) + " along " + ratios(cross.getOrientation(null)));
 
-		// Job 6: the users of an instance.
+		// The users of an instance.
 		CAxis2_placement_3d twin = (CAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.class);
 		twin.setLocation(null, origin);
 		items.addUnordered(origin);
@@ -153,13 +153,13 @@ public class Example {
 		other.setContext_of_items(null, space);
 		System.out.println("representations in the 3-D context: " + space.getRepresentations_in_context(null, context.domain).getMemberCount());
 
-		// Job 7: delete an instance.
+		// Delete an instance.
 		origin.deleteApplicationInstance();
 		System.out.println("origin deleted: placements located " + placement.testLocation(null) + " " + twin.testLocation(null)
 				+ ", cartesian_points left " + model.getInstances(CCartesian_point.class).getMemberCount()
 				+ ", shape items " + items.getMemberCount());
 
-		// Job 8: enumeration names and codes.
+		// Enumeration names and codes.
 		System.out.println("b_spline_curve_form code of circular_arc " + EB_spline_curve_form.toInt("circular_arc")
 				+ ", name of 6 " + EB_spline_curve_form.toString(6));
 	}

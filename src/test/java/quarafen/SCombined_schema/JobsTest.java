@@ -62,7 +62,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job1BuildsAModelAndReadsEachKindOfAttributeBack() throws SdaiException {
+	public void buildsAModelAndReadsEachKindOfAttributeBack() throws SdaiException {
 		CCartesian_point origin = point(0, 0, 0);
 		origin.setName(null, "origin");
 		CAxis2_placement_3d placement = (CAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.class);
@@ -113,7 +113,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job2ComputesDerivedAttributes() throws SdaiException {
+	public void computesDerivedAttributes() throws SdaiException {
 		assertEquals(3, point(1, 2, 3).getDim(null));
 		CB_spline_curve curve = (CB_spline_curve) model.createEntityInstance(CB_spline_curve.class);
 		ACartesian_point list = curve.createControl_points_list(null);
@@ -187,7 +187,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job3EvaluatesWhereRules() throws SdaiException {
+	public void evaluatesWhereRules() throws SdaiException {
 		assertEquals(1, ((CB_spline_curve) model.createEntityInstance(CB_spline_curve.class)).rB_spline_curveWr1(context));
 		assertEquals(2, ((CB_spline_curve) model.createEntityInstance(CBezier_curve.class)).rB_spline_curveWr1(context));
 		CCartesian_point point = point(1, 2, 3);
@@ -201,7 +201,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job4RunsAGlobalRule() throws SdaiException {
+	public void runsAGlobalRule() throws SdaiException {
 		shape.getItems(null).addUnordered(point(1, 2, 3));
 		A_string failures = new A_string();
 		assertEquals(2, new RCompatible_dimension().run(context, failures));
@@ -212,7 +212,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job5EvaluatesFunctions() throws SdaiException {
+	public void evaluatesFunctions() throws SdaiException {
 		Value normalised = new FNormalise().run(context, Value.alloc(CDirection.definition).set(context, direction(3, 4, 0)));
 		assertArrayEquals(new double[] {0.6, 0.8, 0}, ratios(normalised.getInstance()), 1e-9);
 		CVector vector = (CVector) model.createEntityInstance(CVector.class);
@@ -228,7 +228,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job6FindsTheUsersOfAnInstance() throws SdaiException {
+	public void findsTheUsersOfAnInstance() throws SdaiException {
 		CCartesian_point shared = point(0, 0, 0);
 		CAxis2_placement_3d first = (CAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.class);
 		CAxis2_placement_3d second = (CAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.class);
@@ -247,7 +247,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job7DeletesAnInstance() throws SdaiException {
+	public void deletesAnInstance() throws SdaiException {
 		CCartesian_point shared = point(0, 0, 0);
 		CAxis2_placement_3d first = (CAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.class);
 		CAxis2_placement_3d second = (CAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.class);
@@ -263,7 +263,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job8MapsEnumerationNamesAndCodes() {
+	public void mapsEnumerationNamesAndCodes() {
 		assertEquals(EB_spline_curve_form.CIRCULAR_ARC, EB_spline_curve_form.toInt("circular_arc"));
 		assertEquals("UNSPECIFIED", EB_spline_curve_form.toString(EB_spline_curve_form.UNSPECIFIED));
 		assertEquals("unset", EB_spline_curve_form.toString(0));
