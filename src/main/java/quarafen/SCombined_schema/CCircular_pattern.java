@@ -53,8 +53,8 @@ public class CCircular_pattern extends CReplicate_feature implements ECircular_p
     }
 
     /**
-     * Points every reference of this instance that holds from at to instead; the superclass handles
-     * the inherited attributes.
+     * Redirects every reference of this instance from the instance from to the instance to; the
+     * superclass handles the inherited attributes.
      */
     protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
     {
