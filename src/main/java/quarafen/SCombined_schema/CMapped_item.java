@@ -22,6 +22,7 @@ public class CMapped_item extends CRepresentation_item implements EMapped_item {
 	protected Object mapping_source;
 	protected static final CExplicit_attribute mapping_target$;
 	protected Object mapping_target;
+	protected String name;
 
 
 	static {
@@ -103,8 +104,9 @@ public class CMapped_item extends CRepresentation_item implements EMapped_item {
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
-		// A null value clears both references and reads nothing.
+		// A null value clears the name and both references and reads nothing.
 		if(values == null) {
+			name = null;
 			mapping_source = unset_instance(mapping_source);
 			mapping_target = unset_instance(mapping_target);
 			return;
@@ -114,14 +116,17 @@ public class CMapped_item extends CRepresentation_item implements EMapped_item {
 		values.entityValues[0].getInstance(0, this, mapping_source$);
 		mapping_target =
 		values.entityValues[0].getInstance(1, this, mapping_target$);
+		name = values.entityValues[1].getString(0);
 	}
 
 	/**
-	 * This is the inverse of setAll and writes source at position 0 and target at position 1.
+	 * This is the inverse of setAll and writes source at position 0 and target at position 1, and
+	 * the inherited name at position 0 of entityValues[1].
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setInstance(0, mapping_source);
 		values.entityValues[0].setInstance(1, mapping_target);
+		values.entityValues[1].setString(0, name);
 	}
 
 	// Where rule: the mapped representations must not form a cycle

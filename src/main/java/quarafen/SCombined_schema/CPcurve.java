@@ -27,6 +27,8 @@ public class CPcurve extends CCurve implements EPcurve {
 	    initExplicitAttribute(definition, 2);
 	protected Object reference_to_curve;
 
+	protected String name;
+
 	
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -117,12 +119,14 @@ public class CPcurve extends CCurve implements EPcurve {
 		if (value == null) {
 			this.basis_surface = unset_instance(this.basis_surface);
 			this.reference_to_curve = unset_instance(this.reference_to_curve);
+			this.name = null;
 		} else {
-			// Slot 2 of the complex value holds the pcurve partial entity; slots 0 and 1 belong to
-			// supertype partials, so this index must follow the entity's position in the complex
-			// layout.
+			// Slot 2 of the complex value holds the pcurve partial entity and slot 3 the inherited
+			// name; slots 0 and 1 belong to supertype partials, so these indexes must follow the
+			// entities' positions in the complex layout.
 			this.basis_surface = value.entityValues[2].getInstance(0, this, basis_surface$);
 			this.reference_to_curve = value.entityValues[2].getInstance(1, this, reference_to_curve$);
+			this.name = value.entityValues[3].getString(0);
 		}
 	}
 
@@ -131,6 +135,7 @@ public class CPcurve extends CCurve implements EPcurve {
 		// basis_surface at 0 and reference_to_curve at 1.
 		value.entityValues[2].setInstance(0, this.basis_surface);
 		value.entityValues[2].setInstance(1, this.reference_to_curve);
+		value.entityValues[3].setString(0, this.name);
 	}
 
 	// SIZEOF(reference_to_curve\representation.items) = 1

@@ -23,6 +23,8 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
 	// attribute fields are named by the QUARAFEN field convention (a<index>, a<index>$)
 	protected ACartesian_point a0;
 	protected static final CExplicit_attribute a0$;
+	// the inherited name keeps the attribute's own name
+	protected String name;
 	static Class class$quarafen$SCombined_schema$CPoly_loop;
 	static Class class$quarafen$SCombined_schema$ACartesian_point;
 
@@ -127,16 +129,19 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
 				a0.unsetAll();
 			}
 			a0 = null;
+			name = null;
 			return;
 		}
 		// This type's own values sit at index 2 of the complex value, after its supertypes'
 		// entries.
 		a0 = (ACartesian_point) values.entityValues[2].
 				  getInstanceAggregate(0, a0$, this);
+		name = values.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[2].setInstanceAggregate(0, a0);
+		values.entityValues[3].setString(0, name);
 	}
 
 	/**

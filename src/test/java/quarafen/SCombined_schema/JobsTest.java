@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
+import quarafen.dictionary.CEntity_definition;
 import quarafen.lang.*;
 
 /**
@@ -109,6 +110,19 @@ public class JobsTest {
 			fail("curve_form 7 was accepted");
 		} catch (SdaiException e) {
 			assertEquals(EB_spline_curve_form.ELLIPTIC_ARC, curve.getCurve_form(null));
+		}
+	}
+
+	@Test
+	public void anItemWithoutANameSetterKeepsTheNameOfItsComplexValueUntilDeleted() throws SdaiException {
+		Value name = Value.alloc(ExpressTypes.STRING_TYPE).set(context, "item");
+		for (CEntity_definition leaf : new CEntity_definition[] {CMapped_item.definition, CPoly_loop.definition, CPcurve.definition}) {
+			CEntity item = (CEntity) new Value(CRepresentation_item.definition).addParameter(name).addComplex(new Value(leaf)).getInstance();
+			assertEquals(leaf.getName(), 2, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+					.equal(context, name, Value.alloc(leaf).set(context, item).getAttribute("name", context)).getLogical());
+			item.deleteApplicationInstance();
+			assertEquals(leaf.getName(), Value.INDETERMINATE,
+					Value.alloc(leaf).set(context, item).getAttribute("name", context).getActualJavaType());
 		}
 	}
 
